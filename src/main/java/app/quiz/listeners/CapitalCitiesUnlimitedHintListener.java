@@ -1,0 +1,46 @@
+package app.quiz.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesUnlimited;
+
+/**
+ * Hint button of the capital-cities unlimited help dialog, costing 2 hints.
+ */
+public final class CapitalCitiesUnlimitedHintListener implements View.OnClickListener {
+    public final CapitalCitiesUnlimitedHelpDialog holder;
+
+    public CapitalCitiesUnlimitedHintListener(CapitalCitiesUnlimitedHelpDialog helpDialog) {
+        super();
+        this.holder = helpDialog;
+    }
+
+    @Override  // android.view.View$OnClickListener
+    public final void onClick(View view) {
+        PlayCapitalCitiesUnlimited dialogOwner;
+        PlayCapitalCitiesUnlimited activity = this.holder.activity;
+        PlayCapitalCitiesUnlimited dismissTarget = this.holder.activity;
+        // With at least 2 hints a confirmation dialog is shown and its positive button runs
+        // DialogButtonListener action 15; otherwise the info dialog explains the shortage.
+        if(activity.hints >= 2) {
+            dialogOwner = this.holder.activity;
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams params = builder.P;
+            params.c = 2131755273;
+            builder.d(2131951841);
+            params.g = dialogOwner.getString(2131952181);
+            builder.b(2131951737, null);
+            builder.c(2131951992, new DialogButtonListener(this, 15));
+            builder.e();
+        }
+        else {
+            PlayCapitalCitiesUnlimited.showInfoDialog(activity);
+        }
+
+        // The help dialog is dismissed on both paths.
+        dismissTarget.alertDialog.dismiss();
+    }
+}

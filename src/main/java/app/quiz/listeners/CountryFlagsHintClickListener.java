@@ -1,0 +1,80 @@
+package app.quiz.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.soldemex.world.flags.country.quiz.GetHints;
+import com.soldemex.world.flags.country.quiz.OpenWikipedia;
+import com.soldemex.world.flags.country.quiz.PlayCountryFlags;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Click handler for the country-flags hint dialog rows. Mode 0 opens GetHints, mode 1 trades 4
+ * hints for a Wikipedia page, mode 2 asks to quit, and any other mode just closes the dialog.
+ */
+public final class CountryFlagsHintClickListener implements View.OnClickListener {
+    public final int mode;
+    public final CountryFlagsHolder holder;
+
+    public CountryFlagsHintClickListener(CountryFlagsHolder holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                CountryFlagsHolder flagsHolder = this.holder;
+                safeStartActivity(flagsHolder.activity, new Intent(flagsHolder.activity, GetHints.class));
+                return;
+            }
+            case 1: {
+                CountryFlagsHolder flagsHolder = this.holder;
+                PlayCountryFlags playCountryFlags = flagsHolder.activity;
+                // This action needs 4 hints. Below that nothing is spent and the help dialog
+                // opens.
+                if (playCountryFlags.hints >= 4) {
+                    playCountryFlags.hints -= 4;
+                    playCountryFlags.hintsUsed += 4;
+                    // The on-screen counter is refreshed before saving, so it matches the stored
+                    // value.
+                    UiHelper.appendTextAndShow(new StringBuilder(), flagsHolder.activity.hints, "", flagsHolder.activity.hintsView);
+                    flagsHolder.activity.prefs.edit().putInt("hints", flagsHolder.activity.hints).apply();
+                    // The hint dialog is closed before the Wikipedia page opens.
+                    flagsHolder.activity.dialog.dismiss();
+                    Intent intent = new Intent(flagsHolder.activity, OpenWikipedia.class);
+                    // urls and names are read at the same questionIndex, so they must keep the
+                    // same length and order.
+                    intent.putExtra("link", flagsHolder.activity.urls.get(flagsHolder.activity.questionIndex));
+                    intent.putExtra("title", flagsHolder.activity.names.get(flagsHolder.activity.questionIndex));
+                    safeStartActivity(flagsHolder.activity, intent);
+                    return;
+                }
+                PlayCountryFlags.showHelpDialog(playCountryFlags);
+                return;
+            }
+            case 2: {
+                CountryFlagsHolder flagsHolder = this.holder;
+                // The quit dialog opens first, and then the hint dialog is dismissed.
+                PlayCountryFlags.showQuitDialog(flagsHolder.activity);
+                flagsHolder.activity.dialog.dismiss();
+                return;
+            }
+            default: {
+                this.holder.activity.dialog.dismiss();
+                return;
+            }
+        }
+    }
+
+    // Logs the call and skips a null intent.
+    public static void safeStartActivity(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,40 @@
+package app.quiz.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.world.flags.country.quiz.PlayCountryFlagsTime;
+
+/**
+ * Click handler that asks for confirmation when at least 2 hints are left. Otherwise the help
+ * dialog is shown.
+ */
+public final class CountryTimeHintClickListener implements View.OnClickListener {
+    public final CountryTimeHolder holder;
+
+    public CountryTimeHintClickListener(CountryTimeHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        CountryTimeHolder timeHolder = this.holder;
+        PlayCountryFlagsTime playCountryFlagsTime = timeHolder.activity;
+        // The threshold here is 2, while the Wikipedia action in CountryTimeActionListener costs
+        // 4.
+        if (playCountryFlagsTime.hintsLeft >= 2) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(timeHolder.activity);
+            builder.P.c = 2131755273;
+            builder.d(2131951841);
+            builder.P.g = timeHolder.activity.getString(2131952181);
+            builder.b(2131951737, null);
+            builder.c(2131951992, new HintClickListener(this, 29));
+            builder.e();
+        } else {
+            PlayCountryFlagsTime.showHelpDialog(playCountryFlagsTime);
+        }
+        // The hints dialog closes on both paths.
+        timeHolder.activity.dialog.dismiss();
+    }
+}

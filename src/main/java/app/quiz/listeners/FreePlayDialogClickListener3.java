@@ -1,0 +1,100 @@
+package app.quiz.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.widget.Toast;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.soldemex.world.flags.country.quiz.PlayCountryFlagsFreePlay;
+import com.soldemex.world.flags.country.quiz.Result;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Button handler for free-play dialogs. Action 0 ends the game and shows results, action 1 offers
+ * a rewarded ad, and any other value continues the game.
+ */
+public final class FreePlayDialogClickListener3 implements DialogInterface.OnClickListener {
+    public final int action;
+    public final PlayCountryFlagsFreePlay activity;
+
+    public FreePlayDialogClickListener3(PlayCountryFlagsFreePlay playCountryFlagsFreePlay, int i) {
+        this.action = i;
+        this.activity = playCountryFlagsFreePlay;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.action) {
+            case 0:
+                PlayCountryFlagsFreePlay playCountryFlagsFreePlay = this.activity;
+                // Free play earns one hint per 4 correct answers: 3 gives 0 and 10 gives 2. Unlike
+                // the timed mode, no "hints" extra is added to the result intent.
+                playCountryFlagsFreePlay.hintCount += playCountryFlagsFreePlay.correctCount / 4;
+                playCountryFlagsFreePlay.prefs.edit().putInt("hints", playCountryFlagsFreePlay.hintCount).apply();
+                playCountryFlagsFreePlay.prefs.edit().putInt("hintsUsed", playCountryFlagsFreePlay.hintsUsed).apply();
+                // Play time is added to savedPlayTime and stored before the sound player is
+                // released and before the record check.
+                playCountryFlagsFreePlay.prefs.edit().putLong("playCountryFlagsFreePlay", (System.currentTimeMillis() - playCountryFlagsFreePlay.startTime) + playCountryFlagsFreePlay.savedPlayTime).apply();
+                MediaPlayer mediaPlayer = playCountryFlagsFreePlay.soundPlayer;
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                    playCountryFlagsFreePlay.soundPlayer = null;
+                }
+                // The stored record is replaced only when this game beats it.
+                if (playCountryFlagsFreePlay.prefs.getInt("freePlayCountryFlagsRecordAnswer", 0) < playCountryFlagsFreePlay.correctCount) {
+                    playCountryFlagsFreePlay.prefs.edit().putInt("freePlayCountryFlagsRecordAnswer", playCountryFlagsFreePlay.correctCount).apply();
+                }
+                playCountryFlagsFreePlay.launchIntent = new Intent(playCountryFlagsFreePlay, Result.class);
+                playCountryFlagsFreePlay.launchIntent.putExtra("corect answers", playCountryFlagsFreePlay.correctCount);
+                playCountryFlagsFreePlay.launchIntent.putExtra("total answers", playCountryFlagsFreePlay.flags.size());
+                playCountryFlagsFreePlay.launchIntent.putExtra("league", playCountryFlagsFreePlay.league);
+                playCountryFlagsFreePlay.launchIntent.putExtra("time", System.currentTimeMillis() - playCountryFlagsFreePlay.startTime);
+                MaxInterstitialAd maxInterstitialAd = playCountryFlagsFreePlay.interstitialAd;
+                if (maxInterstitialAd != null) {
+                    // A ready interstitial is shown instead of starting Result, and the activity
+                    // is not finished here.
+                    if (maxInterstitialAd.isReady()) {
+                        playCountryFlagsFreePlay.interstitialAd.showAd(playCountryFlagsFreePlay);
+                        return;
+                    } else {
+                        safeStartActivity(playCountryFlagsFreePlay, playCountryFlagsFreePlay.launchIntent);
+                        playCountryFlagsFreePlay.finish();
+                        return;
+                    }
+                }
+                safeStartActivity(playCountryFlagsFreePlay, playCountryFlagsFreePlay.launchIntent);
+                playCountryFlagsFreePlay.finish();
+                return;
+            case 1:
+                PlayCountryFlagsFreePlay playCountryFlagsFreePlay2 = this.activity;
+                if (playCountryFlagsFreePlay2.rewardedAd != null) {
+                    // A missing ad and an unready ad both show the same message. Toast duration 0
+                    // is Toast.LENGTH_SHORT.
+                    if (playCountryFlagsFreePlay2.rewardedAd.isReady()) {
+                        playCountryFlagsFreePlay2.rewardedAd.showAd(playCountryFlagsFreePlay2);
+                        return;
+                    } else {
+                        Toast.makeText(playCountryFlagsFreePlay2, playCountryFlagsFreePlay2.getResources().getString(2131951915), 0).show();
+                        return;
+                    }
+                }
+                Toast.makeText(playCountryFlagsFreePlay2, playCountryFlagsFreePlay2.getResources().getString(2131951915), 0).show();
+                return;
+            default:
+                PlayCountryFlagsFreePlay.continueGame(this.activity);
+                return;
+        }
+    }
+
+    // Logs the launch and skips a null intent
+    public static void safeStartActivity(Context context, Intent intent) {
+        // Logging happens before the null check, so a skipped null intent is still logged.
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+}

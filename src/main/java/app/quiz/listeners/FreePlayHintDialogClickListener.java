@@ -1,0 +1,40 @@
+package app.quiz.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.world.flags.country.quiz.PlayCountryFlagsFreePlay;
+
+/**
+ * Asks for confirmation before spending hints in free play; at least two are needed.
+ */
+public final class FreePlayHintDialogClickListener implements View.OnClickListener {
+
+    public final FreePlayMenuListener owner;
+
+    public FreePlayHintDialogClickListener(FreePlayMenuListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlayCountryFlagsFreePlay activity = this.owner.activity;
+        if (activity.hintCount >= 2) {
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams alert = dialogBuilder.a;
+            alert.c = (2131755273);
+            dialogBuilder.d(2131951841);
+            alert.g = (activity.getString(2131952181));
+            dialogBuilder.b(2131951737, null);
+            dialogBuilder.c(2131951992, new HintClickListener(this, 23));
+            // The menu dialog is dismissed in both branches, whether or not the confirmation
+            // appears.
+            dialogBuilder.e();
+        } else {
+            PlayCountryFlagsFreePlay.showNotEnoughHints(activity);
+        }
+        activity.menuDialog.dismiss();
+    }
+}

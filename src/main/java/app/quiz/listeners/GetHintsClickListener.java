@@ -1,0 +1,89 @@
+package app.quiz.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import app.billing.BillingListener;
+
+import com.soldemex.world.flags.country.quiz.GetHints;
+
+/**
+ * Buttons of the hints shop. Code 0 asks for confirmation, and codes 1 to 3 and every other code
+ * buy the first to fourth product.
+ */
+public final class GetHintsClickListener implements View.OnClickListener {
+    public final int action;
+    public final GetHints activity;
+
+    public GetHintsClickListener(GetHints hints, int action) {
+        super();
+        this.action = action;
+        this.activity = hints;
+    }
+
+    @Override  // android.view.View$OnClickListener
+    public final void onClick(View view) {
+        GetHints activity = this.activity;
+        switch(this.action) {
+            case 0: {
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                AlertController.AlertParams params = builder.P;
+                params.c = 2131755273;
+                builder.d(2131951820);
+                params.g = activity.getString(2131952200);
+                builder.b(2131951979, null);
+                // Confirming runs DialogButtonListener action 0 on the activity.
+                builder.c(2131952212, new DialogButtonListener(activity, 0));
+                builder.e();
+                return;
+            }
+            case 1: {
+                // selectedProduct is set before launchPurchase, presumably so the purchase flow
+                // knows which product to use.
+                if(activity.firstAvailable) {
+                    activity.selectedProduct = activity.firstProduct;
+                    activity.billing.launchPurchase(new BillingListener(this, 11));
+                }
+                else {
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();
+                }
+
+                return;
+            }
+            case 2: {
+                if(activity.secondAvailable) {
+                    activity.selectedProduct = activity.secondProduct;
+                    activity.billing.launchPurchase(new BillingListener(this, 13));
+                }
+                else {
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();
+                }
+
+                return;
+            }
+            case 3: {
+                if(activity.thirdAvailable) {
+                    activity.selectedProduct = activity.thirdProduct;
+                    activity.billing.launchPurchase(new BillingListener(this, 15));
+                }
+                else {
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();
+                }
+
+                return;
+            }
+            default: {
+                if(activity.fourthAvailable) {
+                    activity.selectedProduct = activity.fourthProduct;
+                    activity.billing.launchPurchase(new BillingListener(this, 17));
+                }
+                else {
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();
+                }
+            }
+        }
+    }
+}

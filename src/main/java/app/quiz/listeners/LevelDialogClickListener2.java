@@ -1,0 +1,45 @@
+package app.quiz.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.world.flags.country.quiz.PlayCountryFlagsLevels;
+
+/**
+ * Click handler for a level dialog; it always dismisses the activity's current dialog, whichever
+ * branch runs.
+ */
+public final class LevelDialogClickListener2 implements View.OnClickListener {
+    public final LevelsHolder host;
+
+    public LevelDialogClickListener2(LevelsHolder levelsHolder) {
+        this.host = levelsHolder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        LevelsHolder host = this.host;
+        PlayCountryFlagsLevels activity = host.activity;
+        // With two or more stars a confirmation dialog is shown before anything starts; with fewer
+        // stars the level starts straight away.
+        if (activity.starCount >= 2) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams alertParams = builder.a;
+            alertParams.c = 2131755273;
+            builder.d(2131951841);
+            alertParams.g = host.activity.getString(2131952181);
+            builder.b(2131951737, null);
+            // The positive button's listener gets this object and action 25, which decides what
+            // happens on confirm.
+            builder.c(2131951992, new DialogButtonListener(this, 25));
+            builder.e();
+        } else {
+            PlayCountryFlagsLevels.startLevel(activity);
+        }
+        // Runs after either branch, so the dialog that held this button closes even when a new
+        // confirmation dialog has just been shown.
+        host.activity.alertDialog.dismiss();
+    }
+}

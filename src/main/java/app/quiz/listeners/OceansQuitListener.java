@@ -1,0 +1,41 @@
+package app.quiz.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.world.flags.country.quiz.PlayOceansSea;
+
+/**
+ * This listener handles the quit button in the oceans settings dialog and reaches the activity
+ * through the holder.
+ */
+public final class OceansQuitListener implements View.OnClickListener {
+
+    public final OceansHolder oceansHolder;
+
+    public OceansQuitListener(OceansHolder oceansHolder) {
+        this.oceansHolder = oceansHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OceansHolder oceansHolder = this.oceansHolder;
+        PlayOceansSea playOceansSea = oceansHolder.activity;
+        // The confirm dialog appears only with 2 or more hints; otherwise the reset dialog is
+        // shown.
+        if (playOceansSea.hints >= 2) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(playOceansSea);
+            builder.P.c = 2131755273;
+            builder.d(2131951841);
+            builder.P.g = playOceansSea.getString(2131952181);
+            builder.b(2131951737, null);
+            builder.c(2131951992, new HintDialogClickListener3(this, 3));
+            builder.e();
+        } else {
+            PlayOceansSea.showResetDialog(playOceansSea);
+        }
+        // The settings dialog is closed on both paths, after the next dialog is shown.
+        playOceansSea.dialog.dismiss();
+    }
+}

@@ -1,0 +1,81 @@
+package app.quiz.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.soldemex.world.flags.country.quiz.GetHints;
+import com.soldemex.world.flags.country.quiz.OpenWikipedia;
+import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesTime;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Click handler for the timed capital-cities screen; the mode passed in picks the action, and
+ * anything not 0–2 just closes the open dialog.
+ */
+public final class PlayCapitalCitiesTimeClickListener implements View.OnClickListener {
+	public final CapitalCitiesTimeOwner owner;
+
+	public PlayCapitalCitiesTimeClickListener(CapitalCitiesTimeOwner owner, int mode) {
+		this.owner = owner;
+		this.mode = mode;
+	}
+
+	public final int mode;
+
+	@Override
+	public void onClick(View view) {
+		// Mode 0 opens the hint shop.
+		switch (mode) {
+			case 0:
+				Intent hintsIntent = new Intent(this.owner.game, GetHints.class);
+				safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.owner.game, hintsIntent);
+				break;
+			case 1:
+				PlayCapitalCitiesTime game = this.owner.game;
+				// The encyclopedia hint costs 4 hints; e.g. 6 hints leaves 2 and raises hintsUsed
+				// by 4. Below 4 the buy-hints dialog is offered instead.
+				if (game.hints >= 4) {
+					game.hints -= 4;
+
+					game.hintsUsed += 4;
+
+					UiHelper.appendTextAndShow(new StringBuilder(), game.hints, "", game.hintsView);
+
+					// Saved at once so the spent hints stay spent if the screen is left.
+					game.prefs.edit().putInt("hints", game.hints).apply();
+					game.dialog.dismiss();
+
+					Intent intent = new Intent(game, OpenWikipedia.class);
+					// questionIndex selects from wikiUrls and countryNames, so both lists must
+					// stay in the same order.
+					intent.putExtra("link", (String) game.wikiUrls.get(game.questionIndex));
+					intent.putExtra("title", (String) game.countryNames.get(game.questionIndex));
+
+					safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(game, intent);
+				} else {
+					PlayCapitalCitiesTime.showBuyHintsDialog(game);
+				}
+				break;
+			case 2:
+
+				PlayCapitalCitiesTime.showExitDialog(this.owner.game);
+				this.owner.game.dialog.dismiss();
+				break;
+			default:
+
+				this.owner.game.dialog.dismiss();
+				break;
+		}
+	}
+
+	/**
+	 * Logs the call, skips a null intent, then starts the activity.
+	 */
+	public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+		Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+		if (intent == null)
+			return;
+		context.startActivity(intent);
+	}
+}

@@ -1,0 +1,41 @@
+package app.quiz.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.world.flags.country.quiz.PlayCountryFlagsNoMistakes;
+
+/**
+ * This shows a confirmation dialog for using a hint, or the reset dialog when too few hints
+ * remain.
+ */
+public final class PlayCountryFlagsNoMistakesHintListener implements View.OnClickListener {
+    public final FlagsNoMistakesMenuClickListener holder;
+
+    public PlayCountryFlagsNoMistakesHintListener(FlagsNoMistakesMenuClickListener holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Using a hint needs at least two hints.
+        if (holder.activity.hintCount >= 2) {
+            AlertDialog.Builder hintUseBuilder =
+                    new AlertDialog.Builder(holder.activity);
+            AlertController.AlertParams hintUseParams = hintUseBuilder.a;
+            hintUseParams.c = 2131755273;
+            hintUseBuilder.d(2131951841);
+            hintUseParams.g = holder.activity.getString(2131952181);
+            hintUseBuilder.b(2131951737, null);
+            hintUseBuilder.c(2131951992,
+                    new HintClickListener(this, 27));
+            // The menu dialog is closed on both paths, after the follow-up dialog has been opened.
+            hintUseBuilder.e();
+        } else {
+            PlayCountryFlagsNoMistakes.showResetDialog(holder.activity);
+        }
+        holder.activity.dialog.dismiss();
+    }
+}

@@ -1,0 +1,158 @@
+package app.quiz.listeners;
+
+import android.os.CountDownTimer;
+import android.util.TypedValue;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesUnlimitedWrite;
+import com.soldemex.world.flags.country.quiz.R;
+
+/**
+ * One-shot timer whose interval equals its duration, so onTick carries no work and everything
+ * happens in onFinish. Kind 1 waits 500 ms, and any other kind waits 1000 ms.
+ */
+public final class RoundTimer2 extends CountDownTimer {
+    public final int kind;
+    public final PlayCapitalCitiesUnlimitedWrite game;
+
+    public RoundTimer2(PlayCapitalCitiesUnlimitedWrite playCapitalCitiesUnlimitedWrite, int i) {
+        super(i == 1 ? 500L : 1000L, i == 1 ? 500L : 1000L);
+        this.kind = i;
+        this.game = playCapitalCitiesUnlimitedWrite;
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+        PlayCapitalCitiesUnlimitedWrite playCapitalCitiesUnlimitedWrite = this.game;
+        // Kind 0 advances to the next question and rebuilds the board. Every other kind, including
+        // 1, only resets the slot backgrounds to white.
+        switch (this.kind) {
+            case 0:
+                // The index rises before setupQuestion runs, so setup and the progress label both
+                // see the new question.
+                playCapitalCitiesUnlimitedWrite.questionIndex++;
+                // Cleared so input for the new question starts empty.
+                playCapitalCitiesUnlimitedWrite.typedAnswer = "";
+                playCapitalCitiesUnlimitedWrite.updateSlotBackgrounds(R.drawable.glass_point_shape_white);
+                // All 21 letter choices are made visible again (0 is View.VISIBLE), undoing any
+                // hidden during the previous question.
+                playCapitalCitiesUnlimitedWrite.choice1.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice2.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice3.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice4.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice5.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice6.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice7.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice8.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice9.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice10.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice11.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice12.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice13.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice14.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice15.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice16.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice17.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice18.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice19.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice20.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice21.setVisibility(0);
+                // Unit 1 is dip, giving 25 dp slots with 2 dp margins. At density 2.0 that is 50
+                // px and 4 px, and the cast truncates any fraction.
+                int size = (int) TypedValue.applyDimension(1, 25.0f, playCapitalCitiesUnlimitedWrite.getResources().getDisplayMetrics());
+                int margin = (int) TypedValue.applyDimension(1, 2.0f, playCapitalCitiesUnlimitedWrite.getResources().getDisplayMetrics());
+                // One LayoutParams instance is shared by all 30 slot and box views, so changing it
+                // later resizes every one of them.
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(size, size);
+                layoutParams.setMargins(margin, margin, margin, margin);
+                playCapitalCitiesUnlimitedWrite.word1Slot1.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word1Slot2.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word1Slot3.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word1Slot4.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word1Slot5.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word1Slot6.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word1Slot7.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word1Slot8.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word1Slot9.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word1Box.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word2Slot1.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word2Slot2.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word2Slot3.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word2Slot4.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word2Slot5.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word2Slot6.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word2Slot7.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word2Slot8.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word2Slot9.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word2Box.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word3Slot1.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word3Slot2.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word3Slot3.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word3Slot4.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word3Slot5.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word3Slot6.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word3Slot7.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word3Slot8.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word3Slot9.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word3Box.setLayoutParams(layoutParams);
+                playCapitalCitiesUnlimitedWrite.word3Box.requestLayout();
+                // Rows 2 and 3 are shown again, with clearAllSlots running between the two calls.
+                playCapitalCitiesUnlimitedWrite.word2Row.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.clearAllSlots();
+                playCapitalCitiesUnlimitedWrite.word3Row.setVisibility(0);
+                // All 30 slot choices reset to 0 before setupQuestion, so no choice carries over
+                // from the previous question.
+                playCapitalCitiesUnlimitedWrite.slotChoice1 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice2 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice3 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice4 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice5 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice6 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice7 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice8 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice9 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice10 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice11 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice12 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice13 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice14 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice15 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice16 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice17 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice18 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice19 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice20 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice21 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice22 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice23 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice24 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice25 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice26 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice27 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice28 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice29 = 0;
+                playCapitalCitiesUnlimitedWrite.slotChoice30 = 0;
+                // setupQuestion runs before shuffleLetters, so the letters shuffled belong to the
+                // new question.
+                playCapitalCitiesUnlimitedWrite.setupQuestion();
+                playCapitalCitiesUnlimitedWrite.shuffleLetters();
+                TextView textView = playCapitalCitiesUnlimitedWrite.progressText;
+                StringBuilder sb = new StringBuilder();
+                // The progress label is rebuilt from the advanced questionIndex with 1 and " / ",
+                // then the size of capitalNames.
+                WindowHelper.DialogWindowUtils.appendSumWithSuffix(playCapitalCitiesUnlimitedWrite.questionIndex, 1, " / ", sb);
+                UiHelper.showListSize(playCapitalCitiesUnlimitedWrite.capitalNames, sb, textView);
+                break;
+            default:
+                playCapitalCitiesUnlimitedWrite.updateSlotBackgrounds(R.drawable.glass_point_shape_white);
+                break;
+        }
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onTick(long j) {
+        switch (this.kind) {
+        }
+    }
+}

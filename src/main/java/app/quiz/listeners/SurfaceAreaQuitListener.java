@@ -1,0 +1,41 @@
+package app.quiz.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.world.flags.country.quiz.PlayCountriesSurfaceArea;
+
+/**
+ * This listener handles the quit button in the surface-area settings dialog and reads the activity
+ * through the settings listener.
+ */
+public final class SurfaceAreaQuitListener implements View.OnClickListener {
+
+    public final SurfaceAreaSettingsClickListener settingsListener;
+
+    public SurfaceAreaQuitListener(SurfaceAreaSettingsClickListener surfaceAreaSettingsClickListener) {
+        this.settingsListener = surfaceAreaSettingsClickListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SurfaceAreaSettingsClickListener surfaceAreaSettingsClickListener = this.settingsListener;
+        PlayCountriesSurfaceArea playCountriesSurfaceArea = surfaceAreaSettingsClickListener.activity;
+        // With at least 2 hints a confirm dialog is built; below 2 the activity's reset dialog is
+        // shown instead.
+        if (playCountriesSurfaceArea.hints >= 2) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(playCountriesSurfaceArea);
+            builder.P.c = 2131755273;
+            builder.d(2131951841);
+            builder.P.g = playCountriesSurfaceArea.getString(2131952181);
+            builder.b(2131951737, null);
+            builder.c(2131951992, new HintClickListener(this, 19));
+            builder.e();
+        } else {
+            PlayCountriesSurfaceArea.showResetDialog(playCountriesSurfaceArea);
+        }
+        // The settings dialog is dismissed on both paths, after the next dialog has been shown.
+        playCountriesSurfaceArea.dialog.dismiss();
+    }
+}

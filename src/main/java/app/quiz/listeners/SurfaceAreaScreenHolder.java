@@ -1,0 +1,53 @@
+package app.quiz.listeners;
+
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesSurfaceArea;
+import com.soldemex.world.flags.country.quiz.R;
+
+/**
+ * Builds and shows the options dialog from an inflated layout, giving each row its own listener.
+ */
+public final class SurfaceAreaScreenHolder implements android.view.View.OnClickListener {
+    public final PlayCapitalCitiesSurfaceArea activity;
+
+    public SurfaceAreaScreenHolder(PlayCapitalCitiesSurfaceArea activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(android.view.View v) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+        PlayCapitalCitiesSurfaceArea activity = this.activity;
+        android.view.View dialogView = activity.getLayoutInflater().inflate(2131558542, null);
+        builder.a.q = dialogView;
+
+        // Each id must exist in the inflated layout. A missing one makes findViewById return null
+        // and setting its listener fails.
+        RelativeLayout getHints = (RelativeLayout) dialogView.findViewById(R.id.get_hints);
+        RelativeLayout wikiPage = (RelativeLayout) dialogView.findViewById(R.id.wiki_page);
+        LinearLayout watchVideo = (LinearLayout) dialogView.findViewById(R.id.watch_video);
+        RelativeLayout cannotSave = (RelativeLayout) dialogView.findViewById(R.id.cannot_save);
+        RelativeLayout showQuitDialog = (RelativeLayout) dialogView.findViewById(R.id.show_quit_dialog);
+        Button ok = (Button) dialogView.findViewById(R.id.ok);
+
+        // One HintDialogClickListener2 class serves four rows, told apart by action 0 to 3.
+        cannotSave.setOnClickListener(new HintDialogClickListener2(this, 0));
+        getHints.setOnClickListener(new SurfaceAreaHintClickListener(this));
+        wikiPage.setOnClickListener(new SurfaceAreaWikiClickListener(this));
+        showQuitDialog.setOnClickListener(new HintDialogClickListener2(this, 1));
+        watchVideo.setOnClickListener(new HintDialogClickListener2(this, 2));
+        ok.setOnClickListener(new HintDialogClickListener2(this, 3));
+
+        AlertDialog hintsDialog = builder.a();
+        // The dialog is kept on the activity so it can be reached after this method returns.
+        activity.dialog = hintsDialog;
+        // The window style is applied after the dialog is created and before it is shown.
+        WindowHelper.DialogWindowUtils.applyStyle(hintsDialog.getWindow(), 0);
+        activity.dialog.show();
+    }
+}

@@ -1,0 +1,21 @@
+package com.soldemex.world.flags.country.quiz;
+
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.quiz.listeners.ContinentStartClickListener;
+
+public class ChooseAustraliaandOceaniaWrite extends AppCompatActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558435);
+        RelativeLayout RandomButton = (RelativeLayout) findViewById(R.id.button_choosecontinent_random);
+        RelativeLayout SelectButton = (RelativeLayout) findViewById(R.id.button_choosecontinent_select);
+        RandomButton.setOnClickListener(new ContinentStartClickListener(this, 0));
+        SelectButton.setOnClickListener(new ContinentStartClickListener(this, 1));
+
+    }
+}
