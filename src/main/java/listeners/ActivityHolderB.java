@@ -799,7 +799,7 @@ public final class ActivityHolderB implements MaxAdListener {
                 return;
             case 5:
                 PlayCapitalCitiesNoMistakes capitalCitiesNoMistakes = (PlayCapitalCitiesNoMistakes) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesNoMistakes, capitalCitiesNoMistakes.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesNoMistakes, capitalCitiesNoMistakes.resultIntent);
                 capitalCitiesNoMistakes.finish();
                 return;
             case 6:
@@ -809,12 +809,12 @@ public final class ActivityHolderB implements MaxAdListener {
                 return;
             case 7:
                 PlayCapitalCitiesPopulation capitalCitiesPopulation = (PlayCapitalCitiesPopulation) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesPopulation, capitalCitiesPopulation.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesPopulation, capitalCitiesPopulation.intent);
                 capitalCitiesPopulation.finish();
                 return;
             case 8:
                 PlayCapitalCitiesSurfaceArea capitalCitiesSurfaceArea = (PlayCapitalCitiesSurfaceArea) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesSurfaceArea, capitalCitiesSurfaceArea.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesSurfaceArea, capitalCitiesSurfaceArea.intent);
                 capitalCitiesSurfaceArea.finish();
                 return;
             case 9:
@@ -855,7 +855,7 @@ public final class ActivityHolderB implements MaxAdListener {
                 return;
             case 16:
                 PlayCountriesSurfaceArea countriesSurfaceArea = (PlayCountriesSurfaceArea) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countriesSurfaceArea, countriesSurfaceArea.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countriesSurfaceArea, countriesSurfaceArea.intent);
                 countriesSurfaceArea.finish();
                 return;
             case 17:
@@ -865,7 +865,7 @@ public final class ActivityHolderB implements MaxAdListener {
                 return;
             case 18:
                 PlayCountryFlagsFreePlay countryFlagsFreePlay = (PlayCountryFlagsFreePlay) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsFreePlay, countryFlagsFreePlay.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsFreePlay, countryFlagsFreePlay.returnIntent);
                 countryFlagsFreePlay.finish();
                 return;
             case 19:
@@ -875,7 +875,7 @@ public final class ActivityHolderB implements MaxAdListener {
                 return;
             case 20:
                 PlayCountryFlagsLevels countryFlagsLevels = (PlayCountryFlagsLevels) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsLevels, countryFlagsLevels.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsLevels, countryFlagsLevels.resultIntent);
                 countryFlagsLevels.finish();
                 return;
             case 21:
@@ -885,7 +885,7 @@ public final class ActivityHolderB implements MaxAdListener {
                 return;
             case 22:
                 PlayCountryFlagsNoMistakes countryFlagsNoMistakes = (PlayCountryFlagsNoMistakes) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsNoMistakes, countryFlagsNoMistakes.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsNoMistakes, countryFlagsNoMistakes.resultIntent);
                 countryFlagsNoMistakes.finish();
                 return;
             case 23:

@@ -39,7 +39,7 @@ import app.purchases.PendingOperation;
 import app.purchases.PurchaseQuery;
 import app.quiz.listeners.InterstitialAdListener;
 import app.quiz.listeners.RewardedAdListener;
-import app.quiz.listeners.TaskThread;
+import app.quiz.listeners.AdsThread;
 import app.sheet.SettleTracker;
 
 /**
@@ -171,7 +171,7 @@ public final class BackgroundRunnable implements Runnable {
                 ((GetHints) this.payload).rewardedAd.loadAd();
                 return;
             case 11:
-                new TaskThread(this, 1).start();
+                new AdsThread(this, 1).start();
                 return;
             case 12:
                 BillingListener billingListener = (BillingListener) this.payload;

@@ -33,7 +33,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.soldemex.world.flags.country.quiz.GetHints;
 import com.soldemex.world.flags.country.quiz.RemoveAds;
 
-import core.ActionRunnable;
 import core.ProductRequest;
 
 import data.HintCounterFormatter;
@@ -44,12 +43,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.quiz.listeners.GetHintsClickListener;
-import ui.HintsHost;
-import ui.PriceUpdateRunnable;
+import app.quiz.listeners.HintsHost;
+import app.quiz.listeners.HintLabelUpdater;
 import app.quiz.listeners.RemoveAdsBillingListener;
 import app.quiz.listeners.RemoveAdsRunnable;
 import app.quiz.listeners.RetryLoadRunnable;
 import app.quiz.listeners.StoreInitRunnable;
+import app.appset.BackgroundRunnable;
 
 /**
  * One class serving many callback roles; the type field picks the branch in each callback, so a
@@ -181,7 +181,7 @@ public final class BillingListener implements h_2, Continuation, AsyncCallback, 
                 if (billingResult.responseCode == 0) {
                     // Each call creates a new single-thread executor and never shuts it down.
                     ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-                    newSingleThreadExecutor.execute(new ActionRunnable(this, 12));
+                    newSingleThreadExecutor.execute(new BackgroundRunnable(this, 12));
                     break;
                 }
                 break;
@@ -256,7 +256,7 @@ public final class BillingListener implements h_2, Continuation, AsyncCallback, 
                 }
                 break;
             // Price lookup for hint packs: the product ID is matched without regard to case, and
-            // each formatted price is saved on the activity before a PriceUpdateRunnable with
+            // each formatted price is saved on the activity before a HintLabelUpdater with
             // index 0 to 3 is posted to the UI thread.
             case 18:
                 Log.e("test", "onProductDetailsResponse");
@@ -276,25 +276,25 @@ public final class BillingListener implements h_2, Continuation, AsyncCallback, 
                                 HintsHost host = storeInitRunnable.host;
                                 host.activity.price50Hints = details.getPriceDetails().formattedPrice;
                                 Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.price50Hints);
-                                storeInitRunnable.host.activity.runOnUiThread(new PriceUpdateRunnable(this, 0));
+                                storeInitRunnable.host.activity.runOnUiThread(new HintLabelUpdater(this, 0));
                             } else if (productId.equalsIgnoreCase("buy_120_hints")) {
                                 Log.e("test", "if ProductId");
                                 HintsHost host = storeInitRunnable.host;
                                 host.activity.price120Hints = details.getPriceDetails().formattedPrice;
                                 Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.price120Hints);
-                                storeInitRunnable.host.activity.runOnUiThread(new PriceUpdateRunnable(this, 1));
+                                storeInitRunnable.host.activity.runOnUiThread(new HintLabelUpdater(this, 1));
                             } else if (productId.equalsIgnoreCase("buy_300_hints")) {
                                 Log.e("test", "if ProductId");
                                 HintsHost host = storeInitRunnable.host;
                                 host.activity.price300Hints = details.getPriceDetails().formattedPrice;
                                 Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.price300Hints);
-                                storeInitRunnable.host.activity.runOnUiThread(new PriceUpdateRunnable(this, 2));
+                                storeInitRunnable.host.activity.runOnUiThread(new HintLabelUpdater(this, 2));
                             } else if (productId.equalsIgnoreCase("buy_800_hints")) {
                                 Log.e("test", "if ProductId");
                                 HintsHost host = storeInitRunnable.host;
                                 host.activity.price800Hints = details.getPriceDetails().formattedPrice;
                                 Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.price800Hints);
-                                storeInitRunnable.host.activity.runOnUiThread(new PriceUpdateRunnable(this, 3));
+                                storeInitRunnable.host.activity.runOnUiThread(new HintLabelUpdater(this, 3));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -21,7 +21,7 @@ import data.TelemetryOptions;
 
 import settings.ClientSettings;
 
-import signin.ProgressTextFormatter;
+import Helpers.ProgressTextFormatter;
 import signin.SignInOptions;
 
 /**

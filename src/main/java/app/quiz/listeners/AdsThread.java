@@ -10,7 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
-import callbacks.MainActivityCallback;
+import app.appset.BackgroundRunnable;
+import app.billing.BillingListener;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.soldemex.world.flags.country.quiz.GetHints;
 import com.soldemex.world.flags.country.quiz.MainActivity;
@@ -36,8 +37,7 @@ import com.soldemex.world.flags.country.quiz.R;
 import com.soldemex.world.flags.country.quiz.RemoveAds;
 import com.soldemex.world.flags.country.quiz.Result;
 import com.safedk.android.utils.Logger;
-import helpers.StringHelper;
-import tasks.TaskRunnable;
+import Helpers.ProgressTextFormatter;
 
 /**
  * One-shot CountDownTimer whose onFinish runs a screen-specific step chosen by kind; target holds
@@ -91,7 +91,7 @@ extends CountDownTimer {
             TextView textView = playCountriesSurfaceArea.counterView;
             StringBuilder stringBuilder = new StringBuilder();
             // Progress is shown one-based: index 3 of 10 displays as "4 / 10".
-            StringHelper.appendProgress(playCountriesSurfaceArea.currentIndex, 1, " / ", stringBuilder);
+            ProgressTextFormatter.appendProgress(playCountriesSurfaceArea.currentIndex, 1, " / ", stringBuilder);
             UiHelper.showListSize(playCountriesSurfaceArea.names, stringBuilder, textView);
         } else {
             // One bonus hint per 16 correct answers, using integer division: 15 gives 0, 33 gives
@@ -157,16 +157,16 @@ extends CountDownTimer {
      */
     private final void finishCountryFlagsFreePlay() {
         PlayCountryFlagsFreePlay playCountryFlagsFreePlay = (PlayCountryFlagsFreePlay) this.target;
-        playCountryFlagsFreePlay.optionButton1.setBackground(ResourcesCompat.getDrawable(playCountryFlagsFreePlay.getResources(), R.drawable.ic_checkbox, null));
-        playCountryFlagsFreePlay.optionButton2.setBackground(ResourcesCompat.getDrawable(playCountryFlagsFreePlay.getResources(), R.drawable.ic_checkbox, null));
-        playCountryFlagsFreePlay.optionButton3.setBackground(ResourcesCompat.getDrawable(playCountryFlagsFreePlay.getResources(), R.drawable.ic_checkbox, null));
-        playCountryFlagsFreePlay.optionButton4.setBackground(ResourcesCompat.getDrawable(playCountryFlagsFreePlay.getResources(), R.drawable.ic_checkbox, null));
+        playCountryFlagsFreePlay.option1Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsFreePlay.getResources(), R.drawable.ic_checkbox, null));
+        playCountryFlagsFreePlay.option2Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsFreePlay.getResources(), R.drawable.ic_checkbox, null));
+        playCountryFlagsFreePlay.option3Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsFreePlay.getResources(), R.drawable.ic_checkbox, null));
+        playCountryFlagsFreePlay.option4Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsFreePlay.getResources(), R.drawable.ic_checkbox, null));
         // Index is advanced before comparison, so reaching names.size() ends the round.
         if (++playCountryFlagsFreePlay.questionIndex < playCountryFlagsFreePlay.names.size()) {
             playCountryFlagsFreePlay.showNextQuestion();
             TextView textView = playCountryFlagsFreePlay.scoreView;
             StringBuilder stringBuilder = new StringBuilder();
-            StringHelper.appendProgress(playCountryFlagsFreePlay.questionIndex, 1, " / ", stringBuilder);
+            ProgressTextFormatter.appendProgress(playCountryFlagsFreePlay.questionIndex, 1, " / ", stringBuilder);
             UiHelper.showListSize(playCountryFlagsFreePlay.names, stringBuilder, textView);
         } else {
             // Free play awards one hint per 16 correct answers, e.g. 40 correct gives 2.
@@ -217,16 +217,16 @@ extends CountDownTimer {
      */
     private final void finishCountryFlagsLevels() {
         PlayCountryFlagsLevels playCountryFlagsLevels = (PlayCountryFlagsLevels) this.target;
-        playCountryFlagsLevels.optionButton1.setBackground(ResourcesCompat.getDrawable(playCountryFlagsLevels.getResources(), R.drawable.ic_checkbox, null));
-        playCountryFlagsLevels.optionButton2.setBackground(ResourcesCompat.getDrawable(playCountryFlagsLevels.getResources(), R.drawable.ic_checkbox, null));
-        playCountryFlagsLevels.optionButton3.setBackground(ResourcesCompat.getDrawable(playCountryFlagsLevels.getResources(), R.drawable.ic_checkbox, null));
-        playCountryFlagsLevels.optionButton4.setBackground(ResourcesCompat.getDrawable(playCountryFlagsLevels.getResources(), R.drawable.ic_checkbox, null));
+        playCountryFlagsLevels.option1Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsLevels.getResources(), R.drawable.ic_checkbox, null));
+        playCountryFlagsLevels.option2Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsLevels.getResources(), R.drawable.ic_checkbox, null));
+        playCountryFlagsLevels.option3Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsLevels.getResources(), R.drawable.ic_checkbox, null));
+        playCountryFlagsLevels.option4Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsLevels.getResources(), R.drawable.ic_checkbox, null));
         // The round ends once questionIndex reaches questions.size().
         if (++playCountryFlagsLevels.questionIndex < playCountryFlagsLevels.questions.size()) {
             playCountryFlagsLevels.showNextQuestion();
             TextView textView = playCountryFlagsLevels.progressView;
             StringBuilder stringBuilder = new StringBuilder();
-            StringHelper.appendProgress(playCountryFlagsLevels.questionIndex, 1, " / ", stringBuilder);
+            ProgressTextFormatter.appendProgress(playCountryFlagsLevels.questionIndex, 1, " / ", stringBuilder);
             UiHelper.showListSize(playCountryFlagsLevels.questions, stringBuilder, textView);
         } else {
             // One hint per 4 correct answers here, e.g. 10 correct gives 2, against 16 in the
@@ -308,16 +308,16 @@ extends CountDownTimer {
             }
         } else {
             // Highlights are reset only when play continues or the full list was completed.
-            playCountryFlagsNoMistakes.optionButton1.setBackground(ResourcesCompat.getDrawable(playCountryFlagsNoMistakes.getResources(), R.drawable.ic_checkbox, null));
-            playCountryFlagsNoMistakes.optionButton2.setBackground(ResourcesCompat.getDrawable(playCountryFlagsNoMistakes.getResources(), R.drawable.ic_checkbox, null));
-            playCountryFlagsNoMistakes.optionButton3.setBackground(ResourcesCompat.getDrawable(playCountryFlagsNoMistakes.getResources(), R.drawable.ic_checkbox, null));
-            playCountryFlagsNoMistakes.optionButton4.setBackground(ResourcesCompat.getDrawable(playCountryFlagsNoMistakes.getResources(), R.drawable.ic_checkbox, null));
+            playCountryFlagsNoMistakes.option1Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsNoMistakes.getResources(), R.drawable.ic_checkbox, null));
+            playCountryFlagsNoMistakes.option2Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsNoMistakes.getResources(), R.drawable.ic_checkbox, null));
+            playCountryFlagsNoMistakes.option3Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsNoMistakes.getResources(), R.drawable.ic_checkbox, null));
+            playCountryFlagsNoMistakes.option4Button.setBackground(ResourcesCompat.getDrawable(playCountryFlagsNoMistakes.getResources(), R.drawable.ic_checkbox, null));
             // Reaching questions.size() means every question was answered correctly.
             if (++playCountryFlagsNoMistakes.questionIndex < playCountryFlagsNoMistakes.questions.size()) {
                 playCountryFlagsNoMistakes.showNextQuestion();
                 TextView textView = playCountryFlagsNoMistakes.progressView;
                 StringBuilder stringBuilder = new StringBuilder();
-                StringHelper.appendProgress(playCountryFlagsNoMistakes.questionIndex, 1, " / ", stringBuilder);
+                ProgressTextFormatter.appendProgress(playCountryFlagsNoMistakes.questionIndex, 1, " / ", stringBuilder);
                 UiHelper.showListSize(playCountryFlagsNoMistakes.questions, stringBuilder, textView);
             } else {
                 playCountryFlagsNoMistakes.hints += playCountryFlagsNoMistakes.correctCount / 16;
@@ -371,7 +371,7 @@ extends CountDownTimer {
             playCountryFlagsTrueFalse.showQuestion();
             TextView textView = playCountryFlagsTrueFalse.scoreView;
             StringBuilder stringBuilder = new StringBuilder();
-            StringHelper.appendProgress(playCountryFlagsTrueFalse.currentIndex, 1, " / ", stringBuilder);
+            ProgressTextFormatter.appendProgress(playCountryFlagsTrueFalse.currentIndex, 1, " / ", stringBuilder);
             UiHelper.showListSize(playCountryFlagsTrueFalse.countryNames, stringBuilder, textView);
         } else {
             // One hint per 16 correct answers.
@@ -453,7 +453,7 @@ extends CountDownTimer {
             playOceansSea.loadQuestion();
             TextView textView = playOceansSea.progressView;
             StringBuilder stringBuilder = new StringBuilder();
-            StringHelper.appendProgress(playOceansSea.questionIndex, 1, " / ", stringBuilder);
+            ProgressTextFormatter.appendProgress(playOceansSea.questionIndex, 1, " / ", stringBuilder);
             UiHelper.showListSize(playOceansSea.questions, stringBuilder, textView);
         } else {
             // One hint per 16 points of score.
@@ -510,7 +510,7 @@ extends CountDownTimer {
             playQuestions.showNextQuestion();
             TextView textView = playQuestions.counterText;
             StringBuilder stringBuilder = new StringBuilder();
-            StringHelper.appendProgress(playQuestions.questionIndex, 1, " / ", stringBuilder);
+            ProgressTextFormatter.appendProgress(playQuestions.questionIndex, 1, " / ", stringBuilder);
             UiHelper.showListSize(playQuestions.questionTexts, stringBuilder, textView);
         } else {
             // One hint per 16 correct answers.
@@ -608,11 +608,11 @@ extends CountDownTimer {
                 boolean adsRemoved = MainActivity.adsRemoved;
                 // The target chain is cast through two owner levels to reach MainActivity; every
                 // link must have the cast type.
-                TaskRunnable taskRunnable = (TaskRunnable) this.target;
+                BackgroundRunnable taskRunnable = (BackgroundRunnable) this.target;
                 if (adsRemoved) {
-                    ((MainActivity) ((MainActivityCallback) ((TaskRunnable) taskRunnable.owner).owner).activity).sharedPreferences.edit().putBoolean("showAds", false).apply();
+                    ((MainActivity) ((BillingListener) ((BackgroundRunnable) taskRunnable.payload).payload).target).prefs.edit().putBoolean("showAds", false).apply();
                 } else {
-                    ((MainActivity) ((MainActivityCallback) ((TaskRunnable) taskRunnable.owner).owner).activity).sharedPreferences.edit().putBoolean("showAds", true).apply();
+                    ((MainActivity) ((BillingListener) ((BackgroundRunnable) taskRunnable.payload).payload).target).prefs.edit().putBoolean("showAds", true).apply();
                 }
                 return;
             }
@@ -628,7 +628,7 @@ extends CountDownTimer {
                     playCapitalCities.nextQuestion();
                     TextView textView = playCapitalCities.progressView;
                     StringBuilder stringBuilder = new StringBuilder();
-                    StringHelper.appendProgress(playCapitalCities.currentIndex, 1, " / ", stringBuilder);
+                    ProgressTextFormatter.appendProgress(playCapitalCities.currentIndex, 1, " / ", stringBuilder);
                     UiHelper.showListSize(playCapitalCities.capitalNames, stringBuilder, textView);
                 } else {
                     // 4 correct give 1 hint; 3 give 0.
@@ -678,7 +678,7 @@ extends CountDownTimer {
                     playCapitalCitiesFreePlay.showNextQuestion();
                     TextView textView = playCapitalCitiesFreePlay.scoreView;
                     StringBuilder stringBuilder = new StringBuilder();
-                    StringHelper.appendProgress(playCapitalCitiesFreePlay.questionIndex, 1, " / ", stringBuilder);
+                    ProgressTextFormatter.appendProgress(playCapitalCitiesFreePlay.questionIndex, 1, " / ", stringBuilder);
                     UiHelper.showListSize(playCapitalCitiesFreePlay.capitalNames, stringBuilder, textView);
                 } else {
                     playCapitalCitiesFreePlay.hints += playCapitalCitiesFreePlay.correctCount / 16;
@@ -733,7 +733,7 @@ extends CountDownTimer {
                     playCapitalCitiesLevels.showNextQuestion();
                     TextView textView = playCapitalCitiesLevels.progressView;
                     StringBuilder stringBuilder = new StringBuilder();
-                    StringHelper.appendProgress(playCapitalCitiesLevels.questionIndex, 1, " / ", stringBuilder);
+                    ProgressTextFormatter.appendProgress(playCapitalCitiesLevels.questionIndex, 1, " / ", stringBuilder);
                     UiHelper.showListSize(playCapitalCitiesLevels.questions, stringBuilder, textView);
                 } else {
                     playCapitalCitiesLevels.hints += playCapitalCitiesLevels.correctCount / 4;
@@ -804,17 +804,17 @@ extends CountDownTimer {
                     }
                 } else {
                     // Only an error-free round resets highlights and continues.
-                    playCapitalCitiesNoMistakes.optionButton1.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesNoMistakes.getResources(), R.drawable.ic_checkbox, null));
-                    playCapitalCitiesNoMistakes.optionButton2.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesNoMistakes.getResources(), R.drawable.ic_checkbox, null));
-                    playCapitalCitiesNoMistakes.optionButton3.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesNoMistakes.getResources(), R.drawable.ic_checkbox, null));
-                    playCapitalCitiesNoMistakes.optionButton4.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesNoMistakes.getResources(), R.drawable.ic_checkbox, null));
+                    playCapitalCitiesNoMistakes.optionButtonA.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesNoMistakes.getResources(), R.drawable.ic_checkbox, null));
+                    playCapitalCitiesNoMistakes.optionButtonB.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesNoMistakes.getResources(), R.drawable.ic_checkbox, null));
+                    playCapitalCitiesNoMistakes.optionButtonC.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesNoMistakes.getResources(), R.drawable.ic_checkbox, null));
+                    playCapitalCitiesNoMistakes.optionButtonD.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesNoMistakes.getResources(), R.drawable.ic_checkbox, null));
                     // Reaching questions.size() means the whole list was answered without a
                     // mistake.
                     if (++playCapitalCitiesNoMistakes.questionIndex < playCapitalCitiesNoMistakes.questions.size()) {
                         playCapitalCitiesNoMistakes.showNextQuestion();
                         TextView textView = playCapitalCitiesNoMistakes.progressView;
                         StringBuilder stringBuilder = new StringBuilder();
-                        StringHelper.appendProgress(playCapitalCitiesNoMistakes.questionIndex, 1, " / ", stringBuilder);
+                        ProgressTextFormatter.appendProgress(playCapitalCitiesNoMistakes.questionIndex, 1, " / ", stringBuilder);
                         UiHelper.showListSize(playCapitalCitiesNoMistakes.questions, stringBuilder, textView);
                     } else {
                         playCapitalCitiesNoMistakes.hints += playCapitalCitiesNoMistakes.correctCount / 16;
@@ -866,7 +866,7 @@ extends CountDownTimer {
                     playCapitalCitiesPopulation.nextQuestion();
                     TextView textView = playCapitalCitiesPopulation.counterView;
                     StringBuilder stringBuilder = new StringBuilder();
-                    StringHelper.appendProgress(playCapitalCitiesPopulation.currentIndex, 1, " / ", stringBuilder);
+                    ProgressTextFormatter.appendProgress(playCapitalCitiesPopulation.currentIndex, 1, " / ", stringBuilder);
                     UiHelper.showListSize(playCapitalCitiesPopulation.names, stringBuilder, textView);
                 } else {
                     // One hint per 16 correct answers.
@@ -920,7 +920,7 @@ extends CountDownTimer {
                     playCapitalCitiesSurfaceArea.nextQuestion();
                     TextView textView = playCapitalCitiesSurfaceArea.counterView;
                     StringBuilder stringBuilder = new StringBuilder();
-                    StringHelper.appendProgress(playCapitalCitiesSurfaceArea.currentIndex, 1, " / ", stringBuilder);
+                    ProgressTextFormatter.appendProgress(playCapitalCitiesSurfaceArea.currentIndex, 1, " / ", stringBuilder);
                     UiHelper.showListSize(playCapitalCitiesSurfaceArea.names, stringBuilder, textView);
                 } else {
                     // One hint per 16 correct answers.
@@ -972,7 +972,7 @@ extends CountDownTimer {
                     playCapitalCitiesTrueFalse.showQuestion();
                     TextView textView = playCapitalCitiesTrueFalse.scoreView;
                     StringBuilder stringBuilder = new StringBuilder();
-                    StringHelper.appendProgress(playCapitalCitiesTrueFalse.currentIndex, 1, " / ", stringBuilder);
+                    ProgressTextFormatter.appendProgress(playCapitalCitiesTrueFalse.currentIndex, 1, " / ", stringBuilder);
                     UiHelper.showListSize(playCapitalCitiesTrueFalse.capitalNames, stringBuilder, textView);
                 } else {
                     // One hint per 16 correct answers.
@@ -1017,10 +1017,10 @@ extends CountDownTimer {
             // Kind 9: unlimited capital-cities mode; it never ends, only advances.
             case 9: {
                 PlayCapitalCitiesUnlimited playCapitalCitiesUnlimited = (PlayCapitalCitiesUnlimited) this.target;
-                playCapitalCitiesUnlimited.optionOne.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesUnlimited.getResources(), R.drawable.ic_checkbox, null));
-                playCapitalCitiesUnlimited.optionTwo.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesUnlimited.getResources(), R.drawable.ic_checkbox, null));
-                playCapitalCitiesUnlimited.optionThree.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesUnlimited.getResources(), R.drawable.ic_checkbox, null));
-                playCapitalCitiesUnlimited.optionFour.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesUnlimited.getResources(), R.drawable.ic_checkbox, null));
+                playCapitalCitiesUnlimited.optionButtonA.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesUnlimited.getResources(), R.drawable.ic_checkbox, null));
+                playCapitalCitiesUnlimited.optionButtonB.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesUnlimited.getResources(), R.drawable.ic_checkbox, null));
+                playCapitalCitiesUnlimited.optionButtonC.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesUnlimited.getResources(), R.drawable.ic_checkbox, null));
+                playCapitalCitiesUnlimited.optionButtonD.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesUnlimited.getResources(), R.drawable.ic_checkbox, null));
                 playCapitalCitiesUnlimited.questionNumber++;
                 // Zero-based questionNumber is shown plus one, e.g. 4 displays as "5 / " and the
                 // unlimited text.
@@ -1041,7 +1041,7 @@ extends CountDownTimer {
                     playCountriesPopulation.nextQuestion();
                     TextView textView = playCountriesPopulation.counterView;
                     StringBuilder stringBuilder = new StringBuilder();
-                    StringHelper.appendProgress(playCountriesPopulation.currentIndex, 1, " / ", stringBuilder);
+                    ProgressTextFormatter.appendProgress(playCountriesPopulation.currentIndex, 1, " / ", stringBuilder);
                     UiHelper.showListSize(playCountriesPopulation.names, stringBuilder, textView);
                 } else {
                     // One hint per 16 correct answers.
@@ -1101,7 +1101,7 @@ extends CountDownTimer {
                     playCountryFlags.showNextQuestion();
                     TextView textView = playCountryFlags.progressView;
                     StringBuilder stringBuilder = new StringBuilder();
-                    StringHelper.appendProgress(playCountryFlags.questionIndex, 1, " / ", stringBuilder);
+                    ProgressTextFormatter.appendProgress(playCountryFlags.questionIndex, 1, " / ", stringBuilder);
                     UiHelper.showListSize(playCountryFlags.names, stringBuilder, textView);
                 } else {
                     // 8 correct give 2 hints.

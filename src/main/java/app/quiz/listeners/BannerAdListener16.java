@@ -43,7 +43,7 @@ public final class BannerAdListener16 implements MaxAdViewAdListener {
         // 150px.
         int heightDp = banner.getAdaptiveSize(activity).getHeight();
         int heightPx = AppLovinSdkUtils.dpToPx(activity, heightDp);
-        ViewUtils.setLayoutSize(width, heightPx, activity.bannerAdView);
+        UiHelper.setLayoutSize(width, heightPx, activity.bannerAdView);
         activity.bannerAdView.setExtraParameter("adaptive_banner", "true");
         activity.bannerAdView.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
         MaxAdView bannerAdView = activity.bannerAdView;

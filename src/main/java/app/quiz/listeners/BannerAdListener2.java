@@ -57,7 +57,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
 		PlayCountryFlagsTimeWrite activity = this.activity;
 		// Width -1 fills the parent; the height is the adaptive banner height for this activity,
 		// converted from dp to pixels.
-		ViewLayouts.setSize(-1, AppLovinSdkUtils.dpToPx(activity, format.getAdaptiveSize(activity).getHeight()), activity.bannerAd);
+		UiHelper.setAdSize(-1, AppLovinSdkUtils.dpToPx(activity, format.getAdaptiveSize(activity).getHeight()), activity.bannerAd);
 		activity.bannerAd.setExtraParameter("adaptive_banner", "true");
 		activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
 		// The banner is added to the container only after it loads, so a failed load leaves the

@@ -156,7 +156,7 @@ public final class BoardResetTimer extends CountDownTimer {
                 StringOutlines.Numbers.appendWithOffset(this.game.stage, 1, " / ", stringBuilder);
                 // countryNames is passed along with the partial text, presumably so the total can
                 // be added after the separator and sized to fit the header.
-                ViewOutlines.setTextWithSize(this.game.countryNames, stringBuilder, header);
+                UiHelper.showListSize(this.game.countryNames, stringBuilder, header);
                 return;
             default:
                 int marker = PlayCountryFlagsUnlimitedWrite.initMarker;

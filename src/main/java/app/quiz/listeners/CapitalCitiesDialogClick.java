@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesUnlimitedWrite;
 
-import ui.DialogWindowUtils;
+import WindowHelper.DialogWindowUtils;
 
 /**
  * Opens the options dialog of the unlimited capital-cities screen; each row gets a

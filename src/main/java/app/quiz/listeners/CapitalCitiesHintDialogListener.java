@@ -23,7 +23,7 @@ public final class CapitalCitiesHintDialogListener implements View.OnClickListen
         PlayCapitalCitiesTime respectAchieved = this.owner.activity;
         // With 5 or more hints a confirm dialog opens. With fewer, the help dialog is shown
         // instead.
-        if(respectAchieved.hints >= 5) {
+        if(respectAchieved.hintCount >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(respectAchieved);
             builder.P.c = 2131755273;
             builder.d(2131951841);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.quiz.util.DialogWindowUtils;
+import WindowHelper.DialogWindowUtils;
 
 import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesTime;
 import com.soldemex.world.flags.country.quiz.R;

@@ -14,9 +14,9 @@ import com.safedk.android.utils.Logger;
  */
 public final class CapitalCitiesNoMistakesHelpListener implements View.OnClickListener {
     public final int action;
-    public final CapitalCitiesNoMistakesHelpDialog holder;
+    public final CapitalCitiesNoMistakesDialogHolder holder;
 
-    public CapitalCitiesNoMistakesHelpListener(CapitalCitiesNoMistakesHelpDialog holder2, int action) {
+    public CapitalCitiesNoMistakesHelpListener(CapitalCitiesNoMistakesDialogHolder holder2, int action) {
         super();
         this.action = action;
         this.holder = holder2;
@@ -26,27 +26,27 @@ public final class CapitalCitiesNoMistakesHelpListener implements View.OnClickLi
     public final void onClick(View view) {
         switch(this.action) {
             case 0: {
-                CapitalCitiesNoMistakesHelpDialog holder = this.holder;
+                CapitalCitiesNoMistakesDialogHolder holder = this.holder;
                 startActivitySafely(holder.activity, new Intent(holder.activity, GetHints.class));
                 return;
             }
             case 1: {
-                CapitalCitiesNoMistakesHelpDialog holder2 = this.holder;
+                CapitalCitiesNoMistakesDialogHolder holder2 = this.holder;
                 PlayCapitalCitiesNoMistakes activity = holder2.activity;
                 // Opening the article costs 4 hints: the balance shrinks by 4, hintsUsed grows by
                 // 4, and the new balance is displayed and saved before navigating.
                 if(activity.hints >= 4) {
                     activity.hints -= 4;
                     activity.hintsUsed += 4;
-                    UiHelper.appendTextAndShow(new StringBuilder(), activity.hints, "", activity.hintsView);
+                    UiHelper.appendTextAndShow(new StringBuilder(), activity.hints, "", activity.hintView);
                     activity.prefs.edit().putInt("hints", activity.hints).apply();
                     // The dialog is dismissed before the article opens.
                     activity.alertDialog.dismiss();
                     Intent intentToOpenWikipedia = new Intent(activity, OpenWikipedia.class);
-                    // questionNumber indexes both wikiUrls and titles, so the two lists must stay
+                    // questionIndex indexes both wikiUrls and questions, so the two lists must stay
                     // aligned and in range.
-                    intentToOpenWikipedia.putExtra("link", activity.wikiUrls.get(activity.questionNumber));
-                    intentToOpenWikipedia.putExtra("title", activity.titles.get(activity.questionNumber));
+                    intentToOpenWikipedia.putExtra("link", activity.wikiUrls.get(activity.questionIndex));
+                    intentToOpenWikipedia.putExtra("title", activity.questions.get(activity.questionIndex));
                     startActivitySafely(activity, intentToOpenWikipedia);
                 }
                 else {
@@ -56,7 +56,7 @@ public final class CapitalCitiesNoMistakesHelpListener implements View.OnClickLi
                 return;
             }
             case 2: {
-                CapitalCitiesNoMistakesHelpDialog holder3 = this.holder;
+                CapitalCitiesNoMistakesDialogHolder holder3 = this.holder;
                 // The confirmation dialog is shown first, then the help dialog is closed.
                 PlayCapitalCitiesNoMistakes.showConfirmDialog(holder3.activity);
                 holder3.activity.alertDialog.dismiss();

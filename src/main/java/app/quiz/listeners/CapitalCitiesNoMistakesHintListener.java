@@ -11,9 +11,9 @@ import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesNoMistakes;
  * Hint button of the capital-cities no-mistakes help dialog, costing 2 hints.
  */
 public final class CapitalCitiesNoMistakesHintListener implements View.OnClickListener {
-    public final CapitalCitiesNoMistakesHelpDialog holder;
+    public final CapitalCitiesNoMistakesDialogHolder holder;
 
-    public CapitalCitiesNoMistakesHintListener(CapitalCitiesNoMistakesHelpDialog holder) {
+    public CapitalCitiesNoMistakesHintListener(CapitalCitiesNoMistakesDialogHolder holder) {
         super();
         this.holder = holder;
     }
@@ -23,7 +23,7 @@ public final class CapitalCitiesNoMistakesHintListener implements View.OnClickLi
         PlayCapitalCitiesNoMistakes dialogOwner;
         PlayCapitalCitiesNoMistakes activity = this.holder.activity;
         PlayCapitalCitiesNoMistakes dismissTarget = this.holder.activity;
-        // With at least 2 hints a confirmation is shown and confirming runs DialogButtonListener
+        // With at least 2 hints a confirmation is shown and confirming runs HintClickListener
         // action 7; otherwise the info dialog is shown.
         if(activity.hints >= 2) {
             dialogOwner = this.holder.activity;
@@ -33,7 +33,7 @@ public final class CapitalCitiesNoMistakesHintListener implements View.OnClickLi
             builder.d(2131951841);
             params.g = dialogOwner.getString(2131952181);
             builder.b(2131951737, null);
-            builder.c(2131951992, new DialogButtonListener(this, 7));
+            builder.c(2131951992, new HintClickListener(this, 7));
             builder.e();
         }
         else {

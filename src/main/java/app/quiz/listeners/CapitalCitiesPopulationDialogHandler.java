@@ -31,34 +31,34 @@ public final class CapitalCitiesPopulationDialogHandler implements DialogInterfa
                 activity.prefs.edit().putInt("hints", activity.hintCount).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 activity.prefs.edit().putLong("playCapitalCitiesPopulation", activity.savedTime + (System.currentTimeMillis() - activity.startMillis)).apply();
-                if (activity.soundPlayer != null) {
-                    activity.soundPlayer.release();
-                    activity.soundPlayer = null;
+                if (activity.player != null) {
+                    activity.player.release();
+                    activity.player = null;
                 }
                 // The record is overwritten only when strictly beaten, so ties leave it alone.
                 int record = activity.prefs.getInt("capitalCitiesPopulationRecordAnswer", 0);
                 if (record < activity.correctCount) {
                     activity.prefs.edit().putInt("capitalCitiesPopulationRecordAnswer", activity.correctCount).apply();
                 }
-                activity.launchIntent = new Intent(activity, Result.class);
-                activity.launchIntent.putExtra("corect answers", activity.correctCount);
-                activity.launchIntent.putExtra("total answers", activity.questions.size());
-                activity.launchIntent.putExtra("league", activity.league);
-                activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startMillis);
+                activity.intent = new Intent(activity, Result.class);
+                activity.intent.putExtra("corect answers", activity.correctCount);
+                activity.intent.putExtra("total answers", activity.questions.size());
+                activity.intent.putExtra("league", activity.league);
+                activity.intent.putExtra("time", System.currentTimeMillis() - activity.startMillis);
                 // This extra uses correctCount / 16, which differs from the hints granted above
                 // (correctCount / 4).
-                activity.launchIntent.putExtra("hints", activity.correctCount / 16);
+                activity.intent.putExtra("hints", activity.correctCount / 16);
                 if (activity.interstitialAd != null) {
                     if (activity.interstitialAd.isReady()) {
-                        // With the ad shown the activity stays open; launchIntent is kept on the
+                        // With the ad shown the activity stays open; intent is kept on the
                         // activity so the ad callback can start Result.
                         activity.interstitialAd.showAd(activity);
                     } else {
-                        safedk_Context_startActivity(activity, activity.launchIntent);
+                        safedk_Context_startActivity(activity, activity.intent);
                         activity.finish();
                     }
                 } else {
-                    safedk_Context_startActivity(activity, activity.launchIntent);
+                    safedk_Context_startActivity(activity, activity.intent);
                     activity.finish();
                 }
                 break;

@@ -13,7 +13,7 @@ import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesTime;
 import com.soldemex.world.flags.country.quiz.Result;
 import com.safedk.android.utils.Logger;
 
-import util.StringBuilders;
+import Helpers.ProgressTextFormatter;
 
 /**
  * One class serves two timers chosen by mode: the 10-minute game clock (any mode but 1) and the
@@ -97,7 +97,7 @@ public final class CapitalCitiesTimer extends CountDownTimer {
                 playCapitalCitiesTime2.optionButton1.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesTime2.getResources(), 2131231116, null));
                 playCapitalCitiesTime2.optionButton2.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesTime2.getResources(), 2131231116, null));
                 playCapitalCitiesTime2.optionButton3.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesTime2.getResources(), 2131231116, null));
-                playCapitalCitiesTime2.optionButton4.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesTime2.getResources(), 2131231116, null));
+                playCapitalCitiesTime2.optionButton0.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesTime2.getResources(), 2131231116, null));
                 playCapitalCitiesTime2.questionIndex++;
                 // questionIndex was just incremented, so reaching questions.size() means the last
                 // question has been answered. An empty list ends the game at once.
@@ -106,8 +106,8 @@ public final class CapitalCitiesTimer extends CountDownTimer {
                     TextView progressView = playCapitalCitiesTime2.progressView;
                     StringBuilder builder = new StringBuilder();
                     // The progress label is 1-based: index 4 of 20 shows "5 / 20".
-                    StringBuilders.appendSum(playCapitalCitiesTime2.questionIndex, 1, " / ", builder);
-                    SizeTextSetter.appendSizeAndSet(playCapitalCitiesTime2.questions, builder, progressView);
+                    ProgressTextFormatter.appendSum(playCapitalCitiesTime2.questionIndex, 1, " / ", builder);
+                    UiHelper.showListSize(playCapitalCitiesTime2.questions, builder, progressView);
                 } else {
                     try {
                         playCapitalCitiesTime2.timer.cancel();

@@ -11,9 +11,9 @@ import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesUnlimited;
  * Hint button of the capital-cities unlimited help dialog, costing 2 hints.
  */
 public final class CapitalCitiesUnlimitedHintListener implements View.OnClickListener {
-    public final CapitalCitiesUnlimitedHelpDialog holder;
+    public final CapitalCitiesUnlimitedDialogHolder holder;
 
-    public CapitalCitiesUnlimitedHintListener(CapitalCitiesUnlimitedHelpDialog helpDialog) {
+    public CapitalCitiesUnlimitedHintListener(CapitalCitiesUnlimitedDialogHolder helpDialog) {
         super();
         this.holder = helpDialog;
     }
@@ -24,8 +24,8 @@ public final class CapitalCitiesUnlimitedHintListener implements View.OnClickLis
         PlayCapitalCitiesUnlimited activity = this.holder.activity;
         PlayCapitalCitiesUnlimited dismissTarget = this.holder.activity;
         // With at least 2 hints a confirmation dialog is shown and its positive button runs
-        // DialogButtonListener action 15; otherwise the info dialog explains the shortage.
-        if(activity.hints >= 2) {
+        // HintClickListener action 15; otherwise the info dialog explains the shortage.
+        if(activity.hintCount >= 2) {
             dialogOwner = this.holder.activity;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             AlertController.AlertParams params = builder.P;
@@ -33,7 +33,7 @@ public final class CapitalCitiesUnlimitedHintListener implements View.OnClickLis
             builder.d(2131951841);
             params.g = dialogOwner.getString(2131952181);
             builder.b(2131951737, null);
-            builder.c(2131951992, new DialogButtonListener(this, 15));
+            builder.c(2131951992, new HintClickListener(this, 15));
             builder.e();
         }
         else {

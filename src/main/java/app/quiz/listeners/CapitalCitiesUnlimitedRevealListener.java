@@ -11,9 +11,9 @@ import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesUnlimited;
  * Reveal button of the capital-cities unlimited help dialog, costing 5 hints.
  */
 public final class CapitalCitiesUnlimitedRevealListener implements View.OnClickListener {
-    public final CapitalCitiesUnlimitedHelpDialog holder;
+    public final CapitalCitiesUnlimitedDialogHolder holder;
 
-    public CapitalCitiesUnlimitedRevealListener(CapitalCitiesUnlimitedHelpDialog helpDialog) {
+    public CapitalCitiesUnlimitedRevealListener(CapitalCitiesUnlimitedDialogHolder helpDialog) {
         super();
         this.holder = helpDialog;
     }
@@ -24,8 +24,8 @@ public final class CapitalCitiesUnlimitedRevealListener implements View.OnClickL
         PlayCapitalCitiesUnlimited activity = this.holder.activity;
         PlayCapitalCitiesUnlimited dismissTarget = this.holder.activity;
         // With at least 5 hints a confirmation dialog is shown and confirming runs
-        // DialogButtonListener action 16; otherwise the info dialog is shown.
-        if(activity.hints >= 5) {
+        // HintClickListener action 16; otherwise the info dialog is shown.
+        if(activity.hintCount >= 5) {
             dialogOwner = this.holder.activity;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             AlertController.AlertParams params = builder.P;
@@ -33,7 +33,7 @@ public final class CapitalCitiesUnlimitedRevealListener implements View.OnClickL
             builder.d(2131951841);
             params.g = dialogOwner.getString(2131952181);
             builder.b(2131951737, null);
-            builder.c(2131951992, new DialogButtonListener(this, 16));
+            builder.c(2131951992, new HintClickListener(this, 16));
             builder.e();
         }
         else {

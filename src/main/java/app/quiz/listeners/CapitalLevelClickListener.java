@@ -14,14 +14,14 @@ import com.safedk.android.utils.Logger;
 /**
  * Maps each button's index to a selectSlot or selectLevel call; the mapping is not ordered, so
  * index 10 picks slot 1 and index 21 picks slot 2.
- * Built with a QuizActivityHolder, it instead dispatches one click to one of several dialog
+ * Built with a CapitalLevelsDialogClickListener, it instead dispatches one click to one of several dialog
  * actions, chosen by the mode fixed at construction, so one class serves every button of the
  * level dialog.
  */
 public final class CapitalLevelClickListener implements View.OnClickListener {
     public final int index;
     public final PlayCapitalCitiesLevelsWrite activity;
-    public final QuizActivityHolder holder;
+    public final CapitalLevelsDialogClickListener holder;
     public final int mode;
 
     public CapitalLevelClickListener(PlayCapitalCitiesLevelsWrite activity, int index) {
@@ -31,7 +31,7 @@ public final class CapitalLevelClickListener implements View.OnClickListener {
         this.mode = -1;
     }
 
-    public CapitalLevelClickListener(QuizActivityHolder holder, int i) {
+    public CapitalLevelClickListener(CapitalLevelsDialogClickListener holder, int i) {
         this.mode = i;
         this.holder = holder;
         this.index = -1;
@@ -145,7 +145,7 @@ public final class CapitalLevelClickListener implements View.OnClickListener {
     private void onDialogClick() {
         switch (this.mode) {
             case 0:
-                QuizActivityHolder current = this.holder;
+                CapitalLevelsDialogClickListener current = this.holder;
                 Intent intent = new Intent(current.activity, GetHints.class);
                 PlayCapitalCitiesLevels activity = current.activity;
                 startActivity(activity, intent);

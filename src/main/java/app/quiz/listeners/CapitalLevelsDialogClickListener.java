@@ -37,8 +37,8 @@ public final class CapitalLevelsDialogClickListener implements View.OnClickListe
         // Each view is bound to a different listener or kind; the pairing does not follow the
         // variable numbering.
         level4Button.setOnClickListener(new QuizActionClickListener(this, 0));
-        level1Button.setOnClickListener(new CapitalLevelBackClickListener(this));
-        level2Button.setOnClickListener(new HintPurchaseClickListener(this));
+        level1Button.setOnClickListener(new CapitalLevelClickListener4(this));
+        level2Button.setOnClickListener(new CapitalLevelNextClickListener(this));
         level5Button.setOnClickListener(new QuizActionClickListener(this, 1));
         level3Button.setOnClickListener(new QuizActionClickListener(this, 2));
         goButton.setOnClickListener(new QuizActionClickListener(this, 3));

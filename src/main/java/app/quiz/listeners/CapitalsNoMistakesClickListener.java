@@ -21,7 +21,7 @@ public final class CapitalsNoMistakesClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        if (this.owner.activity.hintCount >= 5) {
+        if (this.owner.activity.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.owner.activity);
             AlertController.AlertParams params = builder.a;
             // dialog icon
@@ -29,8 +29,8 @@ public final class CapitalsNoMistakesClickListener implements View.OnClickListen
             builder.d(R.string.confirm);
             params.g = this.owner.activity.getString(R.string.ok_to_replace_alt);
             builder.b(R.string.cancel, null);
-            // Option 8 selects what DialogButtonListener does when OK is pressed.
-            builder.c(R.string.ok, new DialogButtonListener(this, 8));
+            // Option 8 selects what HintClickListener does when OK is pressed.
+            builder.c(R.string.ok, new HintClickListener(this, 8));
             builder.e();
         } else PlayCapitalCitiesNoMistakes.showInfoDialog(owner.activity);
         // The options dialog is dismissed on both paths.

@@ -30,22 +30,22 @@ public final class CountriesSurfaceAreaDialogClickListener implements android.co
                 PlayCountriesSurfaceArea activity = this.activity;
                 // The hints bonus is a quarter of the score, rounded down. Score 7 adds 1; scores
                 // 0 to 3 add none.
-                activity.hints += activity.score / 4;
-                activity.prefs.edit().putInt("hints", activity.hints).apply();
+                activity.hintCount += activity.correctCount / 4;
+                activity.prefs.edit().putInt("hints", activity.hintCount).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // Accumulated play time is stored under this key, adding the elapsed milliseconds
                 // of the current session to playTime.
                 activity.prefs.edit().putLong("playCountriesSurfaceArea", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
-                if (activity.soundPlayer != null) {
-                    activity.soundPlayer.release();
-                    activity.soundPlayer = null;
+                if (activity.player != null) {
+                    activity.player.release();
+                    activity.player = null;
                 }
                 // Only a strictly higher score replaces the record. A missing key reads as 0.
-                if (activity.prefs.getInt("countriesSurfaceAreaRecordAnswer", 0) < activity.score) {
-                    activity.prefs.edit().putInt("countriesSurfaceAreaRecordAnswer", activity.score).apply();
+                if (activity.prefs.getInt("countriesSurfaceAreaRecordAnswer", 0) < activity.correctCount) {
+                    activity.prefs.edit().putInt("countriesSurfaceAreaRecordAnswer", activity.correctCount).apply();
                 }
                 activity.intent = new Intent(activity, Result.class);
-                activity.intent.putExtra("corect answers", activity.score);
+                activity.intent.putExtra("corect answers", activity.correctCount);
                 // The total comes from the countries list size. Unlike the oceans quiz, no "hints"
                 // extra is sent.
                 activity.intent.putExtra("total answers", activity.countries.size());

@@ -15,10 +15,10 @@ import com.safedk.android.utils.Logger;
  */
 public final class CountryDialogRowClick implements View.OnClickListener {
 
-    public final LevelsHolder parent;
+    public final CountryFlagsDialogClick parent;
     public final int option;
 
-    public CountryDialogRowClick(LevelsHolder parent, int option) {
+    public CountryDialogRowClick(CountryFlagsDialogClick parent, int option) {
         this.option = option;
         this.parent = parent;
     }
@@ -38,12 +38,12 @@ public final class CountryDialogRowClick implements View.OnClickListener {
                     parent.activity.hintsUsed += 4;
                     UiHelper.appendTextAndShow(new StringBuilder(), parent.activity.hints, "", parent.activity.hintsView);
                     parent.activity.prefs.edit().putInt("hints", parent.activity.hints).apply();
-                    parent.activity.alertDialog.dismiss();
+                    parent.activity.dialog.dismiss();
                     Intent intent2 = new Intent(parent.activity, OpenWikipedia.class);
-                    // Both lists are read at questionNumber, so wikiUrls and countryNames must
+                    // Both lists are read at questionIndex, so wikiUrls and questions must
                     // stay index-aligned.
-                    intent2.putExtra("link", (String) parent.activity.wikiUrls.get(parent.activity.questionNumber));
-                    intent2.putExtra("title", (String) parent.activity.countryNames.get(parent.activity.questionNumber));
+                    intent2.putExtra("link", (String) parent.activity.wikiUrls.get(parent.activity.questionIndex));
+                    intent2.putExtra("title", (String) parent.activity.questions.get(parent.activity.questionIndex));
                     safedkStartActivity(parent.activity, intent2);
                 }
                 else {
@@ -52,10 +52,10 @@ public final class CountryDialogRowClick implements View.OnClickListener {
                 break;
             case 2:
                 PlayCountryFlagsLevels.showConfirmDialog(parent.activity);
-                parent.activity.alertDialog.dismiss();
+                parent.activity.dialog.dismiss();
                 break;
             default:
-                parent.activity.alertDialog.dismiss();
+                parent.activity.dialog.dismiss();
                 break;
         }
     }

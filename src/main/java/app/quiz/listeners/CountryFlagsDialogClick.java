@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.world.flags.country.quiz.PlayCountryFlagsLevels;
 
-import ui.DialogWindowUtils;
+import WindowHelper.DialogWindowUtils;
 
 /**
  * Opens the options dialog of the country-flags levels screen, mixing indexed

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.world.flags.country.quiz.PlayCountryFlagsWrite;
 
-import helpers.DialogWindowUtils;
+import WindowHelper.DialogWindowUtils;
 
 /**
  * Click handler that builds and shows the mode-selection dialog for the flag-writing quiz.
@@ -39,14 +39,14 @@ public final class CountryFlagsQuizHolder implements View.OnClickListener {
         Button btnReturn = dialogView.findViewById(2131361795);
         // Every row and the return button share one listener class, and the integer alone picks
         // the action. Changing a code here changes which action that view triggers.
-        mode6.setOnClickListener(new CountryFlagsClickListener(this, 0));
-        btnReturn.setOnClickListener(new CountryFlagsClickListener(this, 1));
-        mode0.setOnClickListener(new CountryFlagsClickListener(this, 2));
-        mode1.setOnClickListener(new CountryFlagsClickListener(this, 3));
-        mode2.setOnClickListener(new CountryFlagsClickListener(this, 4));
-        mode3.setOnClickListener(new CountryFlagsClickListener(this, 5));
-        mode4.setOnClickListener(new CountryFlagsClickListener(this, 6));
-        mode5.setOnClickListener(new CountryFlagsClickListener(this, 7));
+        mode6.setOnClickListener(new PlayCountryFlagsClickListener(this, 0));
+        btnReturn.setOnClickListener(new PlayCountryFlagsClickListener(this, 1));
+        mode0.setOnClickListener(new PlayCountryFlagsClickListener(this, 2));
+        mode1.setOnClickListener(new PlayCountryFlagsClickListener(this, 3));
+        mode2.setOnClickListener(new PlayCountryFlagsClickListener(this, 4));
+        mode3.setOnClickListener(new PlayCountryFlagsClickListener(this, 5));
+        mode4.setOnClickListener(new PlayCountryFlagsClickListener(this, 6));
+        mode5.setOnClickListener(new PlayCountryFlagsClickListener(this, 7));
         // The new dialog is stored in activity.dialog before show(), replacing any earlier
         // reference.
         DialogWindowUtils.applyWindowStyle((activity.dialog = modeDialog.a()).getWindow(), 0);

@@ -22,7 +22,7 @@ public final class FlagsNoMistakesHintClickListener implements View.OnClickListe
     public final void onClick(View v) {
         PlayCountryFlagsNoMistakes activity = this.menu.activity;
         // With fewer than five hints the reset dialog is shown instead.
-        if (activity.hintCount >= 5) {
+        if (activity.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // icon and message are written straight into the builder's params
             AlertController.AlertParams params = builder.a;

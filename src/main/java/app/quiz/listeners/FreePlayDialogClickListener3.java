@@ -31,12 +31,12 @@ public final class FreePlayDialogClickListener3 implements DialogInterface.OnCli
                 PlayCountryFlagsFreePlay playCountryFlagsFreePlay = this.activity;
                 // Free play earns one hint per 4 correct answers: 3 gives 0 and 10 gives 2. Unlike
                 // the timed mode, no "hints" extra is added to the result intent.
-                playCountryFlagsFreePlay.hintCount += playCountryFlagsFreePlay.correctCount / 4;
-                playCountryFlagsFreePlay.prefs.edit().putInt("hints", playCountryFlagsFreePlay.hintCount).apply();
+                playCountryFlagsFreePlay.hints += playCountryFlagsFreePlay.correctCount / 4;
+                playCountryFlagsFreePlay.prefs.edit().putInt("hints", playCountryFlagsFreePlay.hints).apply();
                 playCountryFlagsFreePlay.prefs.edit().putInt("hintsUsed", playCountryFlagsFreePlay.hintsUsed).apply();
-                // Play time is added to savedPlayTime and stored before the sound player is
+                // Play time is added to lastPlayTime and stored before the sound player is
                 // released and before the record check.
-                playCountryFlagsFreePlay.prefs.edit().putLong("playCountryFlagsFreePlay", (System.currentTimeMillis() - playCountryFlagsFreePlay.startTime) + playCountryFlagsFreePlay.savedPlayTime).apply();
+                playCountryFlagsFreePlay.prefs.edit().putLong("playCountryFlagsFreePlay", (System.currentTimeMillis() - playCountryFlagsFreePlay.startTime) + playCountryFlagsFreePlay.lastPlayTime).apply();
                 MediaPlayer mediaPlayer = playCountryFlagsFreePlay.soundPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
@@ -46,11 +46,11 @@ public final class FreePlayDialogClickListener3 implements DialogInterface.OnCli
                 if (playCountryFlagsFreePlay.prefs.getInt("freePlayCountryFlagsRecordAnswer", 0) < playCountryFlagsFreePlay.correctCount) {
                     playCountryFlagsFreePlay.prefs.edit().putInt("freePlayCountryFlagsRecordAnswer", playCountryFlagsFreePlay.correctCount).apply();
                 }
-                playCountryFlagsFreePlay.launchIntent = new Intent(playCountryFlagsFreePlay, Result.class);
-                playCountryFlagsFreePlay.launchIntent.putExtra("corect answers", playCountryFlagsFreePlay.correctCount);
-                playCountryFlagsFreePlay.launchIntent.putExtra("total answers", playCountryFlagsFreePlay.flags.size());
-                playCountryFlagsFreePlay.launchIntent.putExtra("league", playCountryFlagsFreePlay.league);
-                playCountryFlagsFreePlay.launchIntent.putExtra("time", System.currentTimeMillis() - playCountryFlagsFreePlay.startTime);
+                playCountryFlagsFreePlay.returnIntent = new Intent(playCountryFlagsFreePlay, Result.class);
+                playCountryFlagsFreePlay.returnIntent.putExtra("corect answers", playCountryFlagsFreePlay.correctCount);
+                playCountryFlagsFreePlay.returnIntent.putExtra("total answers", playCountryFlagsFreePlay.names.size());
+                playCountryFlagsFreePlay.returnIntent.putExtra("league", playCountryFlagsFreePlay.league);
+                playCountryFlagsFreePlay.returnIntent.putExtra("time", System.currentTimeMillis() - playCountryFlagsFreePlay.startTime);
                 MaxInterstitialAd maxInterstitialAd = playCountryFlagsFreePlay.interstitialAd;
                 if (maxInterstitialAd != null) {
                     // A ready interstitial is shown instead of starting Result, and the activity
@@ -59,12 +59,12 @@ public final class FreePlayDialogClickListener3 implements DialogInterface.OnCli
                         playCountryFlagsFreePlay.interstitialAd.showAd(playCountryFlagsFreePlay);
                         return;
                     } else {
-                        safeStartActivity(playCountryFlagsFreePlay, playCountryFlagsFreePlay.launchIntent);
+                        safeStartActivity(playCountryFlagsFreePlay, playCountryFlagsFreePlay.returnIntent);
                         playCountryFlagsFreePlay.finish();
                         return;
                     }
                 }
-                safeStartActivity(playCountryFlagsFreePlay, playCountryFlagsFreePlay.launchIntent);
+                safeStartActivity(playCountryFlagsFreePlay, playCountryFlagsFreePlay.returnIntent);
                 playCountryFlagsFreePlay.finish();
                 return;
             case 1:

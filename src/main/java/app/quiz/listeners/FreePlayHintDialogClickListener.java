@@ -21,7 +21,7 @@ public final class FreePlayHintDialogClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         PlayCountryFlagsFreePlay activity = this.owner.activity;
-        if (activity.hintCount >= 2) {
+        if (activity.hints >= 2) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             AlertController.AlertParams alert = dialogBuilder.a;
             alert.c = (2131755273);

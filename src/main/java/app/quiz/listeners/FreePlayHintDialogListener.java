@@ -11,15 +11,15 @@ import com.soldemex.world.flags.country.quiz.PlayCountryFlagsFreePlay;
  * confirmation dialog.
  */
 public final class FreePlayHintDialogListener implements View.OnClickListener {
-	public final FreePlayMenuListener menuListener;
+	public final FreePlayMenuListener menu;
 
 	public FreePlayHintDialogListener(FreePlayMenuListener menuListener) {
-		this.menuListener = menuListener;
+		this.menu = menuListener;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		FreePlayMenuListener menuListener = this.menuListener;
+		FreePlayMenuListener menuListener = this.menu;
 		PlayCountryFlagsFreePlay activity = menuListener.activity;
 		int hints = activity.hints;
 		PlayCountryFlagsFreePlay menuOwner = menuListener.activity;

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.world.flags.country.quiz.PlayCountryFlagsFreePlay;
 
-import ui.WindowStyle;
+import WindowHelper.DialogWindowUtils;
 
 /**
  * Builds and shows the in-game menu; each option gets its listener before the dialog is created.
@@ -46,7 +46,7 @@ public final class FreePlayMenuListener implements View.OnClickListener {
 		this.activity.menuDialog = builder.a();
 		Window window = this.activity.menuDialog.getWindow();
 		// Styling is applied before show() so the first frame already uses it.
-		WindowStyle.apply(window, 0);
+		DialogWindowUtils.applyWindowStyle(window, 0);
 		this.activity.menuDialog.show();
 	}
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesNoMistakesWrite;
 
 /**
- * Click handler that builds the help dialog and hands each of its options to a HelpOptionListener
+ * Click handler that builds the help dialog and hands each of its options to a QuizHintClick
  * tagged with its index.
  */
 public final class HelpDialogListener implements View.OnClickListener {
@@ -35,15 +35,15 @@ public final class HelpDialogListener implements View.OnClickListener {
         RelativeLayout easyButton = (RelativeLayout) dialogView.findViewById(2131361887);
         Button mediumButton = (Button) dialogView.findViewById(2131361795);
         // Indices 0 and 1 go to the two buttons, and 2 to 7 go to the six option containers in
-        // order. HelpOptionListener must match these numbers.
-        easyButton.setOnClickListener(new HelpOptionListener(this, 0));
-        mediumButton.setOnClickListener(new HelpOptionListener(this, 1));
-        option1Container.setOnClickListener(new HelpOptionListener(this, 2));
-        option2Container.setOnClickListener(new HelpOptionListener(this, 3));
-        option3Container.setOnClickListener(new HelpOptionListener(this, 4));
-        option4Container.setOnClickListener(new HelpOptionListener(this, 5));
-        option5Container.setOnClickListener(new HelpOptionListener(this, 6));
-        option6Container.setOnClickListener(new HelpOptionListener(this, 7));
+        // order. QuizHintClick must match these numbers.
+        easyButton.setOnClickListener(new QuizHintClick(this, 0));
+        mediumButton.setOnClickListener(new QuizHintClick(this, 1));
+        option1Container.setOnClickListener(new QuizHintClick(this, 2));
+        option2Container.setOnClickListener(new QuizHintClick(this, 3));
+        option3Container.setOnClickListener(new QuizHintClick(this, 4));
+        option4Container.setOnClickListener(new QuizHintClick(this, 5));
+        option5Container.setOnClickListener(new QuizHintClick(this, 6));
+        option6Container.setOnClickListener(new QuizHintClick(this, 7));
         // Stored on the activity so option listeners can dismiss this same dialog; it overwrites
         // any earlier reference.
         this.activity.dialog = dialogBuilder.a();

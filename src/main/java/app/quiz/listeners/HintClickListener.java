@@ -230,14 +230,14 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             }
             case 3: {
 
-                FreePlayHintClickListener listener = (FreePlayHintClickListener) this.owner;
-                PlayCapitalCitiesFreePlay screen = listener.menu.activity;
+                CapitalCitiesExitClickListener listener = (CapitalCitiesExitClickListener) this.owner;
+                PlayCapitalCitiesFreePlay screen = listener.holder.activity;
                 screen.hints -= 2;
                 screen.hintsUsed += 2;
                 screen.hintsView.setText(screen.hints + "");
-                screen = listener.menu.activity;
+                screen = listener.holder.activity;
                 screen.prefs.edit().putInt("hints", screen.hints).apply();
-                PlayCapitalCitiesFreePlay game = listener.menu.activity;
+                PlayCapitalCitiesFreePlay game = listener.holder.activity;
                 // Free play uses consecutiveMisses as the step counter. As a result, the hint step
                 // depends on any other updates that field gets during the question.
                 ++game.consecutiveMisses;
@@ -292,14 +292,14 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             }
             case 5: {
 
-                CapitalLevelBackClickListener listener = (CapitalLevelBackClickListener) this.owner;
-                PlayCapitalCitiesLevels screen = listener.holder.activity;
+                CapitalLevelClickListener4 listener = (CapitalLevelClickListener4) this.owner;
+                PlayCapitalCitiesLevels screen = listener.dialogListener.activity;
                 screen.hintCount -= 2;
                 screen.hintsUsed += 2;
                 screen.hintView.setText(screen.hintCount + "");
-                screen = listener.holder.activity;
+                screen = listener.dialogListener.activity;
                 screen.prefs.edit().putInt("hints", screen.hintCount).apply();
-                PlayCapitalCitiesLevels game = listener.holder.activity;
+                PlayCapitalCitiesLevels game = listener.dialogListener.activity;
                 // This is the same three-step ladder as kind 1: hide decoy 1, hide decoy 2, then
                 // answer.
                 ++game.mistakes;
@@ -337,7 +337,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             }
             case 6: {
 
-                HintPurchaseClickListener listener = (HintPurchaseClickListener) this.owner;
+                CapitalLevelNextClickListener listener = (CapitalLevelNextClickListener) this.owner;
                 // This screen's reveal goes through the host field rather than menu. The chain
                 // still ends at the PlayCapitalCitiesLevels activity.
                 listener.host.activity.hintCount -= 5;
@@ -355,13 +355,13 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
 
                 CapitalCitiesNoMistakesHintListener listener = (CapitalCitiesNoMistakesHintListener) this.owner;
                 // In this mode the activity is reached through holder.game.
-                PlayCapitalCitiesNoMistakes screen = listener.holder.game;
-                screen.hintCount -= 2;
+                PlayCapitalCitiesNoMistakes screen = listener.holder.activity;
+                screen.hints -= 2;
                 screen.hintsUsed += 2;
-                screen.hintView.setText(screen.hintCount + "");
-                screen = listener.holder.game;
-                screen.prefs.edit().putInt("hints", screen.hintCount).apply();
-                PlayCapitalCitiesNoMistakes game = listener.holder.game;
+                screen.hintView.setText(screen.hints + "");
+                screen = listener.holder.activity;
+                screen.prefs.edit().putInt("hints", screen.hints).apply();
+                PlayCapitalCitiesNoMistakes game = listener.holder.activity;
                 ++game.mistakes;
                 PlayCapitalCitiesNoMistakes current = game;
                 if (game.mistakes == 1) {
@@ -397,21 +397,21 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             }
             case 8: {
 
-                CapitalCitiesNoMistakesRevealListener listener = (CapitalCitiesNoMistakesRevealListener) this.owner;
-                listener.holder.game.hintCount -= 5;
-                CapitalCitiesNoMistakesDialogHolder parent = listener.holder;
-                parent.game.hintsUsed += 5;
-                parent.game.hintView.setText(parent.game.hintCount + "");
-                parent = listener.holder;
-                parent.game.prefs.edit().putInt("hints", parent.game.hintCount).apply();
-                parent = listener.holder;
-                PlayCapitalCitiesNoMistakes game = parent.game;
+                CapitalsNoMistakesClickListener listener = (CapitalsNoMistakesClickListener) this.owner;
+                listener.owner.activity.hints -= 5;
+                CapitalCitiesNoMistakesDialogHolder parent = listener.owner;
+                parent.activity.hintsUsed += 5;
+                parent.activity.hintView.setText(parent.activity.hints + "");
+                parent = listener.owner;
+                parent.activity.prefs.edit().putInt("hints", parent.activity.hints).apply();
+                parent = listener.owner;
+                PlayCapitalCitiesNoMistakes game = parent.activity;
                 game.onAnswerSelected(game.correctOptionIndex);
                 return;
             }
             case 9: {
 
-                DialogCloseClickListener listener = (DialogCloseClickListener) this.owner;
+                PopulationHintClickListener2 listener = (PopulationHintClickListener2) this.owner;
                 // In this mode the activity is reached through holder.population.
                 PlayCapitalCitiesPopulation screen = listener.holder.population;
                 screen.hintCount -= 2;
@@ -455,7 +455,7 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             }
             case 10: {
 
-                DialogResetClickListener listener = (DialogResetClickListener) this.owner;
+                PopulationThresholdClickListener listener = (PopulationThresholdClickListener) this.owner;
                 listener.holder.population.hintCount -= 5;
                 PlayCapitalCitiesPopulationDialogListener parent = listener.holder;
                 parent.population.hintsUsed += 5;
@@ -526,14 +526,14 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             }
             case 13: {
 
-                CapitalTimeHintListener listener = (CapitalTimeHintListener) this.owner;
-                PlayCapitalCitiesTime screen = listener.holder.game;
-                screen.hintsLeft -= 2;
+                PlayCapitalCitiesTimeHintListener listener = (PlayCapitalCitiesTimeHintListener) this.owner;
+                PlayCapitalCitiesTime screen = listener.owner.activity;
+                screen.hintCount -= 2;
                 screen.hintsUsed += 2;
-                screen.hintView.setText(screen.hintsLeft + "");
-                screen = listener.holder.game;
-                screen.prefs.edit().putInt("hints", screen.hintsLeft).apply();
-                PlayCapitalCitiesTime game = listener.holder.game;
+                screen.hintView.setText(screen.hintCount + "");
+                screen = listener.owner.activity;
+                screen.prefs.edit().putInt("hints", screen.hintCount).apply();
+                PlayCapitalCitiesTime game = listener.owner.activity;
                 // The timed screen counts hint steps in elapsedTicks. If a timer also advances
                 // that field, the hint ladder will follow the timer and not the number of hint
                 // uses.
@@ -576,30 +576,30 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             }
             case 14: {
 
-                CapitalTimeRevealListener listener = (CapitalTimeRevealListener) this.owner;
-                // The timed mode keeps its balance in hintsLeft, but it is saved under the same
+                CapitalCitiesHintDialogListener listener = (CapitalCitiesHintDialogListener) this.owner;
+                // The timed mode keeps its balance in hintCount, but it is saved under the same
                 // "hints" key. All modes share one stored balance.
-                listener.holder.game.hintsLeft -= 5;
-                CapitalTimeScreenHolder parent = listener.holder;
-                parent.game.hintsUsed += 5;
-                parent.game.hintView.setText(parent.game.hintsLeft + "");
-                parent = listener.holder;
-                parent.game.prefs.edit().putInt("hints", parent.game.hintsLeft).apply();
-                parent = listener.holder;
-                PlayCapitalCitiesTime game = parent.game;
+                listener.owner.activity.hintCount -= 5;
+                CapitalCitiesHintsDialogOpener parent = listener.owner;
+                parent.activity.hintsUsed += 5;
+                parent.activity.hintView.setText(parent.activity.hintCount + "");
+                parent = listener.owner;
+                parent.activity.prefs.edit().putInt("hints", parent.activity.hintCount).apply();
+                parent = listener.owner;
+                PlayCapitalCitiesTime game = parent.activity;
                 game.checkAnswer(game.correctIndex);
                 return;
             }
             case 15: {
 
                 CapitalCitiesUnlimitedHintListener listener = (CapitalCitiesUnlimitedHintListener) this.owner;
-                PlayCapitalCitiesUnlimited screen = listener.holder.game;
+                PlayCapitalCitiesUnlimited screen = listener.holder.activity;
                 screen.hintCount -= 2;
                 screen.hintsUsed += 2;
                 screen.hintView.setText(screen.hintCount + "");
-                screen = listener.holder.game;
+                screen = listener.holder.activity;
                 screen.prefs.edit().putInt("hints", screen.hintCount).apply();
-                PlayCapitalCitiesUnlimited game = listener.holder.game;
+                PlayCapitalCitiesUnlimited game = listener.holder.activity;
                 ++game.mistakes;
                 PlayCapitalCitiesUnlimited current = game;
                 if (game.mistakes == 1) {
@@ -636,14 +636,14 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             case 16: {
 
                 CapitalCitiesUnlimitedRevealListener listener = (CapitalCitiesUnlimitedRevealListener) this.owner;
-                listener.holder.game.hintCount -= 5;
+                listener.holder.activity.hintCount -= 5;
                 CapitalCitiesUnlimitedDialogHolder parent = listener.holder;
-                parent.game.hintsUsed += 5;
-                parent.game.hintView.setText(parent.game.hintCount + "");
+                parent.activity.hintsUsed += 5;
+                parent.activity.hintView.setText(parent.activity.hintCount + "");
                 parent = listener.holder;
-                parent.game.prefs.edit().putInt("hints", parent.game.hintCount).apply();
+                parent.activity.prefs.edit().putInt("hints", parent.activity.hintCount).apply();
                 parent = listener.holder;
-                PlayCapitalCitiesUnlimited game = parent.game;
+                PlayCapitalCitiesUnlimited game = parent.activity;
                 game.onAnswerSelected(game.correctOptionIndex);
                 return;
             }

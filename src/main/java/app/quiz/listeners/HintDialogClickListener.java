@@ -35,21 +35,21 @@ public final class HintDialogClickListener implements View.OnClickListener {
                 PlayCountryFlagsFreePlay activity = owner.activity;
                 // Opening the article costs four hints; with fewer the player only sees the
                 // not-enough-hints message and the dialog stays open.
-                if (activity.hintCount >= 4) {
-                    activity.hintCount -= 4;
-                    activity.usedHints += 4;
-                    TextView texthints = activity.hintCountText;
+                if (activity.hints >= 4) {
+                    activity.hints -= 4;
+                    activity.hintsUsed += 4;
+                    TextView texthints = activity.hintsView;
                     StringBuilder builder = new StringBuilder();
-                    UiHelper.appendTextAndShow(builder, activity.hintCount, "", texthints);
+                    UiHelper.appendTextAndShow(builder, activity.hints, "", texthints);
                     // The new count is saved at once so that leaving the screen cannot restore the
                     // spent hints.
-                    activity.prefs.edit().putInt("hints", activity.hintCount).apply();
+                    activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.menuDialog.dismiss();
                     Intent i3 = new Intent(activity, OpenWikipedia.class);
-                    // links and titles are read at currentIndex, so both lists must stay parallel
+                    // wikiUrls and names are read at questionIndex, so both lists must stay parallel
                     // to the question order.
-                    i3.putExtra("link", (String) activity.links.get(activity.currentIndex));
-                    i3.putExtra("title", (String) activity.titles.get(activity.currentIndex));
+                    i3.putExtra("link", (String) activity.wikiUrls.get(activity.questionIndex));
+                    i3.putExtra("title", (String) activity.names.get(activity.questionIndex));
                     safeStartActivity(activity, i3);
                 } else {
                     PlayCountryFlagsFreePlay.showNotEnoughHints(activity);

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesWrite;
 import com.soldemex.world.flags.country.quiz.R;
 
-import util.DialogWindowUtils;
+import WindowHelper.DialogWindowUtils;
 
 /**
  * Builds and shows a new hint dialog on every click. It is stored in activity.dialog so

@@ -25,20 +25,20 @@ public final class HintLabelUpdater implements Runnable {
 		// label with productIdFour.
 		switch(this.index) {
 			case 0:
-				((StoreInitRunnable) this.holder.target).host.hintsActivity.oneHintPriceView.setText(((StoreInitRunnable) this.holder.target).host.hintsActivity.getResources().getString(R.string.area_list_text_cover) + ": " + ((StoreInitRunnable) this.holder.target).host.hintsActivity.productIdOne);
-				((StoreInitRunnable) this.holder.target).host.hintsActivity.purchaseInProgress = true;
+				((StoreInitRunnable) this.holder.target).host.activity.oneHintPriceView.setText(((StoreInitRunnable) this.holder.target).host.activity.getResources().getString(R.string.area_list_text_cover) + ": " + ((StoreInitRunnable) this.holder.target).host.activity.productIdOne);
+				((StoreInitRunnable) this.holder.target).host.activity.purchaseInProgress = true;
 				return;
 			case 1:
-				((StoreInitRunnable) this.holder.target).host.hintsActivity.fiveHintsPriceView.setText(((StoreInitRunnable) this.holder.target).host.hintsActivity.getResources().getString(R.string.area_list_text_cover) + ": " + ((StoreInitRunnable) this.holder.target).host.hintsActivity.productIdTwo);
-				((StoreInitRunnable) this.holder.target).host.hintsActivity.adLoaded = true;
+				((StoreInitRunnable) this.holder.target).host.activity.fiveHintsPriceView.setText(((StoreInitRunnable) this.holder.target).host.activity.getResources().getString(R.string.area_list_text_cover) + ": " + ((StoreInitRunnable) this.holder.target).host.activity.productIdTwo);
+				((StoreInitRunnable) this.holder.target).host.activity.adLoaded = true;
 				return;
 			case 2:
-				((StoreInitRunnable) this.holder.target).host.hintsActivity.tenHintsPriceView.setText(((StoreInitRunnable) this.holder.target).host.hintsActivity.getResources().getString(R.string.area_list_text_cover) + ": " + ((StoreInitRunnable) this.holder.target).host.hintsActivity.productIdThree);
-				((StoreInitRunnable) this.holder.target).host.hintsActivity.rewardPending = true;
+				((StoreInitRunnable) this.holder.target).host.activity.tenHintsPriceView.setText(((StoreInitRunnable) this.holder.target).host.activity.getResources().getString(R.string.area_list_text_cover) + ": " + ((StoreInitRunnable) this.holder.target).host.activity.productIdThree);
+				((StoreInitRunnable) this.holder.target).host.activity.rewardPending = true;
 				return;
 			default:
-				((StoreInitRunnable) this.holder.target).host.hintsActivity.twentyHintsPriceView.setText(((StoreInitRunnable) this.holder.target).host.hintsActivity.getResources().getString(R.string.area_list_text_cover) + ": " + ((StoreInitRunnable) this.holder.target).host.hintsActivity.productIdFour);
-				((StoreInitRunnable) this.holder.target).host.hintsActivity.billingReady = true;
+				((StoreInitRunnable) this.holder.target).host.activity.twentyHintsPriceView.setText(((StoreInitRunnable) this.holder.target).host.activity.getResources().getString(R.string.area_list_text_cover) + ": " + ((StoreInitRunnable) this.holder.target).host.activity.productIdFour);
+				((StoreInitRunnable) this.holder.target).host.activity.billingReady = true;
 		}
 	}
 }

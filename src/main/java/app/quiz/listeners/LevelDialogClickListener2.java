@@ -12,19 +12,19 @@ import com.soldemex.world.flags.country.quiz.PlayCountryFlagsLevels;
  * branch runs.
  */
 public final class LevelDialogClickListener2 implements View.OnClickListener {
-    public final LevelsHolder host;
+    public final CountryFlagsDialogClick host;
 
-    public LevelDialogClickListener2(LevelsHolder levelsHolder) {
+    public LevelDialogClickListener2(CountryFlagsDialogClick levelsHolder) {
         this.host = levelsHolder;
     }
 
     @Override
     public final void onClick(View v) {
-        LevelsHolder host = this.host;
+        CountryFlagsDialogClick host = this.host;
         PlayCountryFlagsLevels activity = host.activity;
-        // With two or more stars a confirmation dialog is shown before anything starts; with fewer
-        // stars the level starts straight away.
-        if (activity.starCount >= 2) {
+        // With two or more hints the confirmation dialog is shown; with fewer the not-enough-hints
+        // dialog opens.
+        if (activity.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             AlertController.AlertParams alertParams = builder.a;
             alertParams.c = 2131755273;
@@ -33,13 +33,13 @@ public final class LevelDialogClickListener2 implements View.OnClickListener {
             builder.b(2131951737, null);
             // The positive button's listener gets this object and action 25, which decides what
             // happens on confirm.
-            builder.c(2131951992, new DialogButtonListener(this, 25));
+            builder.c(2131951992, new HintClickListener(this, 25));
             builder.e();
         } else {
-            PlayCountryFlagsLevels.startLevel(activity);
+            PlayCountryFlagsLevels.showInfoDialog(activity);
         }
         // Runs after either branch, so the dialog that held this button closes even when a new
         // confirmation dialog has just been shown.
-        host.activity.alertDialog.dismiss();
+        host.activity.dialog.dismiss();
     }
 }

@@ -37,33 +37,33 @@ public final class LevelDialogClickListener3 implements DialogInterface.OnClickL
                 levels.prefs.edit().putInt("hintsUsed", levels.hintsUsed).apply();
                 // Play time accumulates as the stored earlier total plus this session's elapsed
                 // milliseconds.
-                levels.prefs.edit().putLong("playCountryFlagsLevelsTime", levels.lastPlayed + System.currentTimeMillis() - levels.startMillis).apply();
+                levels.prefs.edit().putLong("playCountryFlagsLevelsTime", levels.totalPlayTime + System.currentTimeMillis() - levels.startTime).apply();
                 // The player is released once and then nulled, so later code does not see a
                 // released instance.
-                if (levels.mediaPlayer != null) {
-                    levels.mediaPlayer.release();
-                    levels.mediaPlayer = null;
+                if (levels.soundPlayer != null) {
+                    levels.soundPlayer.release();
+                    levels.soundPlayer = null;
                 }
-                levels.intent = new Intent(levels, Result.class);
-                levels.intent.putExtra("corect answers", levels.correctCount);
-                levels.intent.putExtra("total answers", levels.countryNames.size());
-                levels.intent.putExtra("league", levels.league);
-                levels.intent.putExtra("time", System.currentTimeMillis() - levels.startMillis);
+                levels.resultIntent = new Intent(levels, Result.class);
+                levels.resultIntent.putExtra("corect answers", levels.correctCount);
+                levels.resultIntent.putExtra("total answers", levels.questions.size());
+                levels.resultIntent.putExtra("league", levels.league);
+                levels.resultIntent.putExtra("time", System.currentTimeMillis() - levels.startTime);
                 // The results screen gets its own count of one per sixteen correct answers, so 40
                 // correct passes 2.
-                levels.intent.putExtra("hints", levels.correctCount / 16);
+                levels.resultIntent.putExtra("hints", levels.correctCount / 16);
                 // When the interstitial is ready this returns without starting Result or
-                // finishing; the intent stays in levels.intent.
+                // finishing; the intent stays in levels.resultIntent.
                 if (levels.interstitialAd != null) {
                     if (levels.interstitialAd.isReady()) {
                         levels.interstitialAd.showAd(levels);
                         return;
                     }
-                    safedkStartActivity(levels, levels.intent);
+                    safedkStartActivity(levels, levels.resultIntent);
                     levels.finish();
                     return;
                 }
-                safedkStartActivity(levels, levels.intent);
+                safedkStartActivity(levels, levels.resultIntent);
                 levels.finish();
                 break;
             case 1:

@@ -58,11 +58,11 @@ public final class NoMistakesCapitalCitiesDialogListener implements DialogInterf
                 activity.prefs.edit().putInt("hints", activity.hints).apply();
                 activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // The accumulated play time is the stored total plus this session, measured from
-                // startMillis.
-                activity.prefs.edit().putLong("playCapitalCitiesNoMistakes", activity.totalPlayMillis + (System.currentTimeMillis() - activity.startMillis)).apply();
-                // The player is released with no null check here, so mediaPlayer must be non-null
+                // startTime.
+                activity.prefs.edit().putLong("playCapitalCitiesNoMistakes", activity.totalPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                // The player is released with no null check here, so soundPlayer must be non-null
                 // when this branch runs.
-                activity.mediaPlayer.release();
+                activity.soundPlayer.release();
                 // The record is only overwritten when the new score is strictly higher.
                 if(activity.prefs.getInt("noMistakesCapitalCitiesRecordAnswer", 0) < activity.correctCount) {
                     activity.prefs.edit().putInt("noMistakesCapitalCitiesRecordAnswer", activity.correctCount).apply();
@@ -71,7 +71,7 @@ public final class NoMistakesCapitalCitiesDialogListener implements DialogInterf
                 activity.resultIntent.putExtra("corect answers", activity.correctCount);
                 activity.resultIntent.putExtra("total answers", activity.capitals.size());
                 activity.resultIntent.putExtra("league", activity.league);
-                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startMillis);
+                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                 // The "hints" extra uses correctCount / 16, which is not the /4 actually added
                 // above, so for 10 correct it reports 0.
                 activity.resultIntent.putExtra("hints", activity.correctCount / 16);

@@ -27,10 +27,10 @@ public final class NoMistakesClickListener implements View.OnClickListener {
 
         // Indices 1 to 4 map to answer positions 0 to 3.
         if (i == 0) safedkStartActivity(act, new Intent(act, GetHints.class));
-        else if (i == 1) act.selectAnswer(0);
-        else if (i == 2) act.selectAnswer(1);
-        else if (i == 3) act.selectAnswer(2);
-        else if (i == 4) act.selectAnswer(3);
+        else if (i == 1) act.onAnswerSelected(0);
+        else if (i == 2) act.onAnswerSelected(1);
+        else if (i == 3) act.onAnswerSelected(2);
+        else if (i == 4) act.onAnswerSelected(3);
         else if (i == 5) PlayCapitalCitiesNoMistakes.showOptionDialog(act);
         else if (i == 6) {
             PlayCapitalCitiesNoMistakes.showOptionDialog(act);

@@ -13,7 +13,7 @@ import com.soldemex.world.flags.country.quiz.PlayCountryFlagsNoMistakesWrite;
 import com.soldemex.world.flags.country.quiz.Result;
 import com.safedk.android.utils.Logger;
 
-import util.StringBuilders;
+import Helpers.ProgressTextFormatter;
 
 /**
  * Both modes run a single one-second countdown. Mode 0 moves to the next flag or ends the game;
@@ -152,8 +152,8 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                     TextView textView = playCountryFlagsNoMistakesWrite.progressView;
                     StringBuilder builder = new StringBuilder();
                     // The progress label is 1-based: currentIndex 9 of 50 shows "10 / 50".
-                    StringBuilders.appendSum(playCountryFlagsNoMistakesWrite.currentIndex, 1, " / ", builder);
-                    SizeTextSetter.appendSizeAndSet(playCountryFlagsNoMistakesWrite.countryNames, builder, textView);
+                    ProgressTextFormatter.appendSum(playCountryFlagsNoMistakesWrite.currentIndex, 1, " / ", builder);
+                    UiHelper.showListSize(playCountryFlagsNoMistakesWrite.countryNames, builder, textView);
                 } else {
                     // This branch is reached after the last flag. Bonus hints are one per 16
                     // solved, using integer division, so 47 solved adds 2.

@@ -32,7 +32,7 @@ public final class PlayCapitalCitiesClickListener implements View.OnClickListene
                 PlayCapitalCitiesPopulationDialogListener owner = this.owner;
                 PlayCapitalCitiesPopulation screen = owner.population;
                 // Costs four hints and is saved to prefs before the page opens. wikiUrls and
-                // cityNames are both indexed by questionIndex, so they must stay in step.
+                // cityNames are both indexed by currentIndex, so they must stay in step.
                 if (screen.hintCount >= 4) {
                     screen.hintCount -= 4;
                     screen.hintsUsed += 4;
@@ -40,8 +40,8 @@ public final class PlayCapitalCitiesClickListener implements View.OnClickListene
                     screen.prefs.edit().putInt("hints", screen.hintCount).apply();
                     screen.dialog.dismiss();
                     Intent intent = new Intent(screen, OpenWikipedia.class);
-                    intent.putExtra("link", screen.wikiUrls.get(screen.questionIndex));
-                    intent.putExtra("title", screen.cityNames.get(screen.questionIndex));
+                    intent.putExtra("link", screen.wikiUrls.get(screen.currentIndex));
+                    intent.putExtra("title", screen.cityNames.get(screen.currentIndex));
                     startActivityLogged(screen, intent);
                 } else {
                     PlayCapitalCitiesPopulation.showWarningDialog(screen);

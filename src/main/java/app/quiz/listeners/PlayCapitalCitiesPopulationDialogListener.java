@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesPopulation;
 
-import util.DialogWindowUtils;
+import WindowHelper.DialogWindowUtils;
 
 /**
  * This builds and shows the in-game menu dialog, and wires each of its entries to a listener.
@@ -37,8 +37,8 @@ public final class PlayCapitalCitiesPopulationDialogListener implements View.OnC
         Button checkBtn = (Button) dialogView.findViewById(2131361795);
         // Option listeners take codes 0 to 3. Close and reset have their own listeners.
         dialogOption0.setOnClickListener(new PlayCapitalCitiesClickListener(this, 0));
-        closeButton.setOnClickListener(new DialogCloseClickListener(this));
-        resetButton.setOnClickListener(new DialogResetClickListener(this));
+        closeButton.setOnClickListener(new PopulationHintClickListener2(this));
+        resetButton.setOnClickListener(new PopulationThresholdClickListener(this));
         dialogOption1.setOnClickListener(new PlayCapitalCitiesClickListener(this, 1));
         dialogOption2.setOnClickListener(new PlayCapitalCitiesClickListener(this, 2));
         checkBtn.setOnClickListener(new PlayCapitalCitiesClickListener(this, 3));

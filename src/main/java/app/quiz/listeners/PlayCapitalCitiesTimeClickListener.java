@@ -14,9 +14,9 @@ import com.safedk.android.utils.Logger;
  * anything not 0–2 just closes the open dialog.
  */
 public final class PlayCapitalCitiesTimeClickListener implements View.OnClickListener {
-	public final CapitalCitiesTimeOwner owner;
+	public final CapitalCitiesHintsDialogOpener owner;
 
-	public PlayCapitalCitiesTimeClickListener(CapitalCitiesTimeOwner owner, int mode) {
+	public PlayCapitalCitiesTimeClickListener(CapitalCitiesHintsDialogOpener owner, int mode) {
 		this.owner = owner;
 		this.mode = mode;
 	}
@@ -28,29 +28,29 @@ public final class PlayCapitalCitiesTimeClickListener implements View.OnClickLis
 		// Mode 0 opens the hint shop.
 		switch (mode) {
 			case 0:
-				Intent hintsIntent = new Intent(this.owner.game, GetHints.class);
-				safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.owner.game, hintsIntent);
+				Intent hintsIntent = new Intent(this.owner.activity, GetHints.class);
+				safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.owner.activity, hintsIntent);
 				break;
 			case 1:
-				PlayCapitalCitiesTime game = this.owner.game;
+				PlayCapitalCitiesTime game = this.owner.activity;
 				// The encyclopedia hint costs 4 hints; e.g. 6 hints leaves 2 and raises hintsUsed
 				// by 4. Below 4 the buy-hints dialog is offered instead.
-				if (game.hints >= 4) {
-					game.hints -= 4;
+				if (game.hintCount >= 4) {
+					game.hintCount -= 4;
 
 					game.hintsUsed += 4;
 
-					UiHelper.appendTextAndShow(new StringBuilder(), game.hints, "", game.hintsView);
+					UiHelper.appendTextAndShow(new StringBuilder(), game.hintCount, "", game.hintView);
 
 					// Saved at once so the spent hints stay spent if the screen is left.
-					game.prefs.edit().putInt("hints", game.hints).apply();
+					game.prefs.edit().putInt("hints", game.hintCount).apply();
 					game.dialog.dismiss();
 
 					Intent intent = new Intent(game, OpenWikipedia.class);
-					// questionIndex selects from wikiUrls and countryNames, so both lists must
+					// questionIndex selects from wikiUrls and questions, so both lists must
 					// stay in the same order.
 					intent.putExtra("link", (String) game.wikiUrls.get(game.questionIndex));
-					intent.putExtra("title", (String) game.countryNames.get(game.questionIndex));
+					intent.putExtra("title", (String) game.questions.get(game.questionIndex));
 
 					safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(game, intent);
 				} else {
@@ -59,12 +59,12 @@ public final class PlayCapitalCitiesTimeClickListener implements View.OnClickLis
 				break;
 			case 2:
 
-				PlayCapitalCitiesTime.showExitDialog(this.owner.game);
-				this.owner.game.dialog.dismiss();
+				PlayCapitalCitiesTime.showExitDialog(this.owner.activity);
+				this.owner.activity.dialog.dismiss();
 				break;
 			default:
 
-				this.owner.game.dialog.dismiss();
+				this.owner.activity.dialog.dismiss();
 				break;
 		}
 	}

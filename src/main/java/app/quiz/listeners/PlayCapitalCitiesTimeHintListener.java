@@ -13,16 +13,16 @@ import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesTime;
  * dialog opens instead.
  */
 public final class PlayCapitalCitiesTimeHintListener implements View.OnClickListener {
-	public final CapitalCitiesTimeOwner owner;
+	public final CapitalCitiesHintsDialogOpener owner;
 
-	public PlayCapitalCitiesTimeHintListener(CapitalCitiesTimeOwner owner) {
+	public PlayCapitalCitiesTimeHintListener(CapitalCitiesHintsDialogOpener owner) {
 		this.owner = owner;
 	}
 
 	@Override
 	public void onClick(View ignored) {
-		PlayCapitalCitiesTime game = this.owner.game;
-		if (game.hints >= 2) {
+		PlayCapitalCitiesTime game = this.owner.activity;
+		if (game.hintCount >= 2) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(game);
 			AlertController.AlertParams params = builder.a;
 			params.c = 2131755273;

@@ -42,7 +42,7 @@ public final class PlayCapitalCitiesTrueFalseClickListener
                     // penalty for using hint
                     target.activity.hintCount -= 4;
                     target.activity.hintsUsed += 4;
-                    UiHelper.appendTextAndShow(new StringBuilder(), target.activity.hintCount,"", target.activity.hintsTextView);
+                    UiHelper.appendTextAndShow(new StringBuilder(), target.activity.hintCount,"", target.activity.hintView);
                     target.activity.prefs.edit().putInt("hints", target.activity.hintCount).apply();
                     // The dialog is dismissed before the Wikipedia screen starts, so it isn't left
                     // open when the user comes back.

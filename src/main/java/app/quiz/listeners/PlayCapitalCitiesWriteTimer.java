@@ -14,7 +14,7 @@ import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesWrite;
 import com.soldemex.world.flags.country.quiz.Result;
 import com.safedk.android.utils.Logger;
 
-import helpers.DialogWindowUtils;
+import WindowHelper.DialogWindowUtils;
 
 /**
  * Used as a one-shot delay in the capital-city writing game. Only onFinish does work; onTick is
@@ -157,7 +157,7 @@ public final class PlayCapitalCitiesWriteTimer extends CountDownTimer {
                     // The progress text is rebuilt from questionIndex with an offset of 1,
                     // followed by the question count.
                     DialogWindowUtils.appendCount(activity.questionIndex, 1, " / ", progress);
-                    ViewUtils.appendSizeAndShow(activity.questions, progress, progressText);
+                    UiHelper.showListSize(activity.questions, progress, progressText);
                 } else {
                     // One bonus hint per four correct answers, rounded down. 11 correct gives 2
                     // and 3 correct gives 0.

@@ -32,27 +32,27 @@ public final class PlayCountryFlagsNoMistakesClickListener implements View.OnCli
             }
             case 1: {
                 // Opening the Wikipedia article costs four hints.
-                if (holder.activity.hintCount >= 4) {
-                    ((PlayCountryFlagsNoMistakes) holder.activity).hintCount -= 4;
+                if (holder.activity.hints >= 4) {
+                    ((PlayCountryFlagsNoMistakes) holder.activity).hints -= 4;
                     ((PlayCountryFlagsNoMistakes) holder.activity).hintsUsed += 4;
                     // The hint count is shown and saved right after the deduction, so the display
                     // and the stored value stay equal to the reduced count.
                     UiHelper.appendTextAndShow(
-                            new StringBuilder(), ((PlayCountryFlagsNoMistakes) holder.activity).hintCount, "",
+                            new StringBuilder(), ((PlayCountryFlagsNoMistakes) holder.activity).hints, "",
                             ((PlayCountryFlagsNoMistakes) holder.activity).hintsView);
                     ((PlayCountryFlagsNoMistakes) holder.activity).prefs.edit()
-                            .putInt("hints", ((PlayCountryFlagsNoMistakes) holder.activity).hintCount)
+                            .putInt("hints", ((PlayCountryFlagsNoMistakes) holder.activity).hints)
                             .apply();
                     // The dialog is closed before the article opens, so it is gone when the user
                     // comes back.
                     holder.activity.dialog.dismiss();
                     Intent wikipediaIntent = new Intent(((PlayCountryFlagsNoMistakes) holder.activity), OpenWikipedia.class);
-                    // The link and the title are both read at currentIndex, so wikiUrls and
-                    // countryNames must be parallel lists.
+                    // The link and the title are both read at questionIndex, so wikiUrls and
+                    // questions must be parallel lists.
                     wikipediaIntent.putExtra("link", (String) ((PlayCountryFlagsNoMistakes) holder.activity).wikiUrls
-                            .get(((PlayCountryFlagsNoMistakes) holder.activity).currentIndex));
-                    wikipediaIntent.putExtra("title", (String) ((PlayCountryFlagsNoMistakes) holder.activity).countryNames.get(
-                            ((PlayCountryFlagsNoMistakes) holder.activity).currentIndex));
+                            .get(((PlayCountryFlagsNoMistakes) holder.activity).questionIndex));
+                    wikipediaIntent.putExtra("title", (String) ((PlayCountryFlagsNoMistakes) holder.activity).questions.get(
+                            ((PlayCountryFlagsNoMistakes) holder.activity).questionIndex));
                     startActivityChecked(((PlayCountryFlagsNoMistakes) holder.activity), wikipediaIntent);
                 } else {
                     // When fewer than four hints remain, the reset dialog is shown instead and

@@ -21,7 +21,7 @@ public final class PlayCountryFlagsNoMistakesHintListener implements View.OnClic
     @Override
     public final void onClick(View v) {
         // Using a hint needs at least two hints.
-        if (holder.activity.hintCount >= 2) {
+        if (holder.activity.hints >= 2) {
             AlertDialog.Builder hintUseBuilder =
                     new AlertDialog.Builder(holder.activity);
             AlertController.AlertParams hintUseParams = hintUseBuilder.a;

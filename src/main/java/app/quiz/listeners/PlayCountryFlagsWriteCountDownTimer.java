@@ -13,7 +13,7 @@ import com.soldemex.world.flags.country.quiz.PlayCountryFlagsWrite;
 import com.soldemex.world.flags.country.quiz.Result;
 import com.safedk.android.utils.Logger;
 
-import util.DialogWindowUtils;
+import WindowHelper.DialogWindowUtils;
 
 /**
  * Action 0 waits one second and then moves to the next question or to the results. Any other

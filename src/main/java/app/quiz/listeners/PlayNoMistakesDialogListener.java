@@ -45,12 +45,12 @@ public final class PlayNoMistakesDialogListener implements DialogInterface.OnCli
             default: {
                 PlayCountryFlagsNoMistakes game = this.activity;
                 // One hint per four correct answers, rounded down; 9 correct adds 2.
-                game.hintCount += game.correctCount / 4;
-                game.prefs.edit().putInt("hints", game.hintCount).apply();
+                game.hints += game.correctCount / 4;
+                game.prefs.edit().putInt("hints", game.hints).apply();
                 game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
                 // The stored play time is the earlier total plus this session's elapsed
                 // milliseconds.
-                game.prefs.edit().putLong("playCountryFlagsNoMistakes", game.savedTime + (System.currentTimeMillis() - game.startMillis)).apply();
+                game.prefs.edit().putLong("playCountryFlagsNoMistakes", game.totalPlayTime + (System.currentTimeMillis() - game.startTime)).apply();
                 if (game.soundPlayer != null) {
                     game.soundPlayer.release();
                     game.soundPlayer = null;
@@ -64,7 +64,7 @@ public final class PlayNoMistakesDialogListener implements DialogInterface.OnCli
                 game.resultIntent.putExtra("corect answers", game.correctCount);
                 game.resultIntent.putExtra("total answers", game.questions.size());
                 game.resultIntent.putExtra("league", game.league);
-                game.resultIntent.putExtra("time", System.currentTimeMillis() - game.startMillis);
+                game.resultIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
                 game.resultIntent.putExtra("hints", game.correctCount / 16);
                 // Result opens and the game finishes at once unless an interstitial is ready; in
                 // that case only the ad is shown here.

@@ -12,7 +12,7 @@ import com.soldemex.world.flags.country.quiz.R;
 import com.soldemex.world.flags.country.quiz.Result;
 import com.safedk.android.utils.Logger;
 
-import util.StringBuilderUtils;
+import Helpers.ProgressTextFormatter;
 
 /**
  * Timer that drives the answer-feedback delay in the capital cities free-play write screen. The
@@ -201,7 +201,7 @@ public final class QuizCountdownTimer extends CountDownTimer {
                 StringBuilder progress = new StringBuilder();
                 // The progress label shows questionIndex + 1 as the 1-based question number,
                 // followed by " / " and the list size.
-                StringBuilderUtils.appendSum(activity.questionIndex, 1, " / ", progress);
+                ProgressTextFormatter.appendSum(activity.questionIndex, 1, " / ", progress);
                 UiHelper.showListSize(activity.capitals, progress, activity.progressText);
                 break;
         }

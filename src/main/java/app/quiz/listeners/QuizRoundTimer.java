@@ -11,7 +11,7 @@ import com.soldemex.world.flags.country.quiz.PlayCountryFlagsLevelsWrite;
 import com.soldemex.world.flags.country.quiz.Result;
 import com.safedk.android.utils.Logger;
 
-import text.StringHelper;
+import Helpers.ProgressTextFormatter;
 
 // Mode 0 moves on to the next flag after one second; mode 1 only resets the answer slots after half a second.
 public final class QuizRoundTimer extends CountDownTimer {
@@ -162,7 +162,7 @@ public final class QuizRoundTimer extends CountDownTimer {
                     StringBuilder builder = new StringBuilder();
                     // Builds the progress prefix from the already advanced index, e.g. index 3
                     // gives "4 / " once the total is appended.
-                    StringHelper.appendCount(activity.currentIndex, 1, " / ", builder);
+                    ProgressTextFormatter.appendCount(activity.currentIndex, 1, " / ", builder);
                     UiHelper.showProgress(activity.answers, builder, activity.progressText);
                 } else {
                     // One hint per four correct answers, integer division: a score of 11 earns 2.

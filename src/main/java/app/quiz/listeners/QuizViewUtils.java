@@ -22,7 +22,6 @@ import com.soldemex.world.flags.country.quiz.PlayCountryFlagsTime;
 import com.soldemex.world.flags.country.quiz.PlayCountryFlagsTimeWrite;
 import com.soldemex.world.flags.country.quiz.PlayCountryFlagsTrueFalse;
 import com.soldemex.world.flags.country.quiz.PlayCountryFlagsUnlimited;
-import com.soldemex.world.flags.country.quiz.PlayCountryFlagsUnlimitedWrite;
 import com.soldemex.world.flags.country.quiz.PlayCountryFlagsWrite;
 import com.soldemex.world.flags.country.quiz.PlayFunFacts;
 import com.soldemex.world.flags.country.quiz.PlayOceansSea;
@@ -33,7 +32,7 @@ import java.util.ArrayList;
 // Shared helpers that add resource strings to lists and set button backgrounds.
 public abstract class QuizViewUtils {
 
-    public static void addCapitalCitiesTimeWriteString(PlayCapitalCitiesTimeWrite activity, int resId, ArrayList<String> list) {
+    public static void addString(PlayCapitalCitiesTimeWrite activity, int resId, ArrayList<String> list) {
         list.add(activity.getResources().getString(resId));
     }
 
@@ -61,7 +60,7 @@ public abstract class QuizViewUtils {
         list.add(playCapitalCitiesWrite.getResources().getString(playCapitalCitiesTrueFalse));
     }
 
-    public static void addCountryFlagsString(PlayCountryFlags playCountryFlags, int playCountryFlagsWrite, ArrayList<String> list) {
+    public static void addString(PlayCountryFlags playCountryFlags, int playCountryFlagsWrite, ArrayList<String> list) {
         list.add(playCountryFlags.getResources().getString(playCountryFlagsWrite));
     }
 
@@ -121,14 +120,6 @@ public abstract class QuizViewUtils {
         list.add(playCountryFlagsUnlimited.getResources().getString(playCountryFlagsTimeWrite));
     }
 
-    public static void setCountryFlagsUnlimitedWriteBackground(PlayCountryFlagsUnlimitedWrite activity, int bgResId, Resources.Theme theme, Button targetButton) {
-        targetButton.setBackground(ResourcesCompat.getDrawable(activity.getResources(), bgResId, theme));
-    }
-
-    public static void addCountryFlagsUnlimitedWriteString(PlayCountryFlagsUnlimitedWrite playCountryFlagsUnlimitedWrite, int playCountryFlagsNoMistakes, ArrayList<String> list) {
-        list.add(playCountryFlagsUnlimitedWrite.getResources().getString(playCountryFlagsNoMistakes));
-    }
-
     public static void setCountryFlagsWriteBackground(PlayCountryFlagsWrite activity, int bgResId, Resources.Theme theme, Button targetButton) {
         targetButton.setBackground(ResourcesCompat.getDrawable(activity.getResources(), bgResId, theme));
     }
@@ -147,6 +138,26 @@ public abstract class QuizViewUtils {
 
     public static void addQuestionsString(PlayQuestions playQuestions, int playCountryFlagsTrueFalse, ArrayList<String> list) {
         list.add(playQuestions.getResources().getString(playCountryFlagsTrueFalse));
+    }
+
+    public static boolean textEquals(Button leftB, String rightA) {
+        return UiHelper.buttonTextEquals(leftB, rightA);
+    }
+
+    public static String appendTextAndBuild(Button leftB, StringBuilder stringBuilder) {
+        return UiHelper.appendButtonText(leftB, stringBuilder);
+    }
+
+    public static void setNumberText(StringBuilder stringBuilder, int value, TextView targetView) {
+        UiHelper.appendNumberAndShow(stringBuilder, value, targetView);
+    }
+
+    public static java.util.Random showTotalAndCreateRandom(ArrayList<String> items, StringBuilder stringBuilder, TextView textView) {
+        return UiHelper.createRandomAfterSize(items, stringBuilder, textView);
+    }
+
+    public static void addIndexWithOffset(ArrayList<Integer> list, int index, int offset) {
+        UiHelper.addSum(list, index, offset);
     }
 
     /**

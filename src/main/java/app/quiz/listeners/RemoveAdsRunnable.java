@@ -11,7 +11,7 @@ import app.billing.BillingListener;
 
 /**
  * Runnable posted by RemoveAdsBillingListener; mode 0 queries the remove-ads product, any other
- * mode starts a QuizEndTimer.
+ * mode starts an AdsThread.
  */
 public final class RemoveAdsRunnable implements Runnable {
 
@@ -47,7 +47,7 @@ public final class RemoveAdsRunnable implements Runnable {
                 break;
             default:
                 Log.e("test", "cdtAds");
-                new QuizEndTimer(this, 20).start();
+                new AdsThread(this, 20).start();
         }
     }
 }

@@ -43,7 +43,7 @@ import com.soldemex.world.flags.country.quiz.PlayCountryFlagsWrite;
 
 import java.util.concurrent.TimeUnit;
 
-import tasks.AdReloadRunnable;
+import app.appset.BackgroundRunnable;
 
 /**
  * Listens to one rewarded ad for one quiz screen. The slot number chosen at construction picks
@@ -679,7 +679,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // The retry is posted on a Handler built with no arguments, which binds to the
                 // looper of the calling thread. This callback must therefore arrive on a thread
                 // that has a looper, or constructing the Handler throws.
-                new Handler().postDelayed(new AdReloadRunnable(this, 14), delayMillis);
+                new Handler().postDelayed(new BackgroundRunnable(this, 14), delayMillis);
                 return;
             }
             case 1: {
@@ -687,7 +687,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // field.
                 int attempt = ++((PlayCapitalCitiesFreePlay) activity).scratchValue2;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdReloadRunnable(this, 16), delayMillis);
+                new Handler().postDelayed(new BackgroundRunnable(this, 16), delayMillis);
                 return;
             }
             case 2: {
@@ -695,13 +695,13 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // same field.
                 int attempt = ++((PlayCapitalCitiesFreePlayWrite) activity).adShowAttempts;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdReloadRunnable(this, 18), delayMillis);
+                new Handler().postDelayed(new BackgroundRunnable(this, 18), delayMillis);
                 return;
             }
             case 3: {
                 int attempt = ++((PlayCapitalCitiesLevels) activity).adLoadAttempts;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdReloadRunnable(this, 20), delayMillis);
+                new Handler().postDelayed(new BackgroundRunnable(this, 20), delayMillis);
                 return;
             }
             case 4: {
@@ -709,32 +709,32 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // on a ready load.
                 int attempt = ++((PlayCapitalCitiesLevelsWrite) activity).spareIndex;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdReloadRunnable(this, 22), delayMillis);
+                new Handler().postDelayed(new BackgroundRunnable(this, 22), delayMillis);
                 return;
             }
             case 5: {
                 int attempt = ++((PlayCapitalCitiesNoMistakes) activity).adLoadAttempts;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdReloadRunnable(this, 24), delayMillis);
+                new Handler().postDelayed(new BackgroundRunnable(this, 24), delayMillis);
                 return;
             }
             case 6: {
                 int attempt = ++((PlayCapitalCitiesNoMistakesWrite) activity).spareIndex;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdReloadRunnable(this, 26), delayMillis);
+                new Handler().postDelayed(new BackgroundRunnable(this, 26), delayMillis);
                 return;
             }
             case 7: {
                 int attempt = ++((PlayCapitalCitiesPopulation) activity).adLoadAttempts;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdReloadRunnable(this, 28), delayMillis);
+                new Handler().postDelayed(new BackgroundRunnable(this, 28), delayMillis);
                 return;
             }
             case 8: {
                 int attempt = ++((PlayCapitalCitiesSurfaceArea) activity).adLoadAttempts;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                // From this slot on, the delayed task is an AdLoadRunnable rather than an
-                // AdReloadRunnable. The integer passed with it is given exactly as written here.
+                // From this slot on, the delayed task is an AdLoadRunnable rather than a
+                // BackgroundRunnable. The integer passed with it is given exactly as written here.
                 new Handler().postDelayed(new AdLoadRunnable(this, 0), delayMillis);
                 return;
             }
@@ -833,11 +833,11 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 return;
             }
             case 23: {
-                // From this slot on, the delayed task is an AdRetryRunnable. The counter here is
+                // From this slot on, the delayed task is a RetryLoadRunnable. The counter here is
                 // lastHintIndex, which onAdLoaded also zeroes for this slot.
                 int attempt = ++((PlayCountryFlagsNoMistakesWrite) activity).lastHintIndex;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdRetryRunnable(this, 0), delayMillis);
+                new Handler().postDelayed(new RetryLoadRunnable(this, 0), delayMillis);
                 return;
             }
             case 24: {
@@ -845,7 +845,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // spareIndexT.
                 int attempt = ++((PlayCountryFlagsTime) activity).spareIndexT;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdRetryRunnable(this, 2), delayMillis);
+                new Handler().postDelayed(new RetryLoadRunnable(this, 2), delayMillis);
                 return;
             }
             case 25: {
@@ -853,7 +853,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // spareCounterC1.
                 int attempt = ++((PlayCountryFlagsTimeWrite) activity).spareCounterC1;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdRetryRunnable(this, 4), delayMillis);
+                new Handler().postDelayed(new RetryLoadRunnable(this, 4), delayMillis);
                 return;
             }
             case 26: {
@@ -861,13 +861,13 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // pendingTotal.
                 int attempt = ++((PlayCountryFlagsTrueFalse) activity).pendingTotal;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdRetryRunnable(this, 6), delayMillis);
+                new Handler().postDelayed(new RetryLoadRunnable(this, 6), delayMillis);
                 return;
             }
             case 27: {
                 int attempt = ++((PlayCountryFlagsUnlimited) activity).pendingTotal;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdRetryRunnable(this, 8), delayMillis);
+                new Handler().postDelayed(new RetryLoadRunnable(this, 8), delayMillis);
                 return;
             }
             case 28: {
@@ -875,7 +875,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // unusedIndex.
                 int attempt = ++((PlayCountryFlagsUnlimitedWrite) activity).unusedIndex;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdRetryRunnable(this, 10), delayMillis);
+                new Handler().postDelayed(new RetryLoadRunnable(this, 10), delayMillis);
                 return;
             }
             // The fallback slot counts retries in spareIndex on PlayCountryFlagsWrite, matching
@@ -883,7 +883,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             default: {
                 int attempt = ++((PlayCountryFlagsWrite) activity).spareIndex;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
-                new Handler().postDelayed(new AdRetryRunnable(this, 12), delayMillis);
+                new Handler().postDelayed(new RetryLoadRunnable(this, 12), delayMillis);
                 return;
             }
         }
@@ -1173,8 +1173,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 5: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesNoMistakes activity = (PlayCapitalCitiesNoMistakes) this.activity;
-                activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                activity.hints += 10;
+                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintView);
                 return;
             }
             case 6: {
@@ -1266,8 +1266,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 18: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsFreePlay activity = (PlayCountryFlagsFreePlay) this.activity;
-                activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                activity.hints += 10;
+                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintsView);
                 return;
             }
             case 19: {
@@ -1280,8 +1280,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 20: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsLevels activity = (PlayCountryFlagsLevels) this.activity;
-                activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                activity.hints += 10;
+                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintsView);
                 return;
             }
             case 21: {
@@ -1294,8 +1294,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 22: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsNoMistakes activity = (PlayCountryFlagsNoMistakes) this.activity;
-                activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                activity.hints += 10;
+                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintsView);
                 return;
             }
             case 23: {

@@ -15,7 +15,7 @@ import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesTimeWrite;
 import com.soldemex.world.flags.country.quiz.Result;
 import com.safedk.android.utils.Logger;
 
-import util.Util;
+import Helpers.ProgressTextFormatter;
 
 /**
  * A CountDownTimer whose whole behaviour depends on mode. Every branch reads and writes fields of
@@ -228,8 +228,8 @@ public final class RoundTimer extends CountDownTimer {
                     PlayCapitalCitiesTimeWrite playCapitalCitiesTimeWrite3 = this.activity;
                     TextView progressText = playCapitalCitiesTimeWrite3.progressText;
                     StringBuilder builder = new StringBuilder();
-                    Util.append(playCapitalCitiesTimeWrite3.currentIndex, 1, " / ", builder);
-                    ProgressLabels.showListSize(playCapitalCitiesTimeWrite3.capitals, builder, progressText);
+                    ProgressTextFormatter.append(playCapitalCitiesTimeWrite3.currentIndex, 1, " / ", builder);
+                    UiHelper.showListSize(playCapitalCitiesTimeWrite3.capitals, builder, progressText);
                     return;
                 }
                 try {

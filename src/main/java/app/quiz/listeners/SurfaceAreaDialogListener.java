@@ -61,9 +61,9 @@ public final class SurfaceAreaDialogListener implements DialogInterface.OnClickL
                 
                 // The player is released before leaving the screen, and the field is set to null
                 // so a later release is not attempted on a freed player.
-                if (surfaceArea.soundPlayer != null) {
-                    surfaceArea.soundPlayer.release();
-                    surfaceArea.soundPlayer = null;
+                if (surfaceArea.player != null) {
+                    surfaceArea.player.release();
+                    surfaceArea.player = null;
                 }
                 
                 int savedRecord = surfaceArea.prefs.getInt("capitalCitiesSurfaceAreaRecordAnswer", 0);
@@ -80,7 +80,7 @@ public final class SurfaceAreaDialogListener implements DialogInterface.OnClickL
                 // result screen carries the same extras.
                 Intent intent = new Intent(surfaceArea, Result.class);
                 // Kept on the activity so the interstitial callbacks can open the result screen
-                surfaceArea.resultIntent = intent;
+                surfaceArea.intent = intent;
                 
                 
                 int correctTotal = surfaceArea.correctCount;
@@ -105,7 +105,7 @@ public final class SurfaceAreaDialogListener implements DialogInterface.OnClickL
                 if (ad != null) {
                     // When the interstitial is shown, this screen neither starts the result screen
                     // nor finishes; that is left to the interstitial callbacks through
-                    // resultIntent.
+                    // intent.
                     if (ad.isReady()) {
                         surfaceArea.interstitialAd.showAd(surfaceArea);
                     } else {

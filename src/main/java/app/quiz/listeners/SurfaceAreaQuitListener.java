@@ -13,9 +13,12 @@ import com.soldemex.world.flags.country.quiz.PlayCountriesSurfaceArea;
 public final class SurfaceAreaQuitListener implements View.OnClickListener {
 
     public final SurfaceAreaSettingsClickListener settingsListener;
+    // The same settings listener, under the name HintClickListener uses.
+    public final SurfaceAreaSettingsClickListener holder;
 
     public SurfaceAreaQuitListener(SurfaceAreaSettingsClickListener surfaceAreaSettingsClickListener) {
         this.settingsListener = surfaceAreaSettingsClickListener;
+        this.holder = surfaceAreaSettingsClickListener;
     }
 
     @Override
@@ -24,7 +27,7 @@ public final class SurfaceAreaQuitListener implements View.OnClickListener {
         PlayCountriesSurfaceArea playCountriesSurfaceArea = surfaceAreaSettingsClickListener.activity;
         // With at least 2 hints a confirm dialog is built; below 2 the activity's reset dialog is
         // shown instead.
-        if (playCountriesSurfaceArea.hints >= 2) {
+        if (playCountriesSurfaceArea.hintCount >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCountriesSurfaceArea);
             builder.P.c = 2131755273;
             builder.d(2131951841);

@@ -14,9 +14,13 @@ import com.soldemex.world.flags.country.quiz.R;
  */
 public final class SurfaceAreaScreenHolder implements android.view.View.OnClickListener {
     public final PlayCapitalCitiesSurfaceArea activity;
+    // The same screen, under the names the hint listeners use.
+    public final PlayCapitalCitiesSurfaceArea game, area;
 
     public SurfaceAreaScreenHolder(PlayCapitalCitiesSurfaceArea activity) {
         this.activity = activity;
+        this.game = activity;
+        this.area = activity;
     }
 
     @Override
@@ -37,8 +41,8 @@ public final class SurfaceAreaScreenHolder implements android.view.View.OnClickL
 
         // One HintDialogClickListener2 class serves four rows, told apart by action 0 to 3.
         cannotSave.setOnClickListener(new HintDialogClickListener2(this, 0));
-        getHints.setOnClickListener(new SurfaceAreaHintClickListener(this));
-        wikiPage.setOnClickListener(new SurfaceAreaWikiClickListener(this));
+        getHints.setOnClickListener(new CapitalSurfaceAreaHintListener(this));
+        wikiPage.setOnClickListener(new CapitalSurfaceAreaRevealListener(this));
         showQuitDialog.setOnClickListener(new HintDialogClickListener2(this, 1));
         watchVideo.setOnClickListener(new HintDialogClickListener2(this, 2));
         ok.setOnClickListener(new HintDialogClickListener2(this, 3));

@@ -34,31 +34,31 @@ public final class TrueFalseDialogListener implements DialogInterface.OnClickLis
 					PlayCapitalCitiesTrueFalse game = this.activity;
 					// One bonus hint is added for every four correct answers, rounded down; for
 					// example, 10 correct answers gives 2 hints.
-					int bonusHints = game.correctAnswers / 4;
-					game.hints += bonusHints;
-					game.sharedPreferences.edit().putInt("hints", game.hints).apply();
-					game.sharedPreferences.edit().putInt("hintsUsed", game.hintsUsed).apply();
-					SharedPreferences.Editor editor = game.sharedPreferences.edit();
-					long totalPlayTime = game.totalPlayTime;
+					int bonusHints = game.correctCount / 4;
+					game.hintCount += bonusHints;
+					game.prefs.edit().putInt("hints", game.hintCount).apply();
+					game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
+					SharedPreferences.Editor editor = game.prefs.edit();
+					long totalPlayTime = game.playTime;
 					// Stored play time adds this session's elapsed milliseconds to the earlier
 					// total.
 					editor.putLong("playCapitalCitiesTrueFalse", System.currentTimeMillis() - game.startTime + totalPlayTime).apply();
-					MediaPlayer mediaPlayer = game.mediaPlayer;
+					MediaPlayer mediaPlayer = game.player;
 					if (mediaPlayer != null) {
 						mediaPlayer.release();
-						game.mediaPlayer = null;
+						game.player = null;
 					}
 					// The record is only raised, never lowered.
-					if (game.sharedPreferences.getInt("trueFalseCapitalCitiesRecordAnswer", 0) < game.correctAnswers) {
-						game.sharedPreferences.edit().putInt("trueFalseCapitalCitiesRecordAnswer", game.correctAnswers).apply();
+					if (game.prefs.getInt("trueFalseCapitalCitiesRecordAnswer", 0) < game.correctCount) {
+						game.prefs.edit().putInt("trueFalseCapitalCitiesRecordAnswer", game.correctCount).apply();
 					}
-					(game.resultIntent = new Intent(game, Result.class)).putExtra("corect answers", game.correctAnswers);
-					game.resultIntent.putExtra("total answers", game.questions.size());
-					game.resultIntent.putExtra("league", game.league);
-					game.resultIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
+					(game.intent = new Intent(game, Result.class)).putExtra("corect answers", game.correctCount);
+					game.intent.putExtra("total answers", game.capitalNames.size());
+					game.intent.putExtra("league", game.league);
+					game.intent.putExtra("time", System.currentTimeMillis() - game.startTime);
 					// The result screen is given one hint for every sixteen correct answers,
 					// separate from the bonus saved above.
-					game.resultIntent.putExtra("hints", game.correctAnswers / 16);
+					game.intent.putExtra("hints", game.correctCount / 16);
 					MaxInterstitialAd ad = game.interstitialAd;
 					if (ad != null) {
 						// When an ad is shown the activity is not finished here, so the result
@@ -66,11 +66,11 @@ public final class TrueFalseDialogListener implements DialogInterface.OnClickLis
 						if (ad.isReady()) {
 							game.interstitialAd.showAd(game);
 						} else {
-							safeStartActivity(game, game.resultIntent);
+							safeStartActivity(game, game.intent);
 							game.finish();
 						}
 					} else {
-						safeStartActivity(game, game.resultIntent);
+						safeStartActivity(game, game.intent);
 						game.finish();
 					}
 					return;

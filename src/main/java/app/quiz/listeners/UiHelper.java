@@ -27,6 +27,7 @@ import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesPopulation;
 import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesSurfaceArea;
 import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesTime;
 import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesTimeWrite;
+import com.soldemex.world.flags.country.quiz.PlayCountryFlagsUnlimitedWrite;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -162,7 +163,7 @@ public abstract class UiHelper {
         list.add(str);
     }
 
-    public static void addFreePlayString(PlayCapitalCitiesFreePlay activity, int stringRes, ArrayList list) {
+    public static void addString(PlayCapitalCitiesFreePlay activity, int stringRes, ArrayList list) {
         Resources res = activity.getResources();
         String str = res.getString(stringRes);
         list.add(str);
@@ -180,7 +181,7 @@ public abstract class UiHelper {
         list.add(str);
     }
 
-    public static void addLevelsString(PlayCapitalCitiesLevels activity, int stringRes, ArrayList list) {
+    public static void addString(PlayCapitalCitiesLevels activity, int stringRes, ArrayList list) {
         Resources res = activity.getResources();
         String str = res.getString(stringRes);
         list.add(str);
@@ -240,11 +241,68 @@ public abstract class UiHelper {
         button.setBackground(drawable);
     }
 
+    public static void setButtonBackground(PlayCountryFlagsUnlimitedWrite activity, int bgResId, Resources.Theme theme, Button targetButton) {
+        targetButton.setBackground(ResourcesCompat.getDrawable(activity.getResources(), bgResId, theme));
+    }
+
+    public static void addString(PlayCountryFlagsUnlimitedWrite playCountryFlagsUnlimitedWrite, int playCountryFlagsNoMistakes, ArrayList<String> list) {
+        list.add(playCountryFlagsUnlimitedWrite.getResources().getString(playCountryFlagsNoMistakes));
+    }
+
     /**
      * Appends after any text already in the builder before showing it.
      */
     public static void appendNumberAndShow(StringBuilder stringBuilder, int value, TextView targetView) {
         stringBuilder.append(value);
         targetView.setText(stringBuilder.toString());
+    }
+
+    // The same helpers under the other names the screens call them by.
+    public static void addOffset(ArrayList pointsEarned, int correctCount, int i2) {
+        addSum(pointsEarned, correctCount, i2);
+    }
+
+    public static String appendText(Button leftB, StringBuilder stringBuilder) {
+        return appendButtonText(leftB, stringBuilder);
+    }
+
+    public static Random showProgressAndNewRandom(ArrayList items, StringBuilder stringBuilder, TextView textView) {
+        return createRandomAfterSize(items, stringBuilder, textView);
+    }
+
+    public static void showProgress(ArrayList testsToday, StringBuilder stringBuilder, TextView testsText) {
+        showListSize(testsToday, stringBuilder, testsText);
+    }
+
+    public static void setLayoutSize(int width, int height, MaxAdView adView) {
+        setAdSize(width, height, adView);
+    }
+
+    public static void appendAndSetText(StringBuilder stringBuilder, int value, TextView targetView) {
+        appendNumberAndShow(stringBuilder, value, targetView);
+    }
+
+    public static void appendAndShow(StringBuilder stringBuilder, int value, TextView targetView) {
+        appendNumberAndShow(stringBuilder, value, targetView);
+    }
+
+    public static void appendNumber(StringBuilder stringBuilder, int value, TextView targetView) {
+        appendNumberAndShow(stringBuilder, value, targetView);
+    }
+
+    public static void appendNumberAndSetText(StringBuilder stringBuilder, int value, TextView targetView) {
+        appendNumberAndShow(stringBuilder, value, targetView);
+    }
+
+    public static void setNumberText(StringBuilder stringBuilder, int value, TextView targetView) {
+        appendNumberAndShow(stringBuilder, value, targetView);
+    }
+
+    public static void setTextWithNumber(StringBuilder stringBuilder, int value, TextView targetView) {
+        appendNumberAndShow(stringBuilder, value, targetView);
+    }
+
+    public static void showNumber(StringBuilder stringBuilder, int value, TextView targetView) {
+        appendNumberAndShow(stringBuilder, value, targetView);
     }
 }

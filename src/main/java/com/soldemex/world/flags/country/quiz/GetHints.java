@@ -25,7 +25,7 @@ import core.BillingOptions;
 import java.util.concurrent.TimeUnit;
 
 import app.quiz.listeners.GetHintsClickListener;
-import ui.HintsHost;
+import app.quiz.listeners.HintsHost;
 import app.quiz.listeners.UiHelper;
 
 /**

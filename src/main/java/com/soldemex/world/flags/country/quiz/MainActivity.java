@@ -18,7 +18,7 @@ import billing.BillingClient;
 
 import core.BillingOptions;
 
-import handlers.MenuBillingListener;
+import app.billing.BillingListener;
 import app.quiz.listeners.DialogActionListener;
 import app.quiz.listeners.SdkInitListener;
 import app.quiz.listeners.MenuClickListener;
@@ -36,6 +36,8 @@ public class MainActivity extends AppCompatActivity {
     public final BillingOptions billingRetryPolicy = new BillingOptions(10);
 
     public static boolean shownRatingPrompt;
+    // True once the remove-ads purchase is found owned; RemoveAds and AdsThread read it.
+    public static boolean adsRemoved;
 
     public final void showExitDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -85,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
         billingBuilder.listener = billingRetryPolicy;
         billingBuilder.options = new BillingOptions(4);
         billingClient = billingBuilder.build();
-        billingClient.connect(new MenuBillingListener(this, 19));
+        billingClient.connect(new BillingListener(this, 19));
 
         //Podesavanje Onclick listenera nad sve layoute
         explore.setOnClickListener(new MenuClickListener(this, 0));

@@ -32,13 +32,13 @@ import com.facebook.ads.internal.dynamicloading.b_2;
 import java.util.ArrayList;
 import java.util.Random;
 
-import formatting.ProgressTextFormatter;
+import Helpers.ProgressTextFormatter;
 import app.quiz.listeners.CapitalCitiesBannerListener2;
 import app.quiz.listeners.CapitalCitiesClickHandler;
 import app.quiz.listeners.CapitalCitiesMenuClickListener;
 import app.quiz.listeners.DialogButtonListener;
 import app.quiz.listeners.InterstitialAdListener;
-import app.quiz.listeners.QuizEndTimer;
+import app.quiz.listeners.AdsThread;
 import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.UiHelper;
 
@@ -1007,7 +1007,7 @@ public class PlayCapitalCities extends AppCompatActivity {
                 optionButtonD.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct, null));
             }
             // Starts the timer that ends this answer phase. The number 2 selects its mode.
-            QuizEndTimer quizEndTimer = new QuizEndTimer(PlayCapitalCities.this, 2);
+            AdsThread quizEndTimer = new AdsThread(PlayCapitalCities.this, 2);
             quizEndTimer.start();
         }
     }

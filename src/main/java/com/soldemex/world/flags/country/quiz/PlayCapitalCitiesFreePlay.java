@@ -32,10 +32,10 @@ import app.quiz.listeners.DialogButtonListener2;
 import app.quiz.listeners.FreePlayClickListener2;
 import app.quiz.listeners.FreePlayMenuClickListener;
 import app.quiz.listeners.InterstitialAdListener;
-import app.quiz.listeners.QuizEndTimer;
+import app.quiz.listeners.AdsThread;
 import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.UiHelper;
-import text.CountFormatter;
+import Helpers.ProgressTextFormatter;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -120,7 +120,7 @@ public class PlayCapitalCitiesFreePlay extends AppCompatActivity {
     /**
      * Judges a tap on the button in slot selectedButtonIndex, from 0 to 3. A wrong tap marks the
      * chosen button with one drawable. The correct button then always gets the other drawable, so
-     * after a miss the player sees both the mistake and the right answer. A QuizEndTimer is
+     * after a miss the player sees both the mistake and the right answer. An AdsThread is
      * started at the end.
      */
     public final void handleAnswer(int selectedButtonIndex) {
@@ -196,7 +196,7 @@ public class PlayCapitalCitiesFreePlay extends AppCompatActivity {
         } else {
             optionButton4.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231119, null));
         }
-        new QuizEndTimer(PlayCapitalCitiesFreePlay.this, 3).start();
+        new AdsThread(PlayCapitalCitiesFreePlay.this, 3).start();
     }
 
     /**
@@ -995,7 +995,7 @@ public class PlayCapitalCitiesFreePlay extends AppCompatActivity {
         StringBuilder scoreText = new StringBuilder();
         // The score line is built from questionIndex with an offset of 1, so the first question
         // reads as number 1 rather than 0.
-        CountFormatter.appendIndex(questionIndex, 1, " / ", scoreText);
+        ProgressTextFormatter.appendIndex(questionIndex, 1, " / ", scoreText);
         // random is assigned here and nowhere earlier in this method. showNextQuestion below uses
         // it, so these two lines must keep this order.
         random = UiHelper.createRandomAfterSize(capitalNames, scoreText, scoreView);

@@ -1,6 +1,6 @@
 package com.soldemex.world.flags.country.quiz;
 
-import core.ProgressTextFormatter;
+import Helpers.ProgressTextFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -36,7 +36,7 @@ import app.quiz.listeners.BannerAdListener12;
 import app.quiz.listeners.FreePlayCapitalClickListener;
 import app.quiz.listeners.FreePlayWriteClickListener;
 import app.quiz.listeners.InterstitialAdListener;
-import listeners.PCCPositiveDialogClickListener;
+import app.quiz.listeners.CapitalCitiesWriteDialogListener;
 import app.quiz.listeners.QuizCountdownTimer;
 import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.UiHelper;
@@ -1338,7 +1338,7 @@ public class PlayCapitalCitiesFreePlayWrite extends AppCompatActivity {
             alert.d(2131951796);
             params.g = getString(2131952126);
             alert.b(2131951737, null);
-            alert.c(2131951992, new PCCPositiveDialogClickListener(this, 0));
+            alert.c(2131951992, new CapitalCitiesWriteDialogListener(this, 0));
             alert.e();
             return true;
         }
@@ -1937,7 +1937,7 @@ public class PlayCapitalCitiesFreePlayWrite extends AppCompatActivity {
         params.c = 2131755273;
         alert.d(2131951841);
         params.g = activity.getString(2131951980);
-        alert.c(2131951992, new PCCPositiveDialogClickListener(activity, 2));
+        alert.c(2131951992, new CapitalCitiesWriteDialogListener(activity, 2));
         //show Alert Dialog
         alert.e();
     }
@@ -1949,7 +1949,7 @@ public class PlayCapitalCitiesFreePlayWrite extends AppCompatActivity {
         alert.d(2131951820);
         params.g = activity.getString(2131952200);
         alert.b(2131951979, null);
-        alert.c(2131952212, new PCCPositiveDialogClickListener(activity, 1));
+        alert.c(2131952212, new CapitalCitiesWriteDialogListener(activity, 1));
         //show Alert Dialog
         alert.e();
     }

@@ -35,10 +35,10 @@ import app.quiz.listeners.CapitalCitiesLevelsClickListener;
 import app.quiz.listeners.CapitalLevelsDialogClickListener;
 import app.quiz.listeners.InterstitialAdListener;
 import app.quiz.listeners.LevelsDialogClickListener;
-import app.quiz.listeners.QuizEndTimer;
+import app.quiz.listeners.AdsThread;
 import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.UiHelper;
-import util.StringBuilderUtils;
+import Helpers.ProgressTextFormatter;
 
 public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	public Button button1, button2, button3, button4;
@@ -784,7 +784,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  // Progress text "current / total"
 	  StringBuilder builder = new StringBuilder();
 	  // Starts the progress line with currentIndex + 1, which is 1 here, followed by " / ".
-	  StringBuilderUtils.appendSum(currentIndex, 1, " / ", builder);
+	  ProgressTextFormatter.appendSum(currentIndex, 1, " / ", builder);
 	  // The Random is created only after the lists are filled. generate() draws indexes from
 	  // answers.size().
 	  random = UiHelper.createRandomAfterSize(answers, builder, progressText);
@@ -825,7 +825,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
     /**
      * Settles one answer. q is the chosen button, 0 to 3, in the same numbering as correctButton.
      * The canAnswer flag makes this run at most once per question, so a second tap or a late call
-     * cannot count twice or start a second QuizEndTimer.
+     * cannot count twice or start a second AdsThread.
      */
     public final void on_Timer_End(int q) {
 		if (canAnswer) {
@@ -903,7 +903,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 		 button4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_correct, null));
 			// Started last, after the buttons are coloured and correctCount is updated, so the
 			// timer sees the final state of this answer.
-			new QuizEndTimer(this, 4).start();
+			new AdsThread(this, 4).start();
 		}
 	}
 	

@@ -1,6 +1,6 @@
 package com.soldemex.world.flags.country.quiz;
 
-import helpers.ProgressTextFormatter;
+import Helpers.ProgressTextFormatter;
 
 import android.animation.ObjectAnimator;
 import android.content.BroadcastReceiver;

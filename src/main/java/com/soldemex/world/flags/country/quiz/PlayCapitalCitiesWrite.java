@@ -34,10 +34,10 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import app.quiz.listeners.CapitalCitiesClickListener;
-import quiz.CapitalCitiesResultThread;
+import app.quiz.listeners.PlayCapitalCitiesWriteTimer;
 import app.quiz.listeners.CapitalCitiesWriteBannerListener;
-import quiz.CapitalCitiesWriteClickListener;
-import quiz.CapitalCitiesWriteIconClickListener;
+import app.quiz.listeners.CitySelectClickListener;
+import app.quiz.listeners.HintDialogOpener;
 import app.quiz.listeners.InterstitialAdListener;
 import app.quiz.listeners.PlayCapitalCitiesDialogListener;
 import app.quiz.listeners.QuizViewUtils;
@@ -1506,9 +1506,9 @@ public class PlayCapitalCitiesWrite extends AppCompatActivity
 
 		setupQuestion();
 		// The number passed to each listener picks the action it runs, so the same number can mean
-		// different things in CapitalCitiesWriteClickListener and CapitalCitiesClickListener.
-		answerSlot1.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,10));
-		answerSlot2.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,21));
+		// different things in CitySelectClickListener and CapitalCitiesClickListener.
+		answerSlot1.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,10));
+		answerSlot2.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,21));
 		answerSlot3.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,2));
 		answerSlot4.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,13));
 		answerSlot5.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,21));
@@ -1516,34 +1516,34 @@ public class PlayCapitalCitiesWrite extends AppCompatActivity
 		answerSlot7.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,23));
 		answerSlot8.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,24));
 		answerSlot9.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,25));
-		answerSlot10.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,0));
-		answerSlot11.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,1));
-		answerSlot12.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,2));
-		answerSlot13.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,3));
-		answerSlot14.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,4));
-		answerSlot15.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,5));
-		answerSlot16.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,6));
-		answerSlot17.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,7));
-		answerSlot18.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,8));
-		answerSlot19.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,9));
-		answerSlot20.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,11));
-		answerSlot21.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,12));
-		answerSlot22.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,13));
-		answerSlot23.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,14));
-		answerSlot24.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,15));
-		answerSlot25.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,16));
-		answerSlot26.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,17));
-		answerSlot27.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,18));
-		answerSlot28.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,19));
-		answerSlot29.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,20));
-		answerSlot30.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,22));
-		choice1.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,23));
-		choice2.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,24));
-		choice3.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,25));
-		choice4.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,26));
-		choice5.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,27));
-		choice6.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,28));
-		choice7.setOnClickListener(new CapitalCitiesWriteClickListener(PlayCapitalCitiesWrite.this,29));
+		answerSlot10.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,0));
+		answerSlot11.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,1));
+		answerSlot12.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,2));
+		answerSlot13.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,3));
+		answerSlot14.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,4));
+		answerSlot15.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,5));
+		answerSlot16.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,6));
+		answerSlot17.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,7));
+		answerSlot18.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,8));
+		answerSlot19.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,9));
+		answerSlot20.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,11));
+		answerSlot21.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,12));
+		answerSlot22.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,13));
+		answerSlot23.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,14));
+		answerSlot24.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,15));
+		answerSlot25.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,16));
+		answerSlot26.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,17));
+		answerSlot27.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,18));
+		answerSlot28.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,19));
+		answerSlot29.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,20));
+		answerSlot30.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,22));
+		choice1.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,23));
+		choice2.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,24));
+		choice3.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,25));
+		choice4.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,26));
+		choice5.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,27));
+		choice6.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,28));
+		choice7.setOnClickListener(new CitySelectClickListener(PlayCapitalCitiesWrite.this,29));
 		choice8.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,0));
 		choice9.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,1));
 		choice10.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,3));
@@ -1561,7 +1561,7 @@ public class PlayCapitalCitiesWrite extends AppCompatActivity
 		hintsText.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,16));
 		infoIcon.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,17));
 		restartIcon.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,18));
-		forwardIcon.setOnClickListener(new CapitalCitiesWriteIconClickListener(PlayCapitalCitiesWrite.this));
+		forwardIcon.setOnClickListener(new HintDialogOpener(PlayCapitalCitiesWrite.this));
 		backIcon.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,19));
 		shuffleIcon.setOnClickListener(new CapitalCitiesClickListener(PlayCapitalCitiesWrite.this,20));
 		// Banner and interstitial ads load only while the "showAds" preference is true. The
@@ -2236,7 +2236,7 @@ public class PlayCapitalCitiesWrite extends AppCompatActivity
 				applyBackgroundToAllSlots(R.drawable.cities_write_correct_btn);
 				// Flag 0 marks a correct answer for the result thread, and flag 1 below marks a
 				// wrong one.
-				CapitalCitiesResultThread resultThread= new CapitalCitiesResultThread(
+				PlayCapitalCitiesWriteTimer resultThread= new PlayCapitalCitiesWriteTimer(
 										PlayCapitalCitiesWrite.this,0);
 				resultThread.start();
 			}
@@ -2280,7 +2280,7 @@ public class PlayCapitalCitiesWrite extends AppCompatActivity
 				}
 				applyBackgroundToAllSlots(R.drawable.cities_write_incorrect_btn);
 
-				CapitalCitiesResultThread resultThread= new CapitalCitiesResultThread(
+				PlayCapitalCitiesWriteTimer resultThread= new PlayCapitalCitiesWriteTimer(
 										PlayCapitalCitiesWrite.this,1);
 				resultThread.start();
 			}

@@ -36,7 +36,7 @@ import app.quiz.listeners.PlayCountriesBannerAdListener;
 import app.quiz.listeners.PlayCountriesMenuClickListener;
 import app.quiz.listeners.PopulationDialogListener;
 import app.quiz.listeners.PopulationResultDialogListener;
-import app.quiz.listeners.QuizEndTimer;
+import app.quiz.listeners.AdsThread;
 import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.UiHelper;
 
@@ -171,9 +171,9 @@ public class PlayCountriesPopulation extends AppCompatActivity {
                 optionFour.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
             }
 
-            // The pause before the next step is left to QuizEndTimer, which starts only after the
+            // The pause before the next step is left to AdsThread, which starts only after the
             // highlighting has been applied.
-            new QuizEndTimer(this,10).start();
+            new AdsThread(this,10).start();
         }
     }
 

@@ -31,15 +31,15 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import app.quiz.listeners.BannerAdListener11;
-import app.quiz.listeners.DialogClickListener5;
+import app.quiz.listeners.CountryFlagsDialogListener;
 import app.quiz.listeners.FlagsOptionsDialogListener;
 import app.quiz.listeners.InterstitialAdListener;
 import app.quiz.listeners.OptionClickListener2;
-import app.quiz.listeners.QuizEndTimer;
+import app.quiz.listeners.AdsThread;
 import app.quiz.listeners.QuizViewUtils;
 import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.UiHelper;
-import util.ProgressFormat;
+import Helpers.ProgressTextFormatter;
 
 /**
  * Quiz screen for one region's flags. names, flagIds and urls are parallel lists filled in the
@@ -95,7 +95,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         String string = playCountryFlags.getString(2131952200);
         alertParams.mMessage = string;
         builder.setNegativeButton(2131951979, null);
-        builder.setPositiveButton(2131952212, new DialogClickListener5(playCountryFlags, 1));
+        builder.setPositiveButton(2131952212, new CountryFlagsDialogListener(playCountryFlags, 1));
         builder.show();
     }
 
@@ -110,7 +110,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         builder.setTitle(2131951841);
         String string = playCountryFlags.getString(2131951980);
         alertParams.mMessage = string;
-        builder.setPositiveButton(2131951992, new DialogClickListener5(playCountryFlags, 2));
+        builder.setPositiveButton(2131951992, new CountryFlagsDialogListener(playCountryFlags, 2));
         builder.show();
     }
 
@@ -185,7 +185,7 @@ public class PlayCountryFlags extends AppCompatActivity {
 
             // Grading ends by starting this timer. Moving on from the graded question is left to
             // it.
-            QuizEndTimer quizEndTimer = new QuizEndTimer(this, 12);
+            AdsThread quizEndTimer = new AdsThread(this, 12);
             quizEndTimer.start();
         }
     }
@@ -973,7 +973,7 @@ public class PlayCountryFlags extends AppCompatActivity {
         // helper also supplies the Random that showNextQuestion needs, so it must run before that
         // call.
         StringBuilder builder = new StringBuilder();
-        ProgressFormat.appendSum(questionIndex, 1, " / ", builder);
+        ProgressTextFormatter.appendSum(questionIndex, 1, " / ", builder);
         random = UiHelper.createRandomAfterSize(names, builder, progressView);
         showNextQuestion();
 
@@ -1037,7 +1037,7 @@ public class PlayCountryFlags extends AppCompatActivity {
             String string = this.getString(2131952126);
             alertParams.mMessage = string;
             builder.setNegativeButton(2131951737, null);
-            builder.setPositiveButton(2131951992, new DialogClickListener5(this, 0));
+            builder.setPositiveButton(2131951992, new CountryFlagsDialogListener(this, 0));
             builder.show();
             return true;
         }

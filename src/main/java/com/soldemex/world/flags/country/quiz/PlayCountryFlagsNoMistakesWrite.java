@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import listeners.BannerAdListener;
+import app.quiz.listeners.NoMistakesWriteBannerListener;
 import app.quiz.listeners.FlagQuizHolder;
 import app.quiz.listeners.InterstitialAdListener;
 import app.quiz.listeners.NoMistakesFlagsTimer;
@@ -1971,7 +1971,7 @@ public class PlayCountryFlagsNoMistakesWrite extends AppCompatActivity {
 
         adView = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
         FrameLayout frameLayout = findViewById(2131361999);
-        final BannerAdListener bannerAdListener = new BannerAdListener(this, frameLayout);
+        final NoMistakesWriteBannerListener bannerAdListener = new NoMistakesWriteBannerListener(this, frameLayout);
         adView.setListener(bannerAdListener);
         adView.startAutoRefresh();
         adView.loadAd();

@@ -24,22 +24,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.facebook.ads.internal.dynamicloading.VibrationDurationHelper;
+import com.facebook.ads.internal.dynamicloading.b_2;
 
 import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import listeners.BannerAdListener;
+import app.quiz.listeners.BannerAdListener10;
 import app.quiz.listeners.CountryFlagsTimeClickListener;
-import listeners.FlagsTimeDialogListener;
+import app.quiz.listeners.DialogClickListener4;
 import app.quiz.listeners.FlagsTimeOptionsDialogListener;
 import app.quiz.listeners.GameCountdownTimer;
 import app.quiz.listeners.InterstitialAdListener;
 import app.quiz.listeners.QuizViewUtils;
 import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.UiHelper;
-import text.StringBuilderUtils;
+import Helpers.ProgressTextFormatter;
 
 /**
  * This activity runs a timed flag quiz: it shows one flag with four name options and a ten-minute
@@ -732,7 +732,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity
         // the first nextQuestion, so question order differs on each launch.
         shuffleQuestions();
         StringBuilder counterText = new StringBuilder();
-        StringBuilderUtils.appendSum(currentIndex, 1, " / ", counterText);
+        ProgressTextFormatter.appendSum(currentIndex, 1, " / ", counterText);
         // random is assigned here and is used by nextQuestion. It must therefore be set before the
         // first nextQuestion call below.
         random = UiHelper.createRandomAfterSize(countryNames, counterText, counterView);
@@ -921,7 +921,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity
                     }
                     // 2. New Devices (Android 8.0+ Oreo) | API 26 or higher
                     else {
-                        vibrator.vibrate(VibrationDurationHelper.createVibrationEffect());
+                        vibrator.vibrate(b_2.c());
                     }
                 }
 
@@ -1011,7 +1011,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity
         bannerAdView            = new com.applovin.mediation.ads.MaxAdView("e2c655ff9bad3de0", this);
 
         FrameLayout adContainer = findViewById(2131361999);
-        bannerAdView            .setListener(new BannerAdListener(this, adContainer));
+        bannerAdView            .setListener(new BannerAdListener10(this, adContainer));
 
         bannerAdView.startAutoRefresh();
         bannerAdView.loadAd();
@@ -1095,7 +1095,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity
             builder.setNegativeButton(2131951737, null);
             // The positive button runs dialog listener mode 0. The negative button has no listener
             // and only dismisses the dialog.
-            builder.setPositiveButton(2131951992, new FlagsTimeDialogListener(this, 0));
+            builder.setPositiveButton(2131951992, new DialogClickListener4(this, 0));
             builder.show();
 
             return true;
@@ -1116,7 +1116,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity
         builder.setIcon(2131755273);
         builder.setTitle(2131951841);
         builder.setMessage(quiz.getString(2131951980));
-        builder.setPositiveButton(2131951992, new FlagsTimeDialogListener(quiz, 2));
+        builder.setPositiveButton(2131951992, new DialogClickListener4(quiz, 2));
         builder.show();
     }
 
@@ -1131,7 +1131,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity
         builder.setTitle(2131951820);
         builder.setMessage(quiz.getString(2131952200));
         builder.setNegativeButton(2131951979, null);
-        builder.setPositiveButton(2131952212, new FlagsTimeDialogListener(quiz, 1));
+        builder.setPositiveButton(2131952212, new DialogClickListener4(quiz, 1));
         builder.show();
     }
 }

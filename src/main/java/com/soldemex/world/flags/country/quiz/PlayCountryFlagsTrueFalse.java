@@ -35,7 +35,7 @@ import app.quiz.listeners.PlayCountryFlagsTrueFalseDialogListener;
 import app.quiz.listeners.TrueFalseBannerListener2;
 import listeners.TrueFalseClickListener;
 import app.quiz.listeners.TrueFalseLevelDialogListener;
-import app.quiz.listeners.QuizEndTimer;
+import app.quiz.listeners.AdsThread;
 import app.quiz.listeners.InterstitialAdListener;
 import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.UiHelper;
@@ -251,9 +251,9 @@ public class PlayCountryFlagsTrueFalse extends AppCompatActivity {
                 }
 
 
-                // The move to the next step is handed to QuizEndTimer after the feedback above is
+                // The move to the next step is handed to AdsThread after the feedback above is
                 // shown.
-                QuizEndTimer e = new QuizEndTimer(t, 16);
+                AdsThread e = new AdsThread(t, 16);
                 e.start();
 
 

@@ -34,7 +34,7 @@ import app.quiz.listeners.BannerAdListener3;
 import app.quiz.listeners.CountryFlagsUnlimitedDialogListener;
 import app.quiz.listeners.InterstitialAdListener;
 import app.quiz.listeners.OptionClickListener;
-import app.quiz.listeners.QuizEndTimer;
+import app.quiz.listeners.AdsThread;
 import app.quiz.listeners.QuizViewUtils;
 import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.SettingsDialogClickListener;
@@ -858,7 +858,7 @@ public class PlayCountryFlagsUnlimited extends AppCompatActivity {
             }
             // The timer is created only once per answer, because the answered guard blocks any
             // repeat.
-            QuizEndTimer quizEndTimer = new QuizEndTimer(this, 17);
+            AdsThread quizEndTimer = new AdsThread(this, 17);
             quizEndTimer.start();
         }
     }

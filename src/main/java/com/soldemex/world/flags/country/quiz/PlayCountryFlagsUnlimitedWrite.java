@@ -32,10 +32,10 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import quiz.BannerAdListener;
+import app.quiz.listeners.AdViewListener;
 import app.quiz.listeners.BoardResetTimer;
 import app.quiz.listeners.CountryFlagsActionClick;
-import quiz.ImageActionClickListener;
+import app.quiz.listeners.QuizHolder;
 import app.quiz.listeners.InterstitialAdListener;
 import quiz.QuizClickListener;
 import app.quiz.listeners.QuizDialogListener;
@@ -124,7 +124,7 @@ public class PlayCountryFlagsUnlimitedWrite extends AppCompatActivity {
      */
     public int moveRight1 = 1, moveRight2 = 1, moveRight3 = 1;  // First used slot of each line
     /**
-     * Absolute slot number of the last letter of the last non-empty word; placeLetter refuses
+     * Absolute slot number of the last letter of the last non-empty word; fillSlot refuses
      * letters beyond it.
      */
     public int lastSlot = 1;  // Last used slot
@@ -144,14 +144,14 @@ public class PlayCountryFlagsUnlimitedWrite extends AppCompatActivity {
      */
     public String typedAnswer = "";
     /**
-     * Stays empty until the first checkAnswer call, which lets placeLetter accept letters before
+     * Stays empty until the first checkAnswer call, which lets fillSlot accept letters before
      * any comparison has run.
      */
     public String correctAnswer = "";
     public boolean lettersRestored = false;
 
     // Empties the clicked slot, gives its letter back and selects it
-    public static void selectSlot(PlayCountryFlagsUnlimitedWrite write, int slot) {
+    public static void clearSlot(PlayCountryFlagsUnlimitedWrite write, int slot) {
         // Set before the slot is cleared, so the highlight below targets the clicked slot even
         // though restoreLetter calls checkAnswer in between.
         write.currentSlot = slot;
@@ -318,7 +318,7 @@ public class PlayCountryFlagsUnlimitedWrite extends AppCompatActivity {
     }
 
     // Puts the letter of the clicked choice button into the current slot
-    public static void placeLetter(PlayCountryFlagsUnlimitedWrite write, int letter) {
+    public static void fillSlot(PlayCountryFlagsUnlimitedWrite write, int letter) {
         // Letters are taken only while the typed answer is shorter than the correct one; once they
         // are equal in length the board is full and waits for BoardResetTimer. Both empty-string
         // checks let the very first letter through before checkAnswer has filled correctAnswer.
@@ -553,7 +553,7 @@ public class PlayCountryFlagsUnlimitedWrite extends AppCompatActivity {
         if (next - moveRight1 >= line1) {
             int lineTwoFirst = moveRight2 + 10;
             // The jump is skipped when there is no second word, leaving the cursor past lastSlot
-            // so placeLetter ignores further letters.
+            // so fillSlot ignores further letters.
             if (next < lineTwoFirst && line2 > 0) {
                 currentSlot = lineTwoFirst;
             }
@@ -670,13 +670,13 @@ public class PlayCountryFlagsUnlimitedWrite extends AppCompatActivity {
     }
 
     /**
-     * Banner is refreshed automatically after the first load; BannerAdListener receives the
+     * Banner is refreshed automatically after the first load; AdViewListener receives the
      * container the banner is placed into.
      */
     public final void loadBannerAd() {
         adView = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
         FrameLayout layout = findViewById(2131361999);
-        adView.setListener(new BannerAdListener(this, layout));
+        adView.setListener(new AdViewListener(this, layout));
         adView.startAutoRefresh();
         adView.loadAd();
     }
@@ -1785,7 +1785,7 @@ public class PlayCountryFlagsUnlimitedWrite extends AppCompatActivity {
         hintNumber.setOnClickListener(new CountryFlagsActionClick(this, 16));
         menuImage.setOnClickListener(new CountryFlagsActionClick(this, 17));
         firstImageView.setOnClickListener(new CountryFlagsActionClick(this, 18));
-        secondImageView.setOnClickListener(new ImageActionClickListener(this));
+        secondImageView.setOnClickListener(new QuizHolder(this));
         thirdImageView.setOnClickListener(new CountryFlagsActionClick(this, 19));
         fourthImageView.setOnClickListener(new CountryFlagsActionClick(this, 20));
 

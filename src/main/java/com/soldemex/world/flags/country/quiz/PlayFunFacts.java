@@ -1,6 +1,6 @@
 package com.soldemex.world.flags.country.quiz;
 
-import text.ProgressTextFormatter;
+import Helpers.ProgressTextFormatter;
 
 import android.content.Intent;
 import android.content.IntentFilter;

@@ -30,17 +30,17 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import support.BannerAdListener;
-import support.DialogClickListener;
+import app.quiz.listeners.OceansSeaBannerListener;
+import app.quiz.listeners.OceansSeaDialogClickListener2;
 import app.quiz.listeners.InterstitialRetryListener;
 import app.quiz.listeners.OceansHolder;
-import support.OptionClickListener;
-import app.quiz.listeners.QuizEndTimer;
+import app.quiz.listeners.OceansSeaOptionsClickListener;
+import app.quiz.listeners.AdsThread;
 import app.quiz.listeners.RewardedAdListener2;
 import app.quiz.listeners.UiHelper;
-import textutil.ProgressText;
+import Helpers.ProgressTextFormatter;
 
-import static support.StringLists.addOceansSeaString;
+import static app.quiz.listeners.QuizViewUtils.addOceansSeaString;
 
 public class PlayOceansSea extends AppCompatActivity {
 
@@ -88,7 +88,7 @@ public class PlayOceansSea extends AppCompatActivity {
 
     /**
      * These dialogs differ only in their resources and in the action code passed to
-     * DialogClickListener. The reset dialog has no cancel button.
+     * OceansSeaDialogClickListener2. The reset dialog has no cancel button.
      */
     public static void showResetDialog(PlayOceansSea context) {
         AlertDialog.Builder builder;
@@ -96,7 +96,7 @@ public class PlayOceansSea extends AppCompatActivity {
         builder.setIcon(2131755273);
         builder.setTitle(2131951841);
         builder.setMessage(context.getString(2131951980));
-        builder.setPositiveButton(2131951992, new DialogClickListener(context, 2));
+        builder.setPositiveButton(2131951992, new OceansSeaDialogClickListener2(context, 2));
         builder.show();
     }
 
@@ -111,7 +111,7 @@ public class PlayOceansSea extends AppCompatActivity {
         builder.setTitle(2131951820);
         builder.setMessage(context.getString(2131952200));
         builder.setNegativeButton(2131951979, null);
-        builder.setPositiveButton(2131952212, new DialogClickListener(context, 1));
+        builder.setPositiveButton(2131952212, new OceansSeaDialogClickListener2(context, 1));
         builder.show();
     }
 
@@ -193,7 +193,7 @@ public class PlayOceansSea extends AppCompatActivity {
                 fourthOptionButton.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231119, null));
             }
             // The timer is started only after the answer has been scored and the buttons updated.
-            new QuizEndTimer(this, 18).start();
+            new AdsThread(this, 18).start();
         }
     }
 
@@ -489,28 +489,28 @@ public class PlayOceansSea extends AppCompatActivity {
         // The progress text is built from questionIndex before the first question loads. rand is
         // assigned here, and loadQuestion needs it, so this must run before loadQuestion.
         StringBuilder builder = new StringBuilder();
-        ProgressText.appendProgress(questionIndex, 1, " / ", builder);
+        ProgressTextFormatter.appendProgress(questionIndex, 1, " / ", builder);
         rand = UiHelper.showProgressAndNewRandom(questions, builder, progressView);
         loadQuestion();
 
         // The index passed with each listener identifies the control: 0 to 3 are the answer
         // buttons and match the indices checkAnswer compares to correctIndex.
-        firstOptionButton.setOnClickListener(new OptionClickListener(this, 0));
-        secondOptionButton.setOnClickListener(new OptionClickListener(this, 1));
-        thirdOptionButton.setOnClickListener(new OptionClickListener(this, 2));
-        fourthOptionButton.setOnClickListener(new OptionClickListener(this, 3));
-        hintsView.setOnClickListener(new OptionClickListener(this, 4));
-        quizHome.setOnClickListener(new OptionClickListener(this, 5));
+        firstOptionButton.setOnClickListener(new OceansSeaOptionsClickListener(this, 0));
+        secondOptionButton.setOnClickListener(new OceansSeaOptionsClickListener(this, 1));
+        thirdOptionButton.setOnClickListener(new OceansSeaOptionsClickListener(this, 2));
+        fourthOptionButton.setOnClickListener(new OceansSeaOptionsClickListener(this, 3));
+        hintsView.setOnClickListener(new OceansSeaOptionsClickListener(this, 4));
+        quizHome.setOnClickListener(new OceansSeaOptionsClickListener(this, 5));
         refreshImg.setOnClickListener(new OceansHolder(this));
-        audioButton.setOnClickListener(new OptionClickListener(this, 6));
-        quitButton.setOnClickListener(new OptionClickListener(this, 7));
+        audioButton.setOnClickListener(new OceansSeaOptionsClickListener(this, 6));
+        quitButton.setOnClickListener(new OceansSeaOptionsClickListener(this, 7));
 
         // Banner and interstitial ads load only when showAds is true or not yet stored. The
         // rewarded ad below loads either way.
         if (prefs.getBoolean("showAds", true)){
             bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
             FrameLayout bannerAdHolder = findViewById(R.id.idMAXBannerAdHolder);
-            bannerAd.setListener(new BannerAdListener(this, bannerAdHolder));
+            bannerAd.setListener(new OceansSeaBannerListener(this, bannerAdHolder));
             bannerAd.startAutoRefresh();
             bannerAd.loadAd();
 
@@ -572,7 +572,7 @@ public class PlayOceansSea extends AppCompatActivity {
             adb.setTitle(2131951796);
             adb.setMessage(this.getString(2131952126));
             adb.setNegativeButton(2131951737, null);
-            adb.setPositiveButton(2131951992, new DialogClickListener(this, 0));
+            adb.setPositiveButton(2131951992, new OceansSeaDialogClickListener2(this, 0));
             adb.show();
             return true;
         }

@@ -30,13 +30,13 @@ import com.facebook.ads.internal.dynamicloading.b_2;
 
 import Helpers.ProgressTextFormatter;
 
-import listeners.BannerAdListener;
-import listeners.DialogButtonListener;
+import app.quiz.listeners.PlayQuestionsAdListener;
+import app.quiz.listeners.QuestionsActionListener;
 import app.quiz.listeners.InterstitialRetryListener;
-import listeners.QuestionButtonListener;
-import listeners.QuestionPlaybackThread;
+import app.quiz.listeners.PlayQuestionsClickListener;
+import app.quiz.listeners.QuestionPickerThread;
 import app.quiz.listeners.QuestionsMenuListener;
-import app.quiz.listeners.QuizEndTimer;
+import app.quiz.listeners.AdsThread;
 import app.quiz.listeners.QuizViewUtils;
 import app.quiz.listeners.RewardedAdListener2;
 import app.quiz.listeners.UiHelper;
@@ -81,7 +81,7 @@ public class PlayQuestions extends AppCompatActivity {
 
     /**
      * The negative button has no listener, so it only closes the dialog. The positive button
-     * passes code 1 to DialogButtonListener.
+     * passes code 1 to QuestionsActionListener.
      */
     public static void showChoiceDialog(PlayQuestions questions) {
         AlertDialog.Builder builder = new AlertDialog.Builder(questions);
@@ -89,7 +89,7 @@ public class PlayQuestions extends AppCompatActivity {
         builder.setTitle(2131951820);
         builder.setMessage(questions.getString(2131952200));
         builder.setNegativeButton(2131951979, null);
-        builder.setPositiveButton(2131952212, new DialogButtonListener(questions, 1));
+        builder.setPositiveButton(2131952212, new QuestionsActionListener(questions, 1));
         builder.show();
     }
 
@@ -101,7 +101,7 @@ public class PlayQuestions extends AppCompatActivity {
         builder.setIcon(2131755273);
         builder.setTitle(2131951841);
         builder.setMessage(questions.getString(2131951980));
-        builder.setPositiveButton(2131951992, new DialogButtonListener(questions, 2));
+        builder.setPositiveButton(2131951992, new QuestionsActionListener(questions, 2));
         builder.show();
     }
 
@@ -354,16 +354,16 @@ public class PlayQuestions extends AppCompatActivity {
 
         // Each listener gets a fixed code. Options use 1..4, hints 5 and 6, restart 7, quit 8 and
         // back 0. The handler tells the buttons apart only by these codes.
-        firstOption.setOnClickListener(new QuestionButtonListener(this,1));
-        secondOption.setOnClickListener(new QuestionButtonListener(this, 2));
-        thirdOption.setOnClickListener(new QuestionButtonListener(this, 3));
-        fourthOption.setOnClickListener(new QuestionButtonListener(this, 4));
-        hintsText.setOnClickListener(new QuestionButtonListener(this, 5));
-        hintIcon.setOnClickListener(new QuestionButtonListener(this, 6));
-        restart_img.setOnClickListener(new QuestionButtonListener(this, 7));
+        firstOption.setOnClickListener(new PlayQuestionsClickListener(this,1));
+        secondOption.setOnClickListener(new PlayQuestionsClickListener(this, 2));
+        thirdOption.setOnClickListener(new PlayQuestionsClickListener(this, 3));
+        fourthOption.setOnClickListener(new PlayQuestionsClickListener(this, 4));
+        hintsText.setOnClickListener(new PlayQuestionsClickListener(this, 5));
+        hintIcon.setOnClickListener(new PlayQuestionsClickListener(this, 6));
+        restart_img.setOnClickListener(new PlayQuestionsClickListener(this, 7));
         menuImage.setOnClickListener(new QuestionsMenuListener(this));
-        quit_img.setOnClickListener(new QuestionButtonListener(this, 8));
-        backImage.setOnClickListener(new QuestionButtonListener(this, 0));
+        quit_img.setOnClickListener(new PlayQuestionsClickListener(this, 8));
+        backImage.setOnClickListener(new PlayQuestionsClickListener(this, 0));
 
         // Banner and interstitial ads are created only while the stored showAds flag is true (the
         // default). When it is false, both fields stay null, and onDestroy guards for that.
@@ -371,7 +371,7 @@ public class PlayQuestions extends AppCompatActivity {
             //Banner Ad
             bannerAdView = new MaxAdView( "YOUR_BANNER_AD_UNIT_ID",this);
             FrameLayout bannerContainer= findViewById( R.id.bannerad_container);
-            bannerAdView.setListener(new BannerAdListener(this,bannerContainer));
+            bannerAdView.setListener(new PlayQuestionsAdListener(this,bannerContainer));
             // Auto-refresh is started before the first load, so the banner keeps refreshing after
             // it is shown.
             bannerAdView.startAutoRefresh();
@@ -499,7 +499,7 @@ public class PlayQuestions extends AppCompatActivity {
                 fourthOption.setBackground(ResourcesCompat.getDrawable (getResources(), R.drawable.correct_option_bg,null));
             // The timer is created only after a guess is accepted, so each question starts at most
             // one timer.
-            QuizEndTimer timer = new QuizEndTimer(this,19);
+            AdsThread timer = new AdsThread(this,19);
             timer.start();
         }
 
@@ -513,7 +513,7 @@ public class PlayQuestions extends AppCompatActivity {
         int nextAnsIndex = (Integer) answerIndexes.get(questionIndex);
         // The answer index is handed to a separate thread rather than applied here on the UI
         // thread.
-        QuestionPlaybackThread questionPlaybackThread = new QuestionPlaybackThread(this,nextAnsIndex);
+        QuestionPickerThread questionPlaybackThread = new QuestionPickerThread(this,nextAnsIndex);
         questionPlaybackThread.start();
     }
 
@@ -555,7 +555,7 @@ public class PlayQuestions extends AppCompatActivity {
             builder.setMessage(R.string.back_dialog);
             builder.setTitle(getString(R.string.app_name));
             builder.setNegativeButton(R.string.back_dialog_no, null);
-            builder.setPositiveButton(R.string.back_dialog_yes, new DialogButtonListener(this, 0));
+            builder.setPositiveButton(R.string.back_dialog_yes, new QuestionsActionListener(this, 0));
             builder.show();
             return true;
         }

@@ -1,0 +1,49 @@
+package app.quiz.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.soldemex.world.flags.country.quiz.ChooseNoMistakes;
+import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesNoMistakes;
+import com.soldemex.world.flags.country.quiz.PlayCountryFlagsNoMistakes;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Starts the no-mistakes quiz. Option 0 starts flags and any other value capital cities.
+ */
+public final class NoMistakesLeagueClickListener implements View.OnClickListener {
+    public final int option;
+    public final ChooseNoMistakes activity;
+
+    public NoMistakesLeagueClickListener(ChooseNoMistakes activity, int i) {
+        this.option = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.option) {
+            case 0: {
+                ChooseNoMistakes activity = this.activity;
+                startActivitySafely(activity, new Intent(activity, PlayCountryFlagsNoMistakes.class).putExtra("league", "Play No Mistakes"));
+                return;
+            }
+            default: {
+                ChooseNoMistakes activity = this.activity;
+                startActivitySafely(activity, new Intent(activity, PlayCapitalCitiesNoMistakes.class).putExtra("league", "Play No Mistakes"));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Logs the call, then starts the intent. A null intent is skipped rather than passed on.
+     */
+    public static void startActivitySafely(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent != null) {
+            context.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.soldemex.world.flags.country.quiz;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity {
+}

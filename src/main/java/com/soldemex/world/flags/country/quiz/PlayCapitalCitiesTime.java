@@ -1,0 +1,1094 @@
+package com.soldemex.world.flags.country.quiz;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.SystemClock;
+import android.os.Vibrator;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.animation.BounceInterpolator;
+import android.widget.Button;
+import android.widget.Chronometer;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.facebook.ads.internal.dynamicloading.b_2;
+
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import Helpers.ProgressTextFormatter;
+import app.quiz.listeners.CapitalCitiesHintsDialogOpener;
+import app.quiz.listeners.CapitalCitiesTimeClickHandler;
+import app.quiz.listeners.CapitalCitiesTimer;
+import app.quiz.listeners.InterstitialAdListener;
+import app.quiz.listeners.RewardedAdListener;
+import app.quiz.listeners.UiHelper;
+
+/**
+ * Capital cities against the clock: one country at a time with four capitals to choose from, over
+ * the capitals of every continent in a shuffled order, with a ten-minute game clock
+ * (CapitalCitiesTimer mode 0). CapitalCitiesTimer mode 1 moves on one second after an answer and
+ * ends the round when the list is done.
+ */
+public class PlayCapitalCitiesTime extends AppCompatActivity {
+    public MediaPlayer soundPlayer;
+    /**
+     * The four answer buttons, numbered as the slots 0..3 that correctIndex, option1Slot and
+     * option2Slot use.
+     */
+    public Button optionButton0;
+    public Button optionButton1;
+    public Button optionButton2;
+    public Button optionButton3;
+    public TextView questionView;
+    public TextView progressView;
+    public TextView hintView;
+    public Chronometer timeView;
+    /**
+     * Country names shown as questions. questions, capitalNames and wikiUrls are parallel lists:
+     * the entry at one index belongs to the same country, and shuffleQuestions keeps them aligned.
+     */
+    public ArrayList questions;
+    public ArrayList capitalNames;
+    public ArrayList wikiUrls;
+    public boolean vibrationOn;
+    public boolean soundOn;
+    public int questionIndex = 0;
+    /**
+     * Slot 0..3 of the right answer and of the first two decoys. The hint that removes options
+     * hides option1Slot first, then option2Slot.
+     */
+    public int correctIndex;
+    public int option1Slot;
+    public int option2Slot;
+    public SharedPreferences prefs;
+    public int hintsUsed;
+    public int hintCount;
+    /**
+     * Hint balance granted when the preferences file has no "hints" entry yet.
+     */
+    public final int initialHints = 20;
+    public ImageView menuButton;
+    public AlertDialog dialog;
+    public String league;
+    public long savedPlayTime;
+    public long bestTime;
+    public long startTime = 0L;
+    /**
+     * Time left on the game clock. Each tick of CapitalCitiesTimer mode 0 takes 1000 ms off.
+     */
+    public long remainingMs = 600000L;
+    public Intent launchIntent;
+    public int correctAnswers = 0;
+    /**
+     * True while the current question still accepts an answer. checkAnswer sets it false and
+     * CapitalCitiesTimer mode 1 sets it back.
+     */
+    public Boolean canAnswer = true;
+    public Random random;
+    public Vibrator vibrator;
+    /**
+     * Steps of the remove-options hint used on the current question; reset on every answer.
+     */
+    public int elapsedTicks = 0;
+    public int decoyIndex1;
+    public int decoyIndex2;
+    public int decoyIndex3;
+    public CountDownTimer timer;
+    public CountDownTimer pauseTimer;
+    public MaxAdView bannerAd;
+    public MaxInterstitialAd interstitialAd;
+    public MaxRewardedAd rewardedAd;
+    public int adLoadAttempts;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.play_capital_cities_time);
+
+        optionButton0 = findViewById(R.id.buttonOptionA);
+        optionButton1 = findViewById(R.id.buttonOptionB);
+        optionButton2 = findViewById(R.id.buttonOptionC);
+        optionButton3 = findViewById(R.id.buttonOptionD);
+        questionView = findViewById(R.id.textView_QuestionView);
+        progressView = findViewById(R.id.textView_Progress);
+        ImageView exitButton = findViewById(R.id.buttonMenuPlayDefinition);
+        ImageView helpButton = findViewById(R.id.buttonHelpPlayDefinition);
+        ImageView soundButton = findViewById(R.id.buttonSoundPlayDefinition);
+        hintView = findViewById(R.id.textView_HintView);
+        menuButton = findViewById(R.id.buttonMenuPlayDefinition2);
+        ImageView restartButton = findViewById(R.id.buttonRestartPlayDefinition2);
+        timeView = findViewById(R.id.chronometer);
+
+        league = getIntent().getStringExtra("league");
+
+        prefs = getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
+        // Reads the stored hint balance, falling back to initialHints (20) on first run.
+        hintCount = prefs.getInt("hints", initialHints);
+        UiHelper.setNumberText(new StringBuilder(""), hintCount, hintView);
+        hintsUsed = prefs.getInt("hintsUsed", 0);
+        soundOn = prefs.getBoolean("isSoundOn", true);
+        vibrationOn = prefs.getBoolean("isVibrationOn", true);
+        savedPlayTime = prefs.getLong("playCapitalCitiesTime", 0);
+        // With no best time stored, the large default lets the first finished round set it.
+        bestTime = prefs.getLong("playBestCapitalCitiesTime", 1000000000L);
+
+        soundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ding);
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+
+        capitalNames = new ArrayList<String>();
+        questions = new ArrayList<String>();
+        wikiUrls = new ArrayList<String>();
+
+        // Every continent's capitals, in the order of PlayCapitalCities. Each capital lines up
+        // with the country and the link added at the same position.
+        // North AmericaCities
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952175, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951636, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951651, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952082, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951668, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951735, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951765, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951779, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951785, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951828, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951829, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951836, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951844, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951859, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951942, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951660, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951975, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952001, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952081, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951760, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952083, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951780, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952156, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952198, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952080, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951965, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951744, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951669, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951995, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951839, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952075, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952087, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952079, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951830, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952039, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952144, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951873, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951943, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951714, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951933, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952002, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951662, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952085, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951874, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952090, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952041, questions);
+        wikiUrls.add("https://en.wikipedia.org/wiki/Washington,_D.C.");
+        wikiUrls.add("https://en.wikipedia.org/wiki/St._John%27s,_Antigua_and_Barbuda");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Nassau,_Bahamas");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Castries");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Belmopan");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Ottawa");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Havana");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Roseau");
+        wikiUrls.add("https://en.wikipedia.org/wiki/San_Salvador");
+        wikiUrls.add("https://en.wikipedia.org/wiki/St._George%27s,_Grenada");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Guatemala_City");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Port-au-Prince");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Tegucigalpa");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Kingston,_Jamaica");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Mexico_City");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bridgetown");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Managua");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Panama_City");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Basseterre");
+        wikiUrls.add("https://en.wikipedia.org/wiki/San_José,_Costa_Rica");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Kingstown");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Santo_Domingo");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Port_of_Spain");
+        // South AmericaCities
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951712, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951638, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952180, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952008, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951783, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951707, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951747, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951752, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951835, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952004, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952131, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952188, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951710, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951719, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951952, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951911, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952054, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952127, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952089, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951706, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951817, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951643, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952005, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951743, questions);
+        wikiUrls.add("https://en.wikipedia.org/wiki/Brasília");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Buenos_Aires");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Montevideo");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Lima");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Quito");
+        wikiUrls.add("https://en.wikipedia.org/wiki/La_Paz");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Santiago");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bogotá");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Georgetown,_Guyana");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Asunción");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Paramaribo");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Caracas");
+        // AsiaCities
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951622, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951703, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951715, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951733, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951748, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951818, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951849, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951850, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951851, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951863, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951878, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951880, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951881, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951883, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951949, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951960, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951968, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951983, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951993, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951997, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951868, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952009, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952051, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952094, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952103, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952117, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951852, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951856, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951860, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952121, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952135, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952137, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952138, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952146, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952150, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952167, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952173, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952183, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952195, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952210, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951639, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951648, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951652, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951657, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951928, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951929, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951999, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951865, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952147, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951655, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952010, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951663, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952143, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951970, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951858, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952145, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951629, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951879, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951704, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952194, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951664, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952172, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951967, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951867, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952050, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951959, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951855, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951989, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951935, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951778, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952072, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952103, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952097, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951650, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951861, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952153, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952120, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951770, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952136, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951782, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951656, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951774, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951640, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951617, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952142, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951837, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952088, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952211, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951653, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951934, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951773, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951877, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951930, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951862, questions);
+        wikiUrls.add("https://en.wikipedia.org/wiki/Kabul");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Thimphu");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bandar_Seri_Begawan");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Phnom_Penh");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Beijing");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Tbilisi");
+        wikiUrls.add("https://en.wikipedia.org/wiki/New_Delhi");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Jakarta");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Tehran");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Amman");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Kuwait_City");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bishkek");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Vientiane");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Beirut");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Ulaanbaatar");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Naypyidaw");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Kathmandu");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Pyongyang");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Muscat");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Islamabad");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Nur-Sultan");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Manila");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Doha");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Riyadh");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Singapore");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Seoul");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Baghdad");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Jerusalem");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Tokyo");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Sri_Jayawardenepura_Kotte");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Damascus");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Taipei");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Dushanbe");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bangkok");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Dili");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Ashgabat");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Abu_Dhabi");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Tashkent");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Hanoi");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Sanaa");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Yerevan");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Baku");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Manama");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Dhaka");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Kuala_Lumpur");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Malé");
+        wikiUrls.add("https://en.wikipedia.org/wiki/East_Jerusalem");
+        // AfricaCities
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951625, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951721, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951722, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951731, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951734, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951754, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951756, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952112, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952115, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952118, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951771, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952065, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951958, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951964, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951775, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951784, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951789, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951790, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951793, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951794, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951814, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951816, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951822, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951833, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951834, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951869, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951884, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951906, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951745, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951746, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951908, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951923, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951927, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951955, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951977, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951978, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952077, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952092, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952096, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952100, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952102, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952128, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952140, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952152, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952165, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952170, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952215, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952216, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951633, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951670, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951709, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951931, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951939, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951940, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951626, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951996, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951823, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952044, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952208, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951956, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951713, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951946, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951738, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951864, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951875, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952207, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951936, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952205, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951776, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951732, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951926, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951642, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951941, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951620, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951907, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951659, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951619, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951755, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951705, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951963, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951938, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951950, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951658, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951961, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952157, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951635, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951910, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952055, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951974, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951618, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951872, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952091, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951769, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952192, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951810, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951870, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951777, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951917, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952164, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951866, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951920, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951838, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951919, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952040, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951815, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951654, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951986, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952036, questions);
+        wikiUrls.add("https://en.wikipedia.org/wiki/Algiers");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Ouagadougou");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Gitega");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Praia");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Yaoundé");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Moroni,_Comoros");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Brazzaville");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Mogadishu");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Cape_Town");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Juba");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Kinshasa");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Yamoussoukro");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Maputo");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Windhoek");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Djibouti_(city)");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Cairo");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Malabo");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Asmara");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Lobamba");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Addis_Ababa");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Libreville");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Banjul");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Accra");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Conakry");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bissau");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Nairobi");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Maseru");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Monrovia");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bangui");
+        wikiUrls.add("https://en.wikipedia.org/wiki/N%27Djamena");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Tripoli");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Antananarivo");
+        wikiUrls.add("https://sh.wikipedia.org/wiki/Lilongwe");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Rabat");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Niamey");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Abuja");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Kigali");
+        wikiUrls.add("https://en.wikipedia.org/wiki/São_Tomé");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Dakar");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Victoria,_Seychelles");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Freetown");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Khartoum");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Dodoma");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Lomé");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Tunis");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Kampala");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Lusaka");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Harare");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Luanda");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Porto-Novo");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Gaborone");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bamako");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Nouakchott");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Port_Louis");
+        // AustraliaCities
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951645, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951971, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951937, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951801, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952108, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952154, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951876, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951944, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951966, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951998, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952003, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952084, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952168, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952186, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951736, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952204, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951925, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952132, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951845, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951987, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952141, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952000, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952209, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951973, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952037, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951637, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951813, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952038, questions);
+        wikiUrls.add("https://en.wikipedia.org/wiki/Canberra");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Wellington");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Majuro");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Suva");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Honiara");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Nuku\u02bbalofa");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Tarawa");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Palikir");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Yaren_District");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Ngerulmud");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Port_Moresby");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Apia");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Funafuti");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Port_Vila");
+        // EuropaCities
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952119, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951808, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951819, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952076, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952098, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951969, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951827, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952134, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952166, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952171, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952174, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952187, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951624, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951631, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951708, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951720, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951764, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951913, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951921, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951932, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951766, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951767, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951772, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951792, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951802, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951846, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951848, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951857, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951647, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951665, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951666, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951882, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951909, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951947, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951948, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951951, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951984, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951985, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952033, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952042, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952073, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952086, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952105, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952106, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951853, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952133, capitalNames);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951924, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952006, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951671, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951957, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951667, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951630, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951644, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951672, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951634, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951871, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951918, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952187, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952151, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951632, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952093, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952107, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952214, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952196, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951922, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952185, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951976, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952043, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951759, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952139, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951840, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951718, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952070, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952074, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952193, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951945, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951716, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952071, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952184, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951749, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951948, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952032, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952104, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951994, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952197, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951912, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951717, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952086, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951711, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951914, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131951781, questions);
+        UiHelper.addTimeString(PlayCapitalCitiesTime.this, 2131952125, questions);
+        wikiUrls.add("https://en.wikipedia.org/wiki/Madrid");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Paris");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Berlin");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Moscow");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Belgrade");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Amsterdam");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Athens");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bern");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Ankara");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Kiev");
+        wikiUrls.add("https://en.wikipedia.org/wiki/City_of_London");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Vatican_City");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Tirana");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Andorra_la_Vella");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Sarajevo");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Sofia");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Zagreb");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Vilnius");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Luxembourg_City");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Valletta");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Nicosia");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Prague");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Copenhagen");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Tallinn");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Helsinki");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Budapest");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Reykjavík");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Rome");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Vienna");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Minsk");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Brussels");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Riga");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Vaduz");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Chișinău");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Monaco");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Podgorica");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Skopje");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Oslo");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Warsaw");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Lisbon");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bucharest");
+        wikiUrls.add("https://en.wikipedia.org/wiki/City_of_San_Marino");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Bratislava");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Ljubljana");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Dublin");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Stockholm");
+
+        shuffleQuestions();
+
+        StringBuilder progressText = new StringBuilder();
+        ProgressTextFormatter.appendProgress(questionIndex, 1, " / ", progressText);
+        random = UiHelper.createRandomAfterSize(questions, progressText, progressView);
+
+        loadNextQuestion();
+
+        // Buttons 0..3 pass 1..4, the hint counter 0 (hint shop), help 5, menu 6 and sound 8;
+        // the exit icon opens the hints menu.
+        optionButton0.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 1));
+        optionButton1.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 2));
+        optionButton2.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 3));
+        optionButton3.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 4));
+        hintView.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 5));
+        menuButton.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 6));
+        helpButton.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 7));
+        exitButton.setOnClickListener(new CapitalCitiesHintsDialogOpener(PlayCapitalCitiesTime.this));
+        soundButton.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 8));
+        restartButton.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 0));
+
+        // Banner and interstitial ads load only while "showAds" is true (the default); the
+        // rewarded ad loads in every case.
+        if (prefs.getBoolean("showAds", true)) {
+            loadBannerAd();
+            loadInterstitialAd();
+        }
+        loadRewardedAd();
+
+        registerReceiver(null, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+
+        startTime = System.currentTimeMillis();
+
+        // The base 600000 ms before now makes the chronometer start at ten minutes.
+        timeView.setBase(SystemClock.elapsedRealtime() - remainingMs);
+
+        // The game clock starts once the first question is shown and the listeners are set.
+        timer = new CapitalCitiesTimer(PlayCapitalCitiesTime.this, 0);
+        timer.start();
+    }
+
+    /**
+     * Shuffles the three parallel lists in place with one shared permutation.
+     */
+    public final void shuffleQuestions() {
+        Random random = ThreadLocalRandom.current();
+        for (int i = questions.size() - 1; i > 0; i--) {
+            int index = random.nextInt(i + 1);
+
+            String question = (String) questions.get(index);
+            questions.set(index, questions.get(i));
+            questions.set(i, question);
+
+            String capital = (String) capitalNames.get(index);
+            capitalNames.set(index, capitalNames.get(i));
+            capitalNames.set(i, capital);
+
+            String url = (String) wikiUrls.get(index);
+            wikiUrls.set(index, wikiUrls.get(i));
+            wikiUrls.set(i, url);
+        }
+    }
+
+    public final void loadBannerAd() {
+        bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
+        FrameLayout frameLayout = findViewById(R.id.banner_ad_view_container);
+        bannerAd.startAutoRefresh();
+        bannerAd.loadAd();
+        frameLayout.addView(bannerAd);
+    }
+
+    public final void loadInterstitialAd() {
+        interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this);
+        interstitialAd.setListener(new InterstitialAdListener(PlayCapitalCitiesTime.this, 9));
+        if (interstitialAd != null) {
+            try {
+                interstitialAd.loadAd();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final void loadRewardedAd() {
+        rewardedAd = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", this);
+        rewardedAd.setListener(new RewardedAdListener(PlayCapitalCitiesTime.this, 9));
+        if (rewardedAd != null) {
+            rewardedAd.loadAd();
+        }
+    }
+
+    /**
+     * Scores the tapped slot (0..3) once per question: sound, vibration and colours, then
+     * CapitalCitiesTimer mode 1 moves on after one second.
+     */
+    public final void checkAnswer(int selectedIndex) {
+        if (canAnswer) {
+            canAnswer = false;
+            optionButton0.setVisibility(View.VISIBLE);
+            optionButton1.setVisibility(View.VISIBLE);
+            optionButton2.setVisibility(View.VISIBLE);
+            optionButton3.setVisibility(View.VISIBLE);
+            elapsedTicks = 0;
+
+            if (selectedIndex == correctIndex) {
+                if (soundOn && soundPlayer != null) {
+                    soundPlayer.start();
+                }
+                correctAnswers++;
+            } else {
+                if (soundOn && soundPlayer != null) {
+                    soundPlayer.start();
+                }
+                if (vibrationOn) {
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        vibrator.vibrate(b_2.c());
+                    } else {
+                        vibrator.vibrate(300);
+                    }
+                }
+                if (selectedIndex == 0) {
+                    optionButton0.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_incorrect, null));
+                } else if (selectedIndex == 1) {
+                    optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_incorrect, null));
+                } else if (selectedIndex == 2) {
+                    optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_incorrect, null));
+                } else {
+                    optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_incorrect, null));
+                }
+                try {
+                    ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(questionView, "translationX", -20, 0);
+                    objectAnimator.setDuration(650);
+                    objectAnimator.setInterpolator(new BounceInterpolator());
+                    objectAnimator.setRepeatCount(0);
+                    objectAnimator.start();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            // The right button turns green on both outcomes.
+            if (correctIndex == 0) {
+                optionButton0.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct, null));
+            } else if (correctIndex == 1) {
+                optionButton1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct, null));
+            } else if (correctIndex == 2) {
+                optionButton2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct, null));
+            } else {
+                optionButton3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.button_correct, null));
+            }
+            pauseTimer = new CapitalCitiesTimer(PlayCapitalCitiesTime.this, 1);
+            pauseTimer.start();
+        }
+    }
+
+    /**
+     * Shows the country for questionIndex and fills the four buttons: its capital on one random
+     * slot and three different decoy capitals on the others.
+     */
+    public final void loadNextQuestion() {
+        questionView.setText((CharSequence) questions.get(questionIndex));
+
+        do {
+            decoyIndex1 = random.nextInt(capitalNames.size());
+        } while (decoyIndex1 == questionIndex);
+        do {
+            decoyIndex2 = random.nextInt(capitalNames.size());
+        } while (decoyIndex2 == questionIndex || decoyIndex2 == decoyIndex1);
+        do {
+            decoyIndex3 = random.nextInt(capitalNames.size());
+        } while (decoyIndex3 == questionIndex || decoyIndex3 == decoyIndex2 || decoyIndex3 == decoyIndex1);
+
+        int firstSlot = random.nextInt(4);
+        if (firstSlot == 0) {
+            optionButton0.setText((CharSequence) capitalNames.get(questionIndex));
+            correctIndex = 0;
+        } else if (firstSlot == 1) {
+            optionButton1.setText((CharSequence) capitalNames.get(questionIndex));
+            correctIndex = 1;
+        } else if (firstSlot == 2) {
+            optionButton2.setText((CharSequence) capitalNames.get(questionIndex));
+            correctIndex = 2;
+        } else {
+            optionButton3.setText((CharSequence) capitalNames.get(questionIndex));
+            correctIndex = 3;
+        }
+
+        int secondSlot;
+        do {
+            secondSlot = random.nextInt(4);
+        } while (secondSlot == firstSlot);
+        if (secondSlot == 0) {
+            optionButton0.setText((CharSequence) capitalNames.get(decoyIndex1));
+            option1Slot = 0;
+        } else if (secondSlot == 1) {
+            optionButton1.setText((CharSequence) capitalNames.get(decoyIndex1));
+            option1Slot = 1;
+        } else if (secondSlot == 2) {
+            optionButton2.setText((CharSequence) capitalNames.get(decoyIndex1));
+            option1Slot = 2;
+        } else {
+            optionButton3.setText((CharSequence) capitalNames.get(decoyIndex1));
+            option1Slot = 3;
+        }
+
+        int thirdSlot;
+        do {
+            thirdSlot = random.nextInt(4);
+        } while (thirdSlot == secondSlot || thirdSlot == firstSlot);
+        if (thirdSlot == 0) {
+            optionButton0.setText((CharSequence) capitalNames.get(decoyIndex2));
+            option2Slot = 0;
+        } else if (thirdSlot == 1) {
+            optionButton1.setText((CharSequence) capitalNames.get(decoyIndex2));
+            option2Slot = 1;
+        } else if (thirdSlot == 2) {
+            optionButton2.setText((CharSequence) capitalNames.get(decoyIndex2));
+            option2Slot = 2;
+        } else {
+            optionButton3.setText((CharSequence) capitalNames.get(decoyIndex2));
+            option2Slot = 3;
+        }
+
+        // The four slots sum to 0+1+2+3 = 6, so the last free slot is what is left over.
+        int fourthSlot = 6 - firstSlot - secondSlot - thirdSlot;
+        if (fourthSlot == 0) {
+            optionButton0.setText((CharSequence) capitalNames.get(decoyIndex3));
+        } else if (fourthSlot == 1) {
+            optionButton1.setText((CharSequence) capitalNames.get(decoyIndex3));
+        } else if (fourthSlot == 2) {
+            optionButton2.setText((CharSequence) capitalNames.get(decoyIndex3));
+        } else {
+            optionButton3.setText((CharSequence) capitalNames.get(decoyIndex3));
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The clocks are stopped so that no timer ends a round on a closed screen.
+        try {
+            timer.cancel();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (rewardedAd != null) {
+            rewardedAd.destroy();
+            rewardedAd = null;
+        }
+        try {
+            unregisterReceiver(null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Back asks before leaving; the positive button (CapitalCitiesTimeClickHandler dialog code 0)
+     * ends the round as the clock running out does: it saves and opens the Result screen.
+     */
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            AlertDialog.Builder dialog = new AlertDialog.Builder(PlayCapitalCitiesTime.this);
+            AlertController.AlertParams params = dialog.a;
+            params.c = 2131755273;
+            dialog.d(2131951796);
+            params.g = getString(2131952126);
+            dialog.b(2131951737, null);
+            dialog.c(2131951992, new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 0));
+            dialog.e();
+            return true;
+        } else {
+            return super.onKeyDown(keyCode, event);
+        }
+    }
+
+    /**
+     * Too few hints for the chosen hint: says so, and its only button (dialog code 2) goes on to
+     * showExitDialog.
+     */
+    public static void showBuyHintsDialog(PlayCapitalCitiesTime callingActivity) {
+        AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
+        AlertController.AlertParams params = dialog.a;
+        params.c = 2131755273;
+        dialog.d(2131951841);
+        params.g = callingActivity.getString(2131951980);
+        dialog.c(2131951992, new CapitalCitiesTimeClickHandler(callingActivity, 2));
+        dialog.e();
+    }
+
+    /**
+     * The same notice for the reveal hint, which needs five hints.
+     */
+    public static void showHelpDialog(PlayCapitalCitiesTime callingActivity) {
+        AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
+        AlertController.AlertParams params = dialog.a;
+        params.c = 2131755273;
+        dialog.d(2131951841);
+        params.g = callingActivity.getString(2131951980);
+        dialog.c(2131951992, new CapitalCitiesTimeClickHandler(callingActivity, 2));
+        dialog.e();
+    }
+
+    /**
+     * The positive button (dialog code 1) shows the rewarded ad that adds hints; the negative
+     * button only closes the dialog.
+     */
+    public static void showExitDialog(PlayCapitalCitiesTime callingActivity) {
+        AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
+        AlertController.AlertParams params = dialog.a;
+        params.c = 2131755273;
+        dialog.d(2131951820);
+        params.g = callingActivity.getString(2131952200);
+        dialog.b(2131951979, null);
+        dialog.c(2131952212, new CapitalCitiesTimeClickHandler(callingActivity, 1));
+        dialog.e();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX Core's ResourcesCompat: reads the drawable from the framework resources.
+package androidx.core.content.res;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+public final class ResourcesCompat {
+
+    public static Drawable getDrawable(Resources res, int id, Resources.Theme theme) {
+        return res.getDrawable(id, theme);
+    }
+
+    // getDrawable under its short name
+    public static Drawable b(Resources res, int id, Resources.Theme theme) {
+        return getDrawable(res, id, theme);
+    }
+}

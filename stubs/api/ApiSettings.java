@@ -1,0 +1,5 @@
+// Stand-in for Google Play services GoogleApi.Settings.
+package api;
+
+public class ApiSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services ConnectionCallbacks.
+package api;
+
+public interface ConnectionCallbacks {
+}

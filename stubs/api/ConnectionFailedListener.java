@@ -1,0 +1,5 @@
+// Stand-in for Google Play services OnConnectionFailedListener.
+package api;
+
+public interface ConnectionFailedListener {
+}

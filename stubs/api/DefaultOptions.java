@@ -1,0 +1,5 @@
+// Stand-in for Google Play services Api.ApiOptions.NoOptions.
+package api;
+
+public class DefaultOptions implements ApiOptions {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kotlin standard library thread-local Random holder (index 1, the only one used):
+// each thread gets its own java.util.Random.
+package app.providerinstaller;
+
+import java.util.Random;
+
+public final class IndexedThreadLocal extends ThreadLocal<Object> {
+    public final int index;
+
+    public IndexedThreadLocal(int index) {
+        this.index = index;
+    }
+
+    @Override
+    protected Object initialValue() {
+        return new Random();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Google Play Billing service connection: hands the setup result of its client
+// to the setup listener.
+package app.purchases;
+
+import store.BillingSetupListener;
+
+public class BillingCallback {
+    public final BillingConnection client;
+    public final BillingSetupListener listener;
+
+    public BillingCallback(BillingConnection client, BillingSetupListener listener) {
+        this.client = client;
+        this.listener = listener;
+    }
+
+    public void deliver(BillingResponse response) {
+        listener.onBillingSetupFinished(response);
+    }
+}

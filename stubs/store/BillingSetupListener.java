@@ -1,0 +1,8 @@
+// Stand-in for Google Play Billing BillingClientStateListener.
+package store;
+
+public interface BillingSetupListener {
+    void onBillingSetupFinished(BillingOutcome billingResult);
+
+    void onBillingServiceDisconnected();
+}
