@@ -127,7 +127,7 @@ public final class BillingListener implements h_2, Continuation, AsyncCallback, 
             case 11:
                 QueryBuilder builder = new QueryBuilder();
                 ProductRequest request = new ProductRequest(9, false);
-                int flag = GetHints.flag;
+                int flag = GetHints.DEFAULT_FLAG;
                 request.value = "buy_50_hints";
                 request.extra = "inapp";
                 QueryProduct product = request.buildProduct();
@@ -140,7 +140,7 @@ public final class BillingListener implements h_2, Continuation, AsyncCallback, 
             case 13:
                 QueryBuilder builder2 = new QueryBuilder();
                 ProductRequest request2 = new ProductRequest(9, false);
-                int flag2 = GetHints.flag;
+                int flag2 = GetHints.DEFAULT_FLAG;
                 request2.value = "buy_120_hints";
                 request2.extra = "inapp";
                 QueryProduct product2 = request2.buildProduct();
@@ -153,7 +153,7 @@ public final class BillingListener implements h_2, Continuation, AsyncCallback, 
             case 15:
                 QueryBuilder builder3 = new QueryBuilder();
                 ProductRequest request3 = new ProductRequest(9, false);
-                int flag3 = GetHints.flag;
+                int flag3 = GetHints.DEFAULT_FLAG;
                 request3.value = "buy_300_hints";
                 request3.extra = "inapp";
                 QueryProduct product3 = request3.buildProduct();
@@ -166,7 +166,7 @@ public final class BillingListener implements h_2, Continuation, AsyncCallback, 
             case 17:
                 QueryBuilder builder4 = new QueryBuilder();
                 ProductRequest request4 = new ProductRequest(9, false);
-                int flag4 = GetHints.flag;
+                int flag4 = GetHints.DEFAULT_FLAG;
                 request4.value = "buy_800_hints";
                 request4.extra = "inapp";
                 QueryProduct product4 = request4.buildProduct();
@@ -270,30 +270,30 @@ public final class BillingListener implements h_2, Continuation, AsyncCallback, 
                         try {
                             String productId = details.productId;
                             Log.e("test", "ProductId = " + productId);
-                            int flag = GetHints.flag;
+                            int flag = GetHints.DEFAULT_FLAG;
                             if (productId.equalsIgnoreCase("buy_50_hints")) {
                                 Log.e("test", "if ProductId");
                                 HintsHost host = storeInitRunnable.host;
-                                host.activity.price50Hints = details.getPriceDetails().formattedPrice;
-                                Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.price50Hints);
+                                host.activity.productIdOne = details.getPriceDetails().formattedPrice;
+                                Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.productIdOne);
                                 storeInitRunnable.host.activity.runOnUiThread(new HintLabelUpdater(this, 0));
                             } else if (productId.equalsIgnoreCase("buy_120_hints")) {
                                 Log.e("test", "if ProductId");
                                 HintsHost host = storeInitRunnable.host;
-                                host.activity.price120Hints = details.getPriceDetails().formattedPrice;
-                                Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.price120Hints);
+                                host.activity.productIdTwo = details.getPriceDetails().formattedPrice;
+                                Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.productIdTwo);
                                 storeInitRunnable.host.activity.runOnUiThread(new HintLabelUpdater(this, 1));
                             } else if (productId.equalsIgnoreCase("buy_300_hints")) {
                                 Log.e("test", "if ProductId");
                                 HintsHost host = storeInitRunnable.host;
-                                host.activity.price300Hints = details.getPriceDetails().formattedPrice;
-                                Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.price300Hints);
+                                host.activity.productIdThree = details.getPriceDetails().formattedPrice;
+                                Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.productIdThree);
                                 storeInitRunnable.host.activity.runOnUiThread(new HintLabelUpdater(this, 2));
                             } else if (productId.equalsIgnoreCase("buy_800_hints")) {
                                 Log.e("test", "if ProductId");
                                 HintsHost host = storeInitRunnable.host;
-                                host.activity.price800Hints = details.getPriceDetails().formattedPrice;
-                                Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.price800Hints);
+                                host.activity.productIdFour = details.getPriceDetails().formattedPrice;
+                                Log.e("test", "formattedPrice = " + storeInitRunnable.host.activity.productIdFour);
                                 storeInitRunnable.host.activity.runOnUiThread(new HintLabelUpdater(this, 3));
                             }
                         } catch (Exception e) {

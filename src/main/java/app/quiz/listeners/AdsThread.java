@@ -567,40 +567,40 @@ extends CountDownTimer {
                 GetHints getHints = storeInitRunnable.host.activity;
                 // Both an empty price and the retry text count as not loaded, compared ignoring
                 // case against the localized string.
-                if (getHints.price50Text.equals("") || getHints.price50Text.equalsIgnoreCase(getHints.getResources().getString(R.string.please_try_again))) {
+                if (getHints.productIdOne.equals("") || getHints.productIdOne.equalsIgnoreCase(getHints.getResources().getString(R.string.please_try_again))) {
                     Log.e("test", "onFinish if 50");
                     getHints = storeInitRunnable.host.activity;
-                    UiHelper.setHintText(getHints, R.string.please_try_again, getHints.price50View);
+                    UiHelper.setHintText(getHints, R.string.please_try_again, getHints.oneHintPriceView);
                     // Clearing the loading flag lets the screen start another price query for this
                     // pack.
-                    storeInitRunnable.host.activity.price50Loading = false;
+                    storeInitRunnable.host.activity.purchaseInProgress = false;
                 }
                 getHints = storeInitRunnable.host.activity;
-                if (getHints.price120Text.equals("") || getHints.price120Text.equalsIgnoreCase(getHints.getResources().getString(R.string.please_try_again))) {
+                if (getHints.productIdTwo.equals("") || getHints.productIdTwo.equalsIgnoreCase(getHints.getResources().getString(R.string.please_try_again))) {
                     Log.e("test", "onFinish if 120");
                     getHints = storeInitRunnable.host.activity;
-                    UiHelper.setHintText(getHints, R.string.please_try_again, getHints.price120View);
-                    storeInitRunnable.host.activity.price120Loading = false;
+                    UiHelper.setHintText(getHints, R.string.please_try_again, getHints.fiveHintsPriceView);
+                    storeInitRunnable.host.activity.adLoaded = false;
                 }
                 getHints = storeInitRunnable.host.activity;
-                if (getHints.price300Text.equals("") || getHints.price300Text.equalsIgnoreCase(getHints.getResources().getString(R.string.please_try_again))) {
+                if (getHints.productIdThree.equals("") || getHints.productIdThree.equalsIgnoreCase(getHints.getResources().getString(R.string.please_try_again))) {
                     Log.e("test", "onFinish if 300");
                     getHints = storeInitRunnable.host.activity;
-                    UiHelper.setHintText(getHints, R.string.please_try_again, getHints.price300View);
-                    storeInitRunnable.host.activity.price300Loading = false;
+                    UiHelper.setHintText(getHints, R.string.please_try_again, getHints.tenHintsPriceView);
+                    storeInitRunnable.host.activity.rewardPending = false;
                 }
                 // The last pack uses early returns: a loaded price ends the method, otherwise it
                 // falls through to set the retry text.
-                if (!storeInitRunnable.host.activity.price800Text.equals("")) {
+                if (!storeInitRunnable.host.activity.productIdFour.equals("")) {
                     getHints = storeInitRunnable.host.activity;
-                    if (!getHints.price800Text.equalsIgnoreCase(getHints.getResources().getString(R.string.please_try_again))) {
+                    if (!getHints.productIdFour.equalsIgnoreCase(getHints.getResources().getString(R.string.please_try_again))) {
                         return;
                     }
                 }
                 Log.e("test", "onFinish if 800");
                 getHints = storeInitRunnable.host.activity;
-                UiHelper.setHintText(getHints, R.string.please_try_again, getHints.price800View);
-                storeInitRunnable.host.activity.price800Loading = false;
+                UiHelper.setHintText(getHints, R.string.please_try_again, getHints.twentyHintsPriceView);
+                storeInitRunnable.host.activity.billingReady = false;
                 return;
             }
             // Kind 1: stores showAds as the opposite of MainActivity.adsRemoved.

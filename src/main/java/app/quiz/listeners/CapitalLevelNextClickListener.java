@@ -19,7 +19,7 @@ public final class CapitalLevelNextClickListener implements View.OnClickListener
         CapitalLevelsDialogClickListener capitalLevelsDialogClickListener = this.host;
         PlayCapitalCitiesLevels playCapitalCitiesLevels = capitalLevelsDialogClickListener.activity;
         // With 5 or more hints, a confirmation dialog is shown whose positive button is handled by
-        // DialogButtonListener with id 6. With fewer hints, the hint dialog opens instead. In both
+        // HintClickListener with id 6. With fewer hints, the hint dialog opens instead. In both
         // cases the current dialog is dismissed afterwards.
         if (playCapitalCitiesLevels.hintCount >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCapitalCitiesLevels);
@@ -28,7 +28,7 @@ public final class CapitalLevelNextClickListener implements View.OnClickListener
             builder.d(2131951841);
             alertParams.g = playCapitalCitiesLevels.getString(2131952181);
             builder.b(2131951737, null);
-            builder.c(2131951992, new DialogButtonListener(this, 6));
+            builder.c(2131951992, new HintClickListener(this, 6));
             builder.e();
         } else {
             PlayCapitalCitiesLevels.showHintDialog(playCapitalCitiesLevels);

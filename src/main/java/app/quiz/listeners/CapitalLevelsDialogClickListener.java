@@ -43,10 +43,10 @@ public final class CapitalLevelsDialogClickListener implements View.OnClickListe
         level3Button.setOnClickListener(new QuizActionClickListener(this, 2));
         goButton.setOnClickListener(new QuizActionClickListener(this, 3));
         // The dialog is stored on the activity so later handlers can dismiss it.
-        activity.activeDialog = dialogBuilder.a();
+        activity.alertDialog = dialogBuilder.a();
 
         // The window is styled before show so the first frame already uses the styling.
-        WindowHelper.DialogWindowUtils.styleWindow(activity.activeDialog.getWindow(), 0);
-        activity.activeDialog.show();
+        WindowHelper.DialogWindowUtils.styleWindow(activity.alertDialog.getWindow(), 0);
+        activity.alertDialog.show();
     }
 }

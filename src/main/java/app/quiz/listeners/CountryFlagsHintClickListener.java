@@ -15,9 +15,9 @@ import com.safedk.android.utils.Logger;
  */
 public final class CountryFlagsHintClickListener implements View.OnClickListener {
     public final int mode;
-    public final CountryFlagsHolder holder;
+    public final FlagsOptionsDialogListener holder;
 
-    public CountryFlagsHintClickListener(CountryFlagsHolder holder, int mode) {
+    public CountryFlagsHintClickListener(FlagsOptionsDialogListener holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }
@@ -26,13 +26,13 @@ public final class CountryFlagsHintClickListener implements View.OnClickListener
     public void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                CountryFlagsHolder flagsHolder = this.holder;
-                safeStartActivity(flagsHolder.activity, new Intent(flagsHolder.activity, GetHints.class));
+                FlagsOptionsDialogListener flagsHolder = this.holder;
+                safeStartActivity(flagsHolder.owner, new Intent(flagsHolder.owner, GetHints.class));
                 return;
             }
             case 1: {
-                CountryFlagsHolder flagsHolder = this.holder;
-                PlayCountryFlags playCountryFlags = flagsHolder.activity;
+                FlagsOptionsDialogListener flagsHolder = this.holder;
+                PlayCountryFlags playCountryFlags = flagsHolder.owner;
                 // This action needs 4 hints. Below that nothing is spent and the help dialog
                 // opens.
                 if (playCountryFlags.hints >= 4) {
@@ -40,30 +40,30 @@ public final class CountryFlagsHintClickListener implements View.OnClickListener
                     playCountryFlags.hintsUsed += 4;
                     // The on-screen counter is refreshed before saving, so it matches the stored
                     // value.
-                    UiHelper.appendTextAndShow(new StringBuilder(), flagsHolder.activity.hints, "", flagsHolder.activity.hintsView);
-                    flagsHolder.activity.prefs.edit().putInt("hints", flagsHolder.activity.hints).apply();
+                    UiHelper.appendTextAndShow(new StringBuilder(), flagsHolder.owner.hints, "", flagsHolder.owner.hintsView);
+                    flagsHolder.owner.prefs.edit().putInt("hints", flagsHolder.owner.hints).apply();
                     // The hint dialog is closed before the Wikipedia page opens.
-                    flagsHolder.activity.dialog.dismiss();
-                    Intent intent = new Intent(flagsHolder.activity, OpenWikipedia.class);
+                    flagsHolder.owner.dialog.dismiss();
+                    Intent intent = new Intent(flagsHolder.owner, OpenWikipedia.class);
                     // urls and names are read at the same questionIndex, so they must keep the
                     // same length and order.
-                    intent.putExtra("link", flagsHolder.activity.urls.get(flagsHolder.activity.questionIndex));
-                    intent.putExtra("title", flagsHolder.activity.names.get(flagsHolder.activity.questionIndex));
-                    safeStartActivity(flagsHolder.activity, intent);
+                    intent.putExtra("link", flagsHolder.owner.urls.get(flagsHolder.owner.questionIndex));
+                    intent.putExtra("title", flagsHolder.owner.names.get(flagsHolder.owner.questionIndex));
+                    safeStartActivity(flagsHolder.owner, intent);
                     return;
                 }
                 PlayCountryFlags.showHelpDialog(playCountryFlags);
                 return;
             }
             case 2: {
-                CountryFlagsHolder flagsHolder = this.holder;
+                FlagsOptionsDialogListener flagsHolder = this.holder;
                 // The quit dialog opens first, and then the hint dialog is dismissed.
-                PlayCountryFlags.showQuitDialog(flagsHolder.activity);
-                flagsHolder.activity.dialog.dismiss();
+                PlayCountryFlags.showQuitDialog(flagsHolder.owner);
+                flagsHolder.owner.dialog.dismiss();
                 return;
             }
             default: {
-                this.holder.activity.dialog.dismiss();
+                this.holder.owner.dialog.dismiss();
                 return;
             }
         }

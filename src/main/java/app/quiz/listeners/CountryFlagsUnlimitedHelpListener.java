@@ -14,9 +14,9 @@ import com.safedk.android.utils.Logger;
  */
 public final class CountryFlagsUnlimitedHelpListener implements View.OnClickListener {
     public final int action;
-    public final CountryFlagsUnlimitedHelpDialog holder;
+    public final SettingsDialogClickListener holder;
 
-    public CountryFlagsUnlimitedHelpListener(CountryFlagsUnlimitedHelpDialog holder2, int action) {
+    public CountryFlagsUnlimitedHelpListener(SettingsDialogClickListener holder2, int action) {
         super();
         this.action = action;
         this.holder = holder2;
@@ -26,12 +26,12 @@ public final class CountryFlagsUnlimitedHelpListener implements View.OnClickList
     public final void onClick(View view) {
         switch(this.action) {
             case 0: {
-                CountryFlagsUnlimitedHelpDialog holder = this.holder;
+                SettingsDialogClickListener holder = this.holder;
                 startActivitySafely(holder.activity, new Intent(holder.activity, GetHints.class));
                 return;
             }
             case 1: {
-                CountryFlagsUnlimitedHelpDialog holder2 = this.holder;
+                SettingsDialogClickListener holder2 = this.holder;
                 PlayCountryFlagsUnlimited activity = holder2.activity;
                 // Opening the article costs 4 hints, deducted, displayed and saved before the
                 // article is opened.
@@ -55,7 +55,7 @@ public final class CountryFlagsUnlimitedHelpListener implements View.OnClickList
                 return;
             }
             case 2: {
-                CountryFlagsUnlimitedHelpDialog holder3 = this.holder;
+                SettingsDialogClickListener holder3 = this.holder;
                 // The confirmation dialog is shown, then the help dialog is closed.
                 PlayCountryFlagsUnlimited.showConfirmDialog(holder3.activity);
                 holder3.activity.alertDialog.dismiss();

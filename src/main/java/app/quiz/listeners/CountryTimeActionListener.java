@@ -15,9 +15,9 @@ import com.safedk.android.utils.Logger;
  */
 public final class CountryTimeActionListener implements View.OnClickListener {
     public final int mode;
-    public final CountryTimeHolder holder;
+    public final FlagsTimeOptionsDialogListener holder;
 
-    public CountryTimeActionListener(CountryTimeHolder holder, int mode) {
+    public CountryTimeActionListener(FlagsTimeOptionsDialogListener holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }
@@ -26,42 +26,42 @@ public final class CountryTimeActionListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                CountryTimeHolder timeHolder = this.holder;
-                safeStartActivity(timeHolder.activity, new Intent(timeHolder.activity, GetHints.class));
+                FlagsTimeOptionsDialogListener timeHolder = this.holder;
+                safeStartActivity(timeHolder.owner, new Intent(timeHolder.owner, GetHints.class));
                 return;
             }
             case 1: {
-                CountryTimeHolder timeHolder = this.holder;
-                PlayCountryFlagsTime playCountryFlagsTime = timeHolder.activity;
+                FlagsTimeOptionsDialogListener timeHolder = this.holder;
+                PlayCountryFlagsTime playCountryFlagsTime = timeHolder.owner;
                 // Opening the Wikipedia page costs 4 hints. With fewer, the help dialog opens and
                 // nothing is spent.
                 if (playCountryFlagsTime.hintsLeft >= 4) {
                     playCountryFlagsTime.hintsLeft -= 4;
                     playCountryFlagsTime.hintsUsed += 4;
-                    UiHelper.appendTextAndShow(new StringBuilder(), timeHolder.activity.hintsLeft, "", timeHolder.activity.hintView);
+                    UiHelper.appendTextAndShow(new StringBuilder(), timeHolder.owner.hintsLeft, "", timeHolder.owner.hintView);
                     // The new count is saved at once, so the spent hints stay spent.
-                    timeHolder.activity.prefs.edit().putInt("hints", timeHolder.activity.hintsLeft).apply();
-                    timeHolder.activity.dialog.dismiss();
-                    Intent intent = new Intent(timeHolder.activity, OpenWikipedia.class);
+                    timeHolder.owner.prefs.edit().putInt("hints", timeHolder.owner.hintsLeft).apply();
+                    timeHolder.owner.dialog.dismiss();
+                    Intent intent = new Intent(timeHolder.owner, OpenWikipedia.class);
                     // wikiUrls and countryNames are read at the same currentIndex, so the two
                     // lists must stay aligned.
-                    intent.putExtra("link", timeHolder.activity.wikiUrls.get(timeHolder.activity.currentIndex));
-                    intent.putExtra("title", timeHolder.activity.countryNames.get(timeHolder.activity.currentIndex));
-                    safeStartActivity(timeHolder.activity, intent);
+                    intent.putExtra("link", timeHolder.owner.wikiUrls.get(timeHolder.owner.currentIndex));
+                    intent.putExtra("title", timeHolder.owner.countryNames.get(timeHolder.owner.currentIndex));
+                    safeStartActivity(timeHolder.owner, intent);
                     return;
                 }
                 PlayCountryFlagsTime.showHelpDialog(playCountryFlagsTime);
                 return;
             }
             case 2: {
-                CountryTimeHolder timeHolder = this.holder;
+                FlagsTimeOptionsDialogListener timeHolder = this.holder;
                 // The exit dialog is shown before the hints dialog is dismissed.
-                PlayCountryFlagsTime.showExitDialog(timeHolder.activity);
-                timeHolder.activity.dialog.dismiss();
+                PlayCountryFlagsTime.showExitDialog(timeHolder.owner);
+                timeHolder.owner.dialog.dismiss();
                 return;
             }
             default: {
-                this.holder.activity.dialog.dismiss();
+                this.holder.owner.dialog.dismiss();
                 return;
             }
         }

@@ -11,23 +11,23 @@ import com.soldemex.world.flags.country.quiz.PlayCountryFlagsTime;
  * dialog is shown.
  */
 public final class CountryTimeHintClickListener implements View.OnClickListener {
-    public final CountryTimeHolder holder;
+    public final FlagsTimeOptionsDialogListener holder;
 
-    public CountryTimeHintClickListener(CountryTimeHolder holder) {
+    public CountryTimeHintClickListener(FlagsTimeOptionsDialogListener holder) {
         this.holder = holder;
     }
 
     @Override
     public void onClick(View view) {
-        CountryTimeHolder timeHolder = this.holder;
-        PlayCountryFlagsTime playCountryFlagsTime = timeHolder.activity;
+        FlagsTimeOptionsDialogListener timeHolder = this.holder;
+        PlayCountryFlagsTime playCountryFlagsTime = timeHolder.owner;
         // The threshold here is 2, while the Wikipedia action in CountryTimeActionListener costs
         // 4.
         if (playCountryFlagsTime.hintsLeft >= 2) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(timeHolder.activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(timeHolder.owner);
             builder.P.c = 2131755273;
             builder.d(2131951841);
-            builder.P.g = timeHolder.activity.getString(2131952181);
+            builder.P.g = timeHolder.owner.getString(2131952181);
             builder.b(2131951737, null);
             builder.c(2131951992, new HintClickListener(this, 29));
             builder.e();
@@ -35,6 +35,6 @@ public final class CountryTimeHintClickListener implements View.OnClickListener 
             PlayCountryFlagsTime.showHelpDialog(playCountryFlagsTime);
         }
         // The hints dialog closes on both paths.
-        timeHolder.activity.dialog.dismiss();
+        timeHolder.owner.dialog.dismiss();
     }
 }

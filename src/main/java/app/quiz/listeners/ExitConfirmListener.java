@@ -36,8 +36,8 @@ public final class ExitConfirmListener implements View.OnClickListener {
             activity = options.owner;
             params.g = activity.getString(R.string.reset_game_for_hints);
             resetConfirmationDialog.b(R.string.cancel, null);
-            // Code 21 tells DialogButtonListener which action to run on OK.
-            resetConfirmationDialog.c(R.string.ok, new DialogButtonListener(this, 21));
+            // Code 21 tells HintClickListener which action to run on OK.
+            resetConfirmationDialog.c(R.string.ok, new HintClickListener(this, 21));
             resetConfirmationDialog.e();
         } else {
             PlayCountryFlags.showResetDialog(activity);

@@ -41,11 +41,11 @@ public final class GetHintsClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // selectedProduct is set before launchPurchase, presumably so the purchase flow
+                // currentPackIndex is set before launchPurchase, presumably so the purchase flow
                 // knows which product to use.
-                if(activity.firstAvailable) {
-                    activity.selectedProduct = activity.firstProduct;
-                    activity.billing.launchPurchase(new BillingListener(this, 11));
+                if(activity.purchaseInProgress) {
+                    activity.currentPackIndex = activity.PACK_ONE_ID;
+                    activity.billingClient.launchPurchase(new BillingListener(this, 11));
                 }
                 else {
                     Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();
@@ -54,9 +54,9 @@ public final class GetHintsClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                if(activity.secondAvailable) {
-                    activity.selectedProduct = activity.secondProduct;
-                    activity.billing.launchPurchase(new BillingListener(this, 13));
+                if(activity.adLoaded) {
+                    activity.currentPackIndex = activity.PACK_TWO_ID;
+                    activity.billingClient.launchPurchase(new BillingListener(this, 13));
                 }
                 else {
                     Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();
@@ -65,9 +65,9 @@ public final class GetHintsClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                if(activity.thirdAvailable) {
-                    activity.selectedProduct = activity.thirdProduct;
-                    activity.billing.launchPurchase(new BillingListener(this, 15));
+                if(activity.rewardPending) {
+                    activity.currentPackIndex = activity.PACK_THREE_ID;
+                    activity.billingClient.launchPurchase(new BillingListener(this, 15));
                 }
                 else {
                     Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();
@@ -76,9 +76,9 @@ public final class GetHintsClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                if(activity.fourthAvailable) {
-                    activity.selectedProduct = activity.fourthProduct;
-                    activity.billing.launchPurchase(new BillingListener(this, 17));
+                if(activity.billingReady) {
+                    activity.currentPackIndex = activity.PACK_FOUR_ID;
+                    activity.billingClient.launchPurchase(new BillingListener(this, 17));
                 }
                 else {
                     Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();

@@ -962,9 +962,9 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             }
             default: {
 
-                // The default branch expects a FlagsTimeHintDialogListener. An unknown kind with
+                // The default branch expects a CountryTimeHintClickListener. An unknown kind with
                 // any other owner type throws ClassCastException here.
-                FlagsTimeHintDialogListener listener = (FlagsTimeHintDialogListener) this.owner;
+                CountryTimeHintClickListener listener = (CountryTimeHintClickListener) this.owner;
                 PlayCountryFlagsTime screen = listener.holder.owner;
                 screen.hintsLeft -= 2;
                 screen.hintsUsed += 2;

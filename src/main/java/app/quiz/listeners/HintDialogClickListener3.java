@@ -52,15 +52,15 @@ public final class HintDialogClickListener3 implements DialogInterface.OnClickLi
                 return;
             }
             case 1: {
-                ShowSettingsClickListener ui = (ShowSettingsClickListener) listener;
-                PlayCountryFlagsUnlimited game = ui.dialogListener.activity;
+                CountryFlagsUnlimitedHintHolder ui = (CountryFlagsUnlimitedHintHolder) listener;
+                PlayCountryFlagsUnlimited game = ui.dialog.activity;
                 // Two hints buy one step of the elimination sequence below; case 2 spends five to
                 // answer at once.
                 game.hints = game.hints - 2;
                 game.hintsUsed = game.hintsUsed + 2;
                 TextView hintsView = game.hintsView;
                 StringBuilder sb2 = new StringBuilder();
-                SettingsDialogClickListener owner2 = ui.dialogListener;
+                SettingsDialogClickListener owner2 = ui.dialog;
                 UiHelper.appendTextAndShow(sb2, owner2.activity.hints, "", hintsView);
                 owner2.activity.prefs.edit().putInt("hints", owner2.activity.hints).apply();
                 PlayCountryFlagsUnlimited game2 = owner2.activity;
@@ -100,13 +100,13 @@ public final class HintDialogClickListener3 implements DialogInterface.OnClickLi
                 return;
             }
             case 2: {
-                SettingsClickListener settings = (SettingsClickListener) listener;
-                PlayCountryFlagsUnlimited game = settings.dialogListener.activity;
+                CountryFlagsUnlimitedSpendHolder settings = (CountryFlagsUnlimitedSpendHolder) listener;
+                PlayCountryFlagsUnlimited game = settings.dialog.activity;
                 game.hints = game.hints - 5;
                 game.hintsUsed = game.hintsUsed + 5;
                 TextView hintsView = game.hintsView;
                 StringBuilder sb3 = new StringBuilder();
-                SettingsDialogClickListener owner3 = settings.dialogListener;
+                SettingsDialogClickListener owner3 = settings.dialog;
                 UiHelper.appendTextAndShow(sb3, owner3.activity.hints, "", hintsView);
                 owner3.activity.prefs.edit().putInt("hints", owner3.activity.hints).apply();
                 PlayCountryFlagsUnlimited host2 = owner3.activity;

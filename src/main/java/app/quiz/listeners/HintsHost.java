@@ -97,28 +97,28 @@ public final class HintsHost implements PurchaseUpdateListener, BillingSetupList
                         continue;
                     }
                     Log.e("test", "buyHints");
-                    Log.e("test", "hintsType = " + activity.hintsType);
-                    // The amount comes from the activity's selected hintsType, not from the
+                    Log.e("test", "hintsType = " + activity.currentPackIndex);
+                    // The amount comes from the activity's selected currentPackIndex, not from the
                     // purchase. A type matching none of the four adds nothing, but the total is
                     // still saved and the purchase acknowledged.
-                    int type = activity.hintsType;
-                    if (type == activity.fiftyHintsType) {
-                        activity.hints += 50;
+                    int type = activity.currentPackIndex;
+                    if (type == activity.PACK_ONE_ID) {
+                        activity.hintCount += 50;
                         UiHelper.setHintText(activity, 2131951728, activity.priceView);
-                    } else if (type == activity.hundredTwentyHintsType) {
-                        activity.hints += 120;
+                    } else if (type == activity.PACK_TWO_ID) {
+                        activity.hintCount += 120;
                         UiHelper.setHintText(activity, 2131951725, activity.priceView);
-                    } else if (type == activity.threeHundredHintsType) {
-                        activity.hints += 300;
+                    } else if (type == activity.PACK_THREE_ID) {
+                        activity.hintCount += 300;
                         UiHelper.setHintText(activity, 2131951726, activity.priceView);
-                    } else if (type == activity.eightHundredHintsType) {
-                        activity.hints += 800;
+                    } else if (type == activity.PACK_FOUR_ID) {
+                        activity.hintCount += 800;
                         UiHelper.setHintText(activity, 2131951729, activity.priceView);
                     }
-                    activity.hintsView.setText("" + activity.hints);
+                    activity.hintCountView.setText("" + activity.hintCount);
                     Log.e("test", "prefs.edit().putInt(\"hints\",hints).apply(); 1");
                     // The new total is saved before the acknowledgement request is sent.
-                    activity.prefs.edit().putInt("hints", activity.hints).apply();
+                    activity.prefs.edit().putInt("hints", activity.hintCount).apply();
                     Log.e("test", "prefs.edit().putInt(\"hints\",hints).apply(); 2");
                     JSONObject json = purchase.c;
                     // The "token" field is preferred, with "purchaseToken" as the fallback.

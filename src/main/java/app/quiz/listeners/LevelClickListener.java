@@ -3,10 +3,14 @@ package app.quiz.listeners;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
+import com.soldemex.world.flags.country.quiz.ChooseCountryFlagsLevel;
 import com.soldemex.world.flags.country.quiz.GetHints;
 import com.soldemex.world.flags.country.quiz.OpenWikipedia;
+import com.soldemex.world.flags.country.quiz.PlayCountryFlagsLevels;
 import com.soldemex.world.flags.country.quiz.PlayCountryFlagsTimeWrite;
+import com.soldemex.world.flags.country.quiz.R;
 import com.safedk.android.utils.Logger;
 
 /**
@@ -16,10 +20,23 @@ import com.safedk.android.utils.Logger;
 public final class LevelClickListener implements View.OnClickListener {
     public final int actionId;
     public final LevelDialogClickListener host;
+    // Set only for the level rows of ChooseCountryFlagsLevel; null for the dialog actions.
+    public final ChooseCountryFlagsLevel chooser;
 
     public LevelClickListener(LevelDialogClickListener levelDialogClickListener, int i) {
         this.actionId = i;
         this.host = levelDialogClickListener;
+        this.chooser = null;
+    }
+
+    /**
+     * Level row of ChooseCountryFlagsLevel: id 1 to 9 is that level and 0 is level 10. Level n
+     * opens once n - 1 levels are solved.
+     */
+    public LevelClickListener(ChooseCountryFlagsLevel chooseCountryFlagsLevel, int i) {
+        this.actionId = i;
+        this.host = null;
+        this.chooser = chooseCountryFlagsLevel;
     }
 
     /**
@@ -29,6 +46,20 @@ public final class LevelClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
+        if (this.chooser != null) {
+            ChooseCountryFlagsLevel chooseCountryFlagsLevel = this.chooser;
+            int level = this.actionId == 0 ? 10 : this.actionId;
+            if (chooseCountryFlagsLevel.solvedLevels >= level - 1) {
+                Intent intent = new Intent(chooseCountryFlagsLevel, PlayCountryFlagsLevels.class);
+                // The "Levels" extra names the level to play; it is also the league Result marks
+                // solved.
+                intent.putExtra("Levels", "LevelFlags" + level);
+                safeStartActivity(chooseCountryFlagsLevel, intent);
+            } else {
+                Toast.makeText(chooseCountryFlagsLevel, chooseCountryFlagsLevel.getResources().getString(R.string.levelNotUnlocked), Toast.LENGTH_LONG).show();
+            }
+            return;
+        }
         LevelDialogClickListener levelDialogClickListener = this.host;
         switch (this.actionId) {
             // Case 0 opens the hint screen and leaves the dialog open.

@@ -38,16 +38,16 @@ public final class LevelDialogClickListener implements View.OnClickListener {
         LinearLayout level6Button = (LinearLayout) dialogView.findViewById(2131361922);
         RelativeLayout level7Button = dialogView.findViewById(2131361887);
         Button testAllLevelsButton = (Button) dialogView.findViewById(2131361795);
-        // Each level view gets its own QuizButtonListener kind; the kinds do not follow the visual
+        // Each level view gets its own LevelClickListener kind; the kinds do not follow the visual
         // order, so changing one changes which action that view triggers.
-        level7Button.setOnClickListener(new QuizButtonListener(this, 0));
-        testAllLevelsButton.setOnClickListener(new QuizButtonListener(this, 1));
-        level1Button.setOnClickListener(new QuizButtonListener(this, 2));
-        level2Button.setOnClickListener(new QuizButtonListener(this, 3));
-        level3Button.setOnClickListener(new QuizButtonListener(this, 4));
-        level4Button.setOnClickListener(new QuizButtonListener(this, 5));
-        level5Button.setOnClickListener(new QuizButtonListener(this, 6));
-        level6Button.setOnClickListener(new QuizButtonListener(this, 7));
+        level7Button.setOnClickListener(new LevelClickListener(this, 0));
+        testAllLevelsButton.setOnClickListener(new LevelClickListener(this, 1));
+        level1Button.setOnClickListener(new LevelClickListener(this, 2));
+        level2Button.setOnClickListener(new LevelClickListener(this, 3));
+        level3Button.setOnClickListener(new LevelClickListener(this, 4));
+        level4Button.setOnClickListener(new LevelClickListener(this, 5));
+        level5Button.setOnClickListener(new LevelClickListener(this, 6));
+        level6Button.setOnClickListener(new LevelClickListener(this, 7));
         // The dialog is stored on the activity so the button listeners can dismiss it later.
         activity.activeDialog = dialogBuilder.a();
 

@@ -12,16 +12,16 @@ import com.soldemex.world.flags.country.quiz.PlayOceansSea;
  */
 public final class OceansQuitListener implements View.OnClickListener {
 
-    public final OceansHolder oceansHolder;
+    public final OceansHolder holder;
 
-    public OceansQuitListener(OceansHolder oceansHolder) {
-        this.oceansHolder = oceansHolder;
+    public OceansQuitListener(OceansHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        OceansHolder oceansHolder = this.oceansHolder;
-        PlayOceansSea playOceansSea = oceansHolder.activity;
+        OceansHolder holder = this.holder;
+        PlayOceansSea playOceansSea = holder.activity;
         // The confirm dialog appears only with 2 or more hints; otherwise the reset dialog is
         // shown.
         if (playOceansSea.hints >= 2) {

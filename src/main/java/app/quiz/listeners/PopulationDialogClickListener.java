@@ -23,7 +23,7 @@ public final class PopulationDialogClickListener implements View.OnClickListener
         PopulationDialogListener populationDialogListener = host;
         PlayCountriesPopulation activity = populationDialogListener.activity;
         // From two hints up, an information dialog is shown with an OK button and a second button
-        // that runs DialogButtonListener kind 17. Below two, the reset dialog is shown instead.
+        // that runs HintClickListener kind 17. Below two, the reset dialog is shown instead.
         if (activity.hintCount >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             AlertController.AlertParams params = builder.a;
@@ -31,7 +31,7 @@ public final class PopulationDialogClickListener implements View.OnClickListener
             builder.d(R.string.more_hints);
             params.g = activity.getString(R.string.hints_dialog_info2);
             builder.b(R.string.OK, null);
-            builder.c(R.string.continue_nointernet_quotes, new DialogButtonListener(this, 17));
+            builder.c(R.string.continue_nointernet_quotes, new HintClickListener(this, 17));
             builder.e();
         } else {
             PlayCountriesPopulation.showResetDialog(activity);

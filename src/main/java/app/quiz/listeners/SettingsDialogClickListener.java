@@ -35,14 +35,14 @@ public final class SettingsDialogClickListener implements View.OnClickListener {
         RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.nightModeDialogLayout);
         RelativeLayout relativeLayout4 = (RelativeLayout) inflate.findViewById(R.id.soundLayout);
         Button button = (Button) inflate.findViewById(R.id.dialogOk);
-        // The OptionClickListener codes 0 to 3 pick night mode, sound, the answer frame and the OK
+        // The CountryFlagsUnlimitedHelpListener codes 0 to 3 pick night mode, sound, the answer frame and the OK
         // button; swapping a code moves that behaviour to another row.
-        relativeLayout3.setOnClickListener(new OptionClickListener(this, 0));
-        relativeLayout.setOnClickListener(new ShowSettingsClickListener(this));
-        relativeLayout2.setOnClickListener(new SettingsClickListener(this));
-        relativeLayout4.setOnClickListener(new OptionClickListener(this, 1));
-        linearLayout.setOnClickListener(new OptionClickListener(this, 2));
-        button.setOnClickListener(new OptionClickListener(this, 3));
+        relativeLayout3.setOnClickListener(new CountryFlagsUnlimitedHelpListener(this, 0));
+        relativeLayout.setOnClickListener(new CountryFlagsUnlimitedHintHolder(this));
+        relativeLayout2.setOnClickListener(new CountryFlagsUnlimitedSpendHolder(this));
+        relativeLayout4.setOnClickListener(new CountryFlagsUnlimitedHelpListener(this, 1));
+        linearLayout.setOnClickListener(new CountryFlagsUnlimitedHelpListener(this, 2));
+        button.setOnClickListener(new CountryFlagsUnlimitedHelpListener(this, 3));
         // The built dialog is stored on the activity so option listeners can dismiss it later; it
         // must be assigned before show is called.
         playCountryFlagsUnlimited.alertDialog = builder.a();

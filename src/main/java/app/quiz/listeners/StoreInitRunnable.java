@@ -34,16 +34,16 @@ public final class StoreInitRunnable implements Runnable {
                 // Every option first gets the same placeholder label, so each button has text
                 // until the billing response replaces it.
                 String buyProduct = getHints.getResources().getString(2131951791);
-                getHints.optionThree = buyProduct;
-                getHints.optionTwo = buyProduct;
-                getHints.optionOne = buyProduct;
-                getHints.optionFour = buyProduct;
+                getHints.productIdThree = buyProduct;
+                getHints.productIdTwo = buyProduct;
+                getHints.productIdOne = buyProduct;
+                getHints.productIdFour = buyProduct;
                 // Query details for the four in-app hint packs.
                 Object[] products = new Object[4];
                 // Four in-app product ids are queried in one request; their array order, 50, 120,
                 // 300 and 800 hints, is the order in the list sent to billing.
                 ProductBuilder builder = new ProductBuilder(9, false);
-                int i2 = GetHints.initFlag;
+                int i2 = GetHints.DEFAULT_FLAG;
                 builder.productId = "buy_50_hints";
                 builder.productType = "inapp";
                 products[0] = builder.build();

@@ -59,6 +59,8 @@ public class PlayCapitalCitiesPopulation extends AppCompatActivity {
     // Action code of the end-of-game dialog button, like EXIT_ACTION in PlayCountriesPopulation.
     public final static int initMarker=0;
     public MediaPlayer player;
+    // savedTime, startMillis, league and hintsLabel repeat totalPlayTime, startTime, leagueName
+    // and hintView under the names the dialog listeners use; they are set once in onCreate.
     public long totalPlayTime,savedTime,bestTime,startTime=0,startMillis=0;
     public SharedPreferences prefs;
     public MaxInterstitialAd interstitialAd;

@@ -58,6 +58,8 @@ public class PlayCapitalCitiesSurfaceArea extends AppCompatActivity {
     // Action code of the end-of-game dialog button, like EXIT_ACTION in PlayCountriesPopulation.
     public final static int AREA_INDEX=0;
     public MediaPlayer player;
+    // savedTime and league repeat totalPlayTime and leagueName under the names the dialog listener
+    // uses; they are set once in onCreate.
     public long totalPlayTime,savedTime,bestTime,startTime=0;
     public SharedPreferences prefs;
     public MaxInterstitialAd interstitialAd;

@@ -55,6 +55,8 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
     public final int initialHints=20;
     public final static int EXIT_ACTION=0;
     public MediaPlayer player;
+    // playTime and league repeat totalPlayTime and leagueName under the names the dialog listener
+    // uses; they are set once in onCreate.
     public long totalPlayTime,playTime,bestTime,startTime=0;
     public SharedPreferences prefs;
     public MaxInterstitialAd interstitialAd;

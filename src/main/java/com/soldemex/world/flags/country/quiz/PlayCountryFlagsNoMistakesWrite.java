@@ -478,7 +478,7 @@ public class PlayCountryFlagsNoMistakesWrite extends AppCompatActivity {
             answerSlot21, answerSlot22, answerSlot23, answerSlot24, answerSlot25,
             answerSlot26, answerSlot27, answerSlot28, answerSlot29, answerSlot30;
 
-    public AlertDialog alertDialog;
+    public AlertDialog infoDialog;
     public Intent intent;
     public int interstitialRetryAttempt;
     public int rewardedRetryAttempt;

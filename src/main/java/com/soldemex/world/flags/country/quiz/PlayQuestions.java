@@ -83,7 +83,7 @@ public class PlayQuestions extends AppCompatActivity {
      * The negative button has no listener, so it only closes the dialog. The positive button
      * passes code 1 to QuestionsActionListener.
      */
-    public static void showChoiceDialog(PlayQuestions questions) {
+    public static void showQuitDialog(PlayQuestions questions) {
         AlertDialog.Builder builder = new AlertDialog.Builder(questions);
         builder.setIcon(2131755273);
         builder.setTitle(2131951820);
