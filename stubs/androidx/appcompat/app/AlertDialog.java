@@ -47,6 +47,10 @@ public class AlertDialog extends android.app.AlertDialog {
             return this;
         }
 
+        public Builder setMessage(int messageId) {
+            return setMessage(P.mContext.getText(messageId));
+        }
+
         public Builder setView(View view) {
             P.mView = view;
             return this;

@@ -337,8 +337,8 @@ public final class BillingListener implements h_2, Continuation, AsyncCallback, 
                             if (productId.equalsIgnoreCase("remove_ads_1")) {
                                 Log.e("test", "if ProductId");
                                 RemoveAdsBillingListener removeAdsBillingListener = removeAdsRunnable.owner;
-                                removeAdsBillingListener.removeAds.price = details.getPriceDetails().formattedPrice;
-                                Log.e("test", "formattedPrice = " + removeAdsRunnable.owner.removeAds.price);
+                                removeAdsBillingListener.removeAds.productId = details.getPriceDetails().formattedPrice;
+                                Log.e("test", "formattedPrice = " + removeAdsRunnable.owner.removeAds.productId);
                                 removeAdsRunnable.owner.removeAds.runOnUiThread(new RetryLoadRunnable(this, 20));
                             }
                         } catch (Exception e) {

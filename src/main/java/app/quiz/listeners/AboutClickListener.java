@@ -56,7 +56,7 @@ public final class AboutClickListener implements View.OnClickListener {
                     email.setType("plain/text");
                     email.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@quizstudio.example"});
                     email.putExtra(Intent.EXTRA_SUBJECT, "Android Feedback");
-                    email.putExtra(Intent.EXTRA_TEXT, "App: QuizStudioApp\nOS Version: " + os_model + "\nDevice Manufacturer: " + os_version + "\nDeviceModel: " + os_brand + "\nApp Version: " + activity.appVersion + "\n\nHow can we do better?\n\n");
+                    email.putExtra(Intent.EXTRA_TEXT, "App: QuizStudioApp\nOS Version: " + os_model + "\nDevice Manufacturer: " + os_version + "\nDeviceModel: " + os_brand + "\nApp Version: " + activity.versionName + "\n\nHow can we do better?\n\n");
                     startActivityLogged(activity, Intent.createChooser(email, "Send mail..."));
                     return;
                 } catch (Exception e) {

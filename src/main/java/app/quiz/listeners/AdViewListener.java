@@ -36,14 +36,14 @@ public final class AdViewListener implements MaxAdViewAdListener {
         // px.
         int heightPx = AppLovinSdkUtils.dpToPx(this.activity, heightDp);
 
-        UiHelper.setLayoutSize(width, heightPx, this.activity.bannerAd);
+        UiHelper.setLayoutSize(width, heightPx, this.activity.adView);
 
-        this.activity.bannerAd.setExtraParameter("adaptive_banner", "true");
+        this.activity.adView.setExtraParameter("adaptive_banner", "true");
 
-        this.activity.bannerAd.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.background));
+        this.activity.adView.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.background));
 
 
-        container.addView(activity.bannerAd);
+        container.addView(activity.adView);
     }
 
 

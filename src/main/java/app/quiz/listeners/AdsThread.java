@@ -724,20 +724,20 @@ extends CountDownTimer {
             // best time.
             case 4: {
                 PlayCapitalCitiesLevels playCapitalCitiesLevels = (PlayCapitalCitiesLevels) this.target;
-                playCapitalCitiesLevels.optionButton1.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesLevels.getResources(), R.drawable.ic_checkbox, null));
-                playCapitalCitiesLevels.optionButton2.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesLevels.getResources(), R.drawable.ic_checkbox, null));
-                playCapitalCitiesLevels.optionButton3.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesLevels.getResources(), R.drawable.ic_checkbox, null));
-                playCapitalCitiesLevels.optionButton4.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesLevels.getResources(), R.drawable.ic_checkbox, null));
-                // Round ends when questionIndex reaches questions.size().
-                if (++playCapitalCitiesLevels.questionIndex < playCapitalCitiesLevels.questions.size()) {
+                playCapitalCitiesLevels.optionButtonA.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesLevels.getResources(), R.drawable.ic_checkbox, null));
+                playCapitalCitiesLevels.optionButtonB.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesLevels.getResources(), R.drawable.ic_checkbox, null));
+                playCapitalCitiesLevels.optionButtonC.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesLevels.getResources(), R.drawable.ic_checkbox, null));
+                playCapitalCitiesLevels.optionButtonD.setBackground(ResourcesCompat.getDrawable(playCapitalCitiesLevels.getResources(), R.drawable.ic_checkbox, null));
+                // Round ends when currentIndex reaches questions.size().
+                if (++playCapitalCitiesLevels.currentIndex < playCapitalCitiesLevels.questions.size()) {
                     playCapitalCitiesLevels.showNextQuestion();
                     TextView textView = playCapitalCitiesLevels.progressView;
                     StringBuilder stringBuilder = new StringBuilder();
-                    ProgressTextFormatter.appendProgress(playCapitalCitiesLevels.questionIndex, 1, " / ", stringBuilder);
+                    ProgressTextFormatter.appendProgress(playCapitalCitiesLevels.currentIndex, 1, " / ", stringBuilder);
                     UiHelper.showListSize(playCapitalCitiesLevels.questions, stringBuilder, textView);
                 } else {
-                    playCapitalCitiesLevels.hints += playCapitalCitiesLevels.correctCount / 4;
-                    playCapitalCitiesLevels.prefs.edit().putInt("hints", playCapitalCitiesLevels.hints).apply();
+                    playCapitalCitiesLevels.hintCount += playCapitalCitiesLevels.correctCount / 4;
+                    playCapitalCitiesLevels.prefs.edit().putInt("hints", playCapitalCitiesLevels.hintCount).apply();
                     playCapitalCitiesLevels.prefs.edit().putInt("hintsUsed", playCapitalCitiesLevels.hintsUsed).apply();
                     MediaPlayer mediaPlayer = playCapitalCitiesLevels.soundPlayer;
                     if (mediaPlayer != null) {
@@ -1166,17 +1166,17 @@ extends CountDownTimer {
                 RemoveAdsRunnable removeAdsRunnable = (RemoveAdsRunnable) this.target;
                 // A price that is set and not the retry text ends here; an empty price or the
                 // retry text falls through.
-                if (!removeAdsRunnable.owner.activity.priceText.equals("")) {
-                    RemoveAds removeAds = removeAdsRunnable.owner.activity;
-                    if (!removeAds.priceText.equalsIgnoreCase(removeAds.getResources().getString(R.string.please_try_again))) {
+                if (!removeAdsRunnable.owner.removeAds.productId.equals("")) {
+                    RemoveAds removeAds = removeAdsRunnable.owner.removeAds;
+                    if (!removeAds.productId.equalsIgnoreCase(removeAds.getResources().getString(R.string.please_try_again))) {
                         return;
                     }
                 }
                 Log.e("test", "onFinish if");
-                RemoveAds removeAds = removeAdsRunnable.owner.activity;
-                removeAds.priceView.setText(removeAds.getResources().getString(R.string.please_try_again));
+                RemoveAds removeAds = removeAdsRunnable.owner.removeAds;
+                removeAds.removeBody.setText(removeAds.getResources().getString(R.string.please_try_again));
                 // Clearing the loading flag lets the screen query the price again.
-                removeAdsRunnable.owner.activity.priceLoading = false;
+                removeAdsRunnable.owner.removeAds.purchased = false;
                 return;
             }
         }

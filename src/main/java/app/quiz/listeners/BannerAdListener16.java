@@ -43,10 +43,10 @@ public final class BannerAdListener16 implements MaxAdViewAdListener {
         // 150px.
         int heightDp = banner.getAdaptiveSize(activity).getHeight();
         int heightPx = AppLovinSdkUtils.dpToPx(activity, heightDp);
-        UiHelper.setLayoutSize(width, heightPx, activity.bannerAdView);
-        activity.bannerAdView.setExtraParameter("adaptive_banner", "true");
-        activity.bannerAdView.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
-        MaxAdView bannerAdView = activity.bannerAdView;
+        UiHelper.setLayoutSize(width, heightPx, activity.bannerAd);
+        activity.bannerAd.setExtraParameter("adaptive_banner", "true");
+        activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
+        MaxAdView bannerAdView = activity.bannerAd;
         this.container.addView(bannerAdView);
     }
 

@@ -54,15 +54,15 @@ public final class CapitalCitiesLevelsClickListener implements View.OnClickListe
             }
             case 5: {
                 // actionIds 5, 6 and 7 all run the same handler.
-                PlayCapitalCitiesLevels.handleActionClick(host);
+                PlayCapitalCitiesLevels.showConfirmDialog(host);
                 return;
             }
             case 6: {
-                PlayCapitalCitiesLevels.handleActionClick(host);
+                PlayCapitalCitiesLevels.showConfirmDialog(host);
                 return;
             }
             case 7: {
-                PlayCapitalCitiesLevels.handleActionClick(host);
+                PlayCapitalCitiesLevels.showConfirmDialog(host);
                 return;
             }
             default: {

@@ -28,12 +28,12 @@ public final class CapitalCitiesWriteDialogListener implements DialogInterface.O
         switch (this.mode) {
             case 0: {
                 PlayCapitalCitiesFreePlayWrite write = this.activity;
-                // Adds corectAnswers / 4 hints, so 7 correct adds 1 and 3 correct add none.
-                write.hints += (write.corectAnswers / 4);
+                // Adds correctCount / 4 hints, so 7 correct adds 1 and 3 correct add none.
+                write.hints += (write.correctCount / 4);
                 write.prefs.edit().putInt("hints", write.hints).apply();
                 write.prefs.edit().putInt("hintsUsed", write.hintsUsed).apply();
-                // The saved play time is totalPlayTime plus the milliseconds since timeStart.
-                write.prefs.edit().putLong("playCapitalCitiesFreePlayWrite", write.totalPlayTime + (System.currentTimeMillis() - write.timeStart)).apply();
+                // The saved play time is totalPlayTime plus the milliseconds since startTime.
+                write.prefs.edit().putLong("playCapitalCitiesFreePlayWrite", write.totalPlayTime + (System.currentTimeMillis() - write.startTime)).apply();
                 MediaPlayer mediaPlayer = write.soundPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
@@ -41,32 +41,32 @@ public final class CapitalCitiesWriteDialogListener implements DialogInterface.O
                 }
                 // Only a higher score overwrites freePlayCapitalCitiesRecordAnswerWrite; a tie
                 // leaves it as it is.
-                if (write.prefs.getInt("freePlayCapitalCitiesRecordAnswerWrite", 0) < write.corectAnswers) {
-                    write.prefs.edit().putInt("freePlayCapitalCitiesRecordAnswerWrite", write.corectAnswers).apply();
+                if (write.prefs.getInt("freePlayCapitalCitiesRecordAnswerWrite", 0) < write.correctCount) {
+                    write.prefs.edit().putInt("freePlayCapitalCitiesRecordAnswerWrite", write.correctCount).apply();
                 }
-                write.resultIntent = new Intent(write, Result.class);
-                write.resultIntent.putExtra("corect answers", write.corectAnswers);
+                write.launchIntent = new Intent(write, Result.class);
+                write.launchIntent.putExtra("corect answers", write.correctCount);
                 // The total answers value is reported as the size of capitals.
-                write.resultIntent.putExtra("total answers", write.capitals.size());
-                write.resultIntent.putExtra("league", write.league);
+                write.launchIntent.putExtra("total answers", write.capitals.size());
+                write.launchIntent.putExtra("league", write.league);
                 // The reported time covers only this session.
-                write.resultIntent.putExtra("time", System.currentTimeMillis() - write.timeStart);
+                write.launchIntent.putExtra("time", System.currentTimeMillis() - write.startTime);
                 // Result hints use a divisor of 16, so 20 correct gives 1.
-                write.resultIntent.putExtra("hints", write.corectAnswers / 16);
+                write.launchIntent.putExtra("hints", write.correctCount / 16);
                 if (write.interstitialAd != null) {
                     if (write.interstitialAd.isReady()) {
                         // When the ad is shown, neither the result screen nor finish is triggered
-                        // here. resultIntent is left on the activity for that path.
+                        // here. launchIntent is left on the activity for that path.
                         write.interstitialAd.showAd(write);
                         return;
                     } else {
                         // Without a ready ad, results start at once and this activity closes.
-                        safeStartActivity(write, write.resultIntent);
+                        safeStartActivity(write, write.launchIntent);
                         write.finish();
                         return;
                     }
                 } else {
-                    safeStartActivity(write, write.resultIntent);
+                    safeStartActivity(write, write.launchIntent);
                     write.finish();
                     return;
                 }

@@ -157,10 +157,10 @@ public final class CapitalLevelClickListener implements View.OnClickListener {
                 // Opening the page costs four hints; with fewer than four nothing is spent and the
                 // shortage message is shown instead.
                 if (hCt >= 4) {
-                    // The stored count drops by four and the penalty rises by four together, so a
-                    // hint count of 6 leaves 2 and adds 4 penalty points.
+                    // The stored count drops by four and the hints used rise by four together, so
+                    // a hint count of 6 leaves 2 and adds 4 used hints.
                     levels.hintCount -= 4;
-                    levels.penaltyPoints += 4;
+                    levels.hintsUsed += 4;
                     TextView textView2 = levels.hintView;
                     StringBuilder sb = new StringBuilder();
                     PlayCapitalCitiesLevels levels2 = current.activity;
@@ -170,19 +170,19 @@ public final class CapitalLevelClickListener implements View.OnClickListener {
                     levels2.prefs.edit().putInt("hints", levels2.hintCount).apply();
                     levels2.dialog.dismiss();
                     Intent intent2 = new Intent(levels2, OpenWikipedia.class);
-                    // Link and title come from the same currentIndex, so wikiUrls and pageTitles
+                    // Link and title come from the same currentIndex, so wikiUrls and questions
                     // must stay in step and cover that index.
                     intent2.putExtra("link", (String)levels2.wikiUrls.get(levels2.currentIndex));
-                    intent2.putExtra("title", (String)levels2.pageTitles.get(levels2.currentIndex));
+                    intent2.putExtra("title", (String)levels2.questions.get(levels2.currentIndex));
                     startActivity(levels2, intent2);
                 } else {
-                    PlayCapitalCitiesLevels.showNotEnoughHints(levels);
+                    PlayCapitalCitiesLevels.showNoticeDialog(levels);
                 }
                 return;
             case 2:
                 current = this.holder;
                 // The level is reset before the dialog is closed.
-                PlayCapitalCitiesLevels.resetLevel(current.activity);
+                PlayCapitalCitiesLevels.showConfirmDialog(current.activity);
                 current.activity.dialog.dismiss();
                 return;
             // Any mode other than 0, 1 or 2 only closes the dialog.

@@ -25,12 +25,12 @@ public final class CapitalLevelClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Level n needs levelsCompleted of at least n - 1; case 0 stands for level 10 and needs 9,
+        // Level n needs solvedCount of at least n - 1; case 0 stands for level 10 and needs 9,
         // the default stands for level 9 and needs 8.
         switch (this.level) {
             case 0: {
                 ChooseCapitalCitiesLevel activity = this.activity;
-                if (activity.levelsCompleted >= 9) {
+                if (activity.solvedCount >= 9) {
                     Intent intent = new Intent(activity, PlayCapitalCitiesLevels.class);
                     // The "Levels" extra names the level to play and must match a value the play
                     // screen knows.
@@ -51,7 +51,7 @@ public final class CapitalLevelClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 ChooseCapitalCitiesLevel activity = this.activity;
-                if (activity.levelsCompleted >= 1) {
+                if (activity.solvedCount >= 1) {
                     Intent intent = new Intent(activity, PlayCapitalCitiesLevels.class);
                     intent.putExtra("Levels", "LevelCities2");
                     startActivitySafely(activity, intent);
@@ -62,7 +62,7 @@ public final class CapitalLevelClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 ChooseCapitalCitiesLevel activity = this.activity;
-                if (activity.levelsCompleted >= 2) {
+                if (activity.solvedCount >= 2) {
                     Intent intent = new Intent(activity, PlayCapitalCitiesLevels.class);
                     intent.putExtra("Levels", "LevelCities3");
                     startActivitySafely(activity, intent);
@@ -73,7 +73,7 @@ public final class CapitalLevelClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 ChooseCapitalCitiesLevel activity = this.activity;
-                if (activity.levelsCompleted >= 3) {
+                if (activity.solvedCount >= 3) {
                     Intent intent = new Intent(activity, PlayCapitalCitiesLevels.class);
                     intent.putExtra("Levels", "LevelCities4");
                     startActivitySafely(activity, intent);
@@ -84,7 +84,7 @@ public final class CapitalLevelClickListener2 implements View.OnClickListener {
             }
             case 5: {
                 ChooseCapitalCitiesLevel activity = this.activity;
-                if (activity.levelsCompleted >= 4) {
+                if (activity.solvedCount >= 4) {
                     Intent intent = new Intent(activity, PlayCapitalCitiesLevels.class);
                     intent.putExtra("Levels", "LevelCities5");
                     startActivitySafely(activity, intent);
@@ -95,7 +95,7 @@ public final class CapitalLevelClickListener2 implements View.OnClickListener {
             }
             case 6: {
                 ChooseCapitalCitiesLevel activity = this.activity;
-                if (activity.levelsCompleted >= 5) {
+                if (activity.solvedCount >= 5) {
                     Intent intent = new Intent(activity, PlayCapitalCitiesLevels.class);
                     intent.putExtra("Levels", "LevelCities6");
                     startActivitySafely(activity, intent);
@@ -106,7 +106,7 @@ public final class CapitalLevelClickListener2 implements View.OnClickListener {
             }
             case 7: {
                 ChooseCapitalCitiesLevel activity = this.activity;
-                if (activity.levelsCompleted >= 6) {
+                if (activity.solvedCount >= 6) {
                     Intent intent = new Intent(activity, PlayCapitalCitiesLevels.class);
                     intent.putExtra("Levels", "LevelCities7");
                     startActivitySafely(activity, intent);
@@ -117,7 +117,7 @@ public final class CapitalLevelClickListener2 implements View.OnClickListener {
             }
             case 8: {
                 ChooseCapitalCitiesLevel activity = this.activity;
-                if (activity.levelsCompleted >= 7) {
+                if (activity.solvedCount >= 7) {
                     Intent intent = new Intent(activity, PlayCapitalCitiesLevels.class);
                     intent.putExtra("Levels", "LevelCities8");
                     startActivitySafely(activity, intent);
@@ -128,7 +128,7 @@ public final class CapitalLevelClickListener2 implements View.OnClickListener {
             }
             default: {
                 ChooseCapitalCitiesLevel activity = this.activity;
-                if (activity.levelsCompleted >= 8) {
+                if (activity.solvedCount >= 8) {
                     Intent intent = new Intent(activity, PlayCapitalCitiesLevels.class);
                     intent.putExtra("Levels", "LevelCities9");
                     startActivitySafely(activity, intent);

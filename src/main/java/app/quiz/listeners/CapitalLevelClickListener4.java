@@ -35,7 +35,7 @@ public final class CapitalLevelClickListener4 implements View.OnClickListener {
             builder.c(2131951992, new HintClickListener(this, 5));
             builder.e();
         } else {
-            PlayCapitalCitiesLevels.startLevel(playCapitalCitiesLevels);
+            PlayCapitalCitiesLevels.showNoticeDialog(playCapitalCitiesLevels);
         }
         // This runs on both paths, so the levels dialog closes whether the confirmation appears or
         // the level starts directly.

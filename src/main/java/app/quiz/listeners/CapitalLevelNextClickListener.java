@@ -31,7 +31,7 @@ public final class CapitalLevelNextClickListener implements View.OnClickListener
             builder.c(2131951992, new HintClickListener(this, 6));
             builder.e();
         } else {
-            PlayCapitalCitiesLevels.showHintDialog(playCapitalCitiesLevels);
+            PlayCapitalCitiesLevels.showNoticeDialog(playCapitalCitiesLevels);
         }
         playCapitalCitiesLevels.dialog.dismiss();
     }

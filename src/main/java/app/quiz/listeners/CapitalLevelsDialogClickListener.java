@@ -36,17 +36,17 @@ public final class CapitalLevelsDialogClickListener implements View.OnClickListe
         Button goButton = (Button) dialogView.findViewById(2131361795);
         // Each view is bound to a different listener or kind; the pairing does not follow the
         // variable numbering.
-        level4Button.setOnClickListener(new QuizActionClickListener(this, 0));
+        level4Button.setOnClickListener(new CapitalLevelClickListener(this, 0));
         level1Button.setOnClickListener(new CapitalLevelClickListener4(this));
         level2Button.setOnClickListener(new CapitalLevelNextClickListener(this));
-        level5Button.setOnClickListener(new QuizActionClickListener(this, 1));
-        level3Button.setOnClickListener(new QuizActionClickListener(this, 2));
-        goButton.setOnClickListener(new QuizActionClickListener(this, 3));
+        level5Button.setOnClickListener(new CapitalLevelClickListener(this, 1));
+        level3Button.setOnClickListener(new CapitalLevelClickListener(this, 2));
+        goButton.setOnClickListener(new CapitalLevelClickListener(this, 3));
         // The dialog is stored on the activity so later handlers can dismiss it.
-        activity.alertDialog = dialogBuilder.a();
+        activity.dialog = dialogBuilder.a();
 
         // The window is styled before show so the first frame already uses the styling.
-        WindowHelper.DialogWindowUtils.styleWindow(activity.alertDialog.getWindow(), 0);
-        activity.alertDialog.show();
+        WindowHelper.DialogWindowUtils.styleWindow(activity.dialog.getWindow(), 0);
+        activity.dialog.show();
     }
 }

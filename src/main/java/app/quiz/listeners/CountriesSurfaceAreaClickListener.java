@@ -24,8 +24,8 @@ public final class CountriesSurfaceAreaClickListener implements View.OnClickList
     @Override
     public final void onClick(View v) {
         PlayCountriesSurfaceArea s = activity;
-        // Action codes 1 to 4 map to answer choices 0 to 3. Codes 5, 6 and 7 all open the quit
-        // dialog, and any other code opens the music app.
+        // Action codes 1 to 4 map to answer choices 0 to 3. Codes 5, 6 and 7 all open the
+        // watch-a-video dialog (showQuitDialog), and any other code opens the music app.
         switch (action) {
             case 0: {
                 Intent intent = new Intent(s, GetHints.class);

@@ -26,12 +26,12 @@ public final class CountryFlagsDialogListener implements DialogInterface.OnClick
                 PlayCountryFlags flags = this.activity;
                 // Adds one bonus hint per 4 correct answers, rounded down. For example, 10 correct
                 // adds 10 / 4 = 2.
-                flags.hints += (flags.corectAnswers / 4);
+                flags.hints += (flags.correctCount / 4);
                 flags.prefs.edit().putInt("hints", flags.hints).apply();
                 flags.prefs.edit().putInt("hintsUsed", flags.hintsUsed).apply();
                 // The stored time is the earlier total plus this session's milliseconds since
-                // timeStart.
-                flags.prefs.edit().putLong("playCountryFlagsTime", flags.playTime + (System.currentTimeMillis() - flags.timeStart)).apply();
+                // startTime.
+                flags.prefs.edit().putLong("playCountryFlagsTime", flags.playTime + (System.currentTimeMillis() - flags.startTime)).apply();
                 MediaPlayer mediaPlayer = flags.mediaPlayer;
                 if (mediaPlayer != null) {
                     // The player is released and nulled before finish, so its audio resources are

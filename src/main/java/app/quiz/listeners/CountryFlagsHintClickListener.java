@@ -52,7 +52,7 @@ public final class CountryFlagsHintClickListener implements View.OnClickListener
                     safeStartActivity(flagsHolder.owner, intent);
                     return;
                 }
-                PlayCountryFlags.showHelpDialog(playCountryFlags);
+                PlayCountryFlags.showResetDialog(playCountryFlags);
                 return;
             }
             case 2: {

@@ -15,15 +15,15 @@ import WindowHelper.DialogWindowUtils;
  * Click handler that builds and shows the mode-selection dialog for the flag-writing quiz.
  */
 public final class CountryFlagsQuizHolder implements View.OnClickListener {
-    public final PlayCountryFlagsWrite activity;
+    public final PlayCountryFlagsWrite screen;
 
     public CountryFlagsQuizHolder(PlayCountryFlagsWrite activity) {
-        this.activity = activity;
+        this.screen = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        PlayCountryFlagsWrite activity = this.activity;
+        PlayCountryFlagsWrite activity = this.screen;
         AlertDialog.Builder modeDialog = new AlertDialog.Builder(activity);
         // Inflated with a null parent, so the layout's root params are not applied until the
         // dialog hosts the view.

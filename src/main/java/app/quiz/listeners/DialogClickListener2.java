@@ -39,7 +39,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
             // Any other action reopens the help dialog.
             default:
 
-                PlayCapitalCitiesNoMistakesWrite.showHelpDialog(this.activity);
+                PlayCapitalCitiesNoMistakesWrite.showConfirmDialog(this.activity);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class FlagHintClickListener implements View.OnClickListener {
                 if (screen.hintCount >= 1) {
                     screen.hintCount--;
                     screen.hintsUsed++;
-                    TextView hintsView = screen.hintsView;
+                    TextView hintsView = screen.hintsTextView;
                     StringBuilder builder = new StringBuilder();
                     PlayCountryFlagsNoMistakesWrite currentScreen = holder.activity;
                     // Refreshes the on-screen counter before saving, so the display and the stored
@@ -61,7 +61,7 @@ public final class FlagHintClickListener implements View.OnClickListener {
                     PlayCountryFlagsNoMistakesWrite.selectSlot(currentScreen, currentScreen.currentSlot);
                     // answerButtonIndexes holds, in answer order, the index of the button carrying
                     // each letter; entry 0 is the first letter.
-                    int buttonIndex = (Integer) currentScreen.answerButtonIndexes.get(0);
+                    int buttonIndex = (Integer) currentScreen.letterPositions.get(0);
                     PlayCountryFlagsNoMistakesWrite.fillSlotFromButton(currentScreen, buttonIndex);
                 } else {
                     PlayCountryFlagsNoMistakesWrite.showExitDialog(screen);
@@ -76,7 +76,7 @@ public final class FlagHintClickListener implements View.OnClickListener {
                 if (screen.hintCount >= 3) {
                     screen.hintCount -= 3;
                     screen.hintsUsed += 3;
-                    TextView hintsView = screen.hintsView;
+                    TextView hintsView = screen.hintsTextView;
                     StringBuilder builder = new StringBuilder();
                     PlayCountryFlagsNoMistakesWrite currentScreen = holder.activity;
                     UiHelper.appendTextAndShow(builder, currentScreen.hintCount, "", hintsView);
@@ -95,11 +95,11 @@ public final class FlagHintClickListener implements View.OnClickListener {
                     // the first slot.
                     currentScreen.currentSlot = currentScreen.firstRowSize;
                     
-                    int buttonIndex = (Integer) currentScreen.answerButtonIndexes.get(0);
+                    int buttonIndex = (Integer) currentScreen.letterPositions.get(0);
                     PlayCountryFlagsNoMistakesWrite.fillSlotFromButton(currentScreen, buttonIndex);
-                    buttonIndex = (Integer) currentScreen.answerButtonIndexes.get(1);
+                    buttonIndex = (Integer) currentScreen.letterPositions.get(1);
                     PlayCountryFlagsNoMistakesWrite.fillSlotFromButton(currentScreen, buttonIndex);
-                    buttonIndex = (Integer) currentScreen.answerButtonIndexes.get(2);
+                    buttonIndex = (Integer) currentScreen.letterPositions.get(2);
                     PlayCountryFlagsNoMistakesWrite.fillSlotFromButton(currentScreen, buttonIndex);
                 } else {
                     PlayCountryFlagsNoMistakesWrite.showExitDialog(screen);
@@ -114,7 +114,7 @@ public final class FlagHintClickListener implements View.OnClickListener {
                 if (screen.hintCount >= 4) {
                     screen.hintCount -= 4;
                     screen.hintsUsed += 4;
-                    TextView hintsView = screen.hintsView;
+                    TextView hintsView = screen.hintsTextView;
                     StringBuilder builder = new StringBuilder();
                     PlayCountryFlagsNoMistakesWrite currentScreen = holder.activity;
                     UiHelper.appendTextAndShow(builder, currentScreen.hintCount, "", hintsView);
@@ -122,13 +122,13 @@ public final class FlagHintClickListener implements View.OnClickListener {
                     currentScreen.prefs.edit().putInt("hints", currentScreen.hintCount).apply();
                     int i,h;
                     // drop the answer's buttons from the list, then hide every button left in it
-                    for (i=0;i<currentScreen.answerButtonIndexes.size();i++)
+                    for (i=0;i<currentScreen.letterPositions.size();i++)
                     {
                         for (h=0;h<currentScreen.unusedLetterList.size();h++)
                         {
                             // Integer objects compared with ==; this matches only for values the
                             // Integer cache shares, which covers these small button indexes.
-                            if (currentScreen.answerButtonIndexes.get(i)==currentScreen.unusedLetterList.get(h))
+                            if (currentScreen.letterPositions.get(i)==currentScreen.unusedLetterList.get(h))
                             {
                                 currentScreen.unusedLetterList.remove(h);
                                 break;
@@ -238,7 +238,7 @@ public final class FlagHintClickListener implements View.OnClickListener {
                 if (screen.hintCount >= 5) {
                     screen.hintCount -= 5;
                     screen.hintsUsed += 5;
-                    TextView hintsView = screen.hintsView;
+                    TextView hintsView = screen.hintsTextView;
                     StringBuilder builder = new StringBuilder();
                     PlayCountryFlagsNoMistakesWrite currentScreen = holder.activity;
                     UiHelper.appendTextAndShow(builder, currentScreen.hintCount, "", hintsView);
@@ -325,48 +325,48 @@ public final class FlagHintClickListener implements View.OnClickListener {
                             int h;
                             // Here button indexes start at 0, so value 0 hides letterButton1,
                             // unlike the 1-based mapping in action 4.
-                            for (h = 0; h < currentScreen.answerButtonIndexes.size(); h++) {
-                                if (currentScreen.answerButtonIndexes.get(h) == 0) {
+                            for (h = 0; h < currentScreen.letterPositions.size(); h++) {
+                                if (currentScreen.letterPositions.get(h) == 0) {
                                     currentScreen.letterButton1.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h) == 1) {
+                                } else if (currentScreen.letterPositions.get(h) == 1) {
                                     currentScreen.letterButton2.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)== 2) {
+                                } else if (currentScreen.letterPositions.get(h)== 2) {
                                     currentScreen.letterButton3.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)==3) {
+                                } else if (currentScreen.letterPositions.get(h)==3) {
                                     currentScreen.letterButton4.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)==4) {
+                                } else if (currentScreen.letterPositions.get(h)==4) {
                                     currentScreen.letterButton5.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 5) {
+                                } else if (currentScreen.letterPositions.get(h)  == 5) {
                                     currentScreen.letterButton6.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 6) {
+                                } else if (currentScreen.letterPositions.get(h)  == 6) {
                                     currentScreen.letterButton7.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 7) {
+                                } else if (currentScreen.letterPositions.get(h)  == 7) {
                                     currentScreen.letterButton8.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 8) {
+                                } else if (currentScreen.letterPositions.get(h)  == 8) {
                                     currentScreen.letterButton9.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 9) {
+                                } else if (currentScreen.letterPositions.get(h)  == 9) {
                                     currentScreen.letterButton10.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 10) {
+                                } else if (currentScreen.letterPositions.get(h)  == 10) {
                                     currentScreen.letterButton11.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 11) {
+                                } else if (currentScreen.letterPositions.get(h)  == 11) {
                                     currentScreen.letterButton12.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 12) {
+                                } else if (currentScreen.letterPositions.get(h)  == 12) {
                                     currentScreen.letterButton13.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h) == 13) {
+                                } else if (currentScreen.letterPositions.get(h) == 13) {
                                     currentScreen.letterButton14.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 14) {
+                                } else if (currentScreen.letterPositions.get(h)  == 14) {
                                     currentScreen.letterButton15.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 15) {
+                                } else if (currentScreen.letterPositions.get(h)  == 15) {
                                     currentScreen.letterButton16.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 16) {
+                                } else if (currentScreen.letterPositions.get(h)  == 16) {
                                     currentScreen.letterButton17.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 17) {
+                                } else if (currentScreen.letterPositions.get(h)  == 17) {
                                     currentScreen.letterButton18.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h) == 18) {
+                                } else if (currentScreen.letterPositions.get(h) == 18) {
                                     currentScreen.letterButton19.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h)  == 19) {
+                                } else if (currentScreen.letterPositions.get(h)  == 19) {
                                     currentScreen.letterButton20.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.answerButtonIndexes.get(h) == 20) {
+                                } else if (currentScreen.letterPositions.get(h) == 20) {
                                     currentScreen.letterButton21.setVisibility(View.INVISIBLE);
                                 }
                                 
@@ -390,7 +390,7 @@ public final class FlagHintClickListener implements View.OnClickListener {
                 if (screen.hintCount >= 4) {
                     screen.hintCount -= 4;
                     screen.hintsUsed += 4;
-                    TextView hintsView = screen.hintsView;
+                    TextView hintsView = screen.hintsTextView;
                     StringBuilder builder = new StringBuilder();
                     PlayCountryFlagsNoMistakesWrite currentScreen = holder.activity;
                     UiHelper.appendTextAndShow(builder, currentScreen.hintCount, "", hintsView);

@@ -130,7 +130,7 @@ public final class FlagsTimeWriteCountDownTimer extends CountDownTimer {
                     activity.wordOneSlot7.setLayoutParams(params);
                     activity.wordOneSlot8.setLayoutParams(params);
                     activity.wordOneSlot9.setLayoutParams(params);
-                    activity.wordOneResult.setLayoutParams(params);
+                    activity.wordOneSlot10.setLayoutParams(params);
                     activity.wordTwoSlot1.setLayoutParams(params);
                     activity.wordTwoSlot2.setLayoutParams(params);
                     activity.wordTwoSlot3.setLayoutParams(params);

@@ -28,22 +28,22 @@ public final class FreePlayClickListener2 implements View.OnClickListener {
                 startActivitySafely(playCapitalCitiesFreePlay, new Intent(playCapitalCitiesFreePlay, GetHints.class));
                 return;
             case 1: {
-                int i = PlayCapitalCitiesFreePlay.random;
+                int i = PlayCapitalCitiesFreePlay.UNSET_CODE;
                 playCapitalCitiesFreePlay.handleAnswer(0);
                 return;
             }
             case 2: {
-                int i = PlayCapitalCitiesFreePlay.random;
+                int i = PlayCapitalCitiesFreePlay.UNSET_CODE;
                 playCapitalCitiesFreePlay.handleAnswer(1);
                 return;
             }
             case 3: {
-                int i = PlayCapitalCitiesFreePlay.random;
+                int i = PlayCapitalCitiesFreePlay.UNSET_CODE;
                 playCapitalCitiesFreePlay.handleAnswer(2);
                 return;
             }
             case 4: {
-                int i = PlayCapitalCitiesFreePlay.random;
+                int i = PlayCapitalCitiesFreePlay.UNSET_CODE;
                 playCapitalCitiesFreePlay.handleAnswer(3);
                 return;
             }

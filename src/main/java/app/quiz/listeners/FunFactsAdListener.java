@@ -57,11 +57,11 @@ public final class FunFactsAdListener implements MaxAdViewAdListener {
         int heightPx = AppLovinSdkUtils.dpToPx(this.facts, MaxAdFormat.BANNER.getAdaptiveSize(this.facts).getHeight());
         PlayFunFacts playFunFacts = this.facts;
         // A width of -1 is MATCH_PARENT.
-        UiHelper.setAdSize(-1, heightPx, playFunFacts.adView);
-        playFunFacts.adView.setExtraParameter("adaptive_banner", "true");
-        playFunFacts.adView.setBackgroundColor(ContextCompat.b(playFunFacts, 2131099711));
+        UiHelper.setAdSize(-1, heightPx, playFunFacts.bannerAdView);
+        playFunFacts.bannerAdView.setExtraParameter("adaptive_banner", "true");
+        playFunFacts.bannerAdView.setBackgroundColor(ContextCompat.b(playFunFacts, 2131099711));
         // Attaches the banner only once it has loaded; the same view must not already have a
         // parent, or addView throws.
-        this.adContainer.addView(playFunFacts.adView);
+        this.adContainer.addView(playFunFacts.bannerAdView);
     }
 }

@@ -35,35 +35,35 @@ public final class FunFactsClickListener implements View.OnClickListener {
             case 0:
                 // The index is advanced before the bounds check, so on the last fact it ends equal
                 // to the list size.
-                int i = facts.factIndex + 1;
-                facts.factIndex = i;
-                if (i < facts.facts.size()) {
-                    facts.showFact();
-                    facts.player.start();
+                int i = facts.currentIndex + 1;
+                facts.currentIndex = i;
+                if (i < facts.factTexts.size()) {
+                    facts.showCurrentFact();
+                    facts.soundPlayer.start();
                     TextView aboutText = facts.factText;
                     StringBuilder stringBuilder = new StringBuilder();
                     // The counter shows the position counted from one, so index 0 reads as "1 /
                     // size".
-                    WindowHelper.DialogWindowUtils.appendSumAndText(facts.factIndex, 1, " / ", stringBuilder);
-                    UiHelper.showListSize(facts.facts, stringBuilder, aboutText);
+                    WindowHelper.DialogWindowUtils.appendSumAndText(facts.currentIndex, 1, " / ", stringBuilder);
+                    UiHelper.showListSize(facts.factTexts, stringBuilder, aboutText);
                     // The count trails the index, which is why the result adds one to it.
-                    facts.correctCount++;
+                    facts.score++;
                 } else {
-                    MediaPlayer mediaPlayer = facts.player;
+                    MediaPlayer mediaPlayer = facts.soundPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        facts.player = null;
+                        facts.soundPlayer = null;
                     }
-                    facts.prefs.edit().putLong("playFunFactsTime", facts.playTime + (System.currentTimeMillis() - facts.startTime)).apply();
-                    facts.resultIntent = new Intent(facts, Result.class);
+                    facts.prefs.edit().putLong("playFunFactsTime", facts.lastPlayTime + (System.currentTimeMillis() - facts.sessionStartTime)).apply();
+                    facts.launchIntent = new Intent(facts, Result.class);
                     // Adding one accounts for the final fact, which is never counted in the branch
                     // above.
-                    facts.resultIntent.putExtra("corect answers", facts.correctCount + 1);
-                    facts.resultIntent.putExtra("total answers", facts.facts.size());
-                    facts.resultIntent.putExtra("league", facts.league);
-                    facts.resultIntent.putExtra("time", System.currentTimeMillis() - facts.startTime);
+                    facts.launchIntent.putExtra("corect answers", facts.score + 1);
+                    facts.launchIntent.putExtra("total answers", facts.factTexts.size());
+                    facts.launchIntent.putExtra("league", facts.leagueName);
+                    facts.launchIntent.putExtra("time", System.currentTimeMillis() - facts.sessionStartTime);
                     // Grants one hint for every sixteen facts read; for example, 33 gives 2.
-                    facts.resultIntent.putExtra("hints", facts.correctCount / 16);
+                    facts.launchIntent.putExtra("hints", facts.score / 16);
                     MaxInterstitialAd maxInterstitialAd = facts.interstitialAd;
                     if (maxInterstitialAd != null) {
                         // When the ad is shown, Result is not started here and the activity is not
@@ -72,12 +72,12 @@ public final class FunFactsClickListener implements View.OnClickListener {
                             facts.interstitialAd.showAd(facts);
                             return;
                         } else {
-                            safeStartActivity(facts, facts.resultIntent);
+                            safeStartActivity(facts, facts.launchIntent);
                             facts.finish();
                             return;
                         }
                     } else {
-                        safeStartActivity(facts, facts.resultIntent);
+                        safeStartActivity(facts, facts.launchIntent);
                         facts.finish();
                         return;
                     }

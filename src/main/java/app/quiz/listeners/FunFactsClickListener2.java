@@ -30,22 +30,22 @@ public final class FunFactsClickListener2 implements DialogInterface.OnClickList
                 PlayFunFacts activity = this.activity;
                 // Adds this session's play time to the stored total; savedPlayTime holds time
                 // carried over from before.
-                activity.prefs.edit().putLong("playFunFactsTime", ((System.currentTimeMillis() - activity.startTime) + activity.savedPlayTime)).apply();
+                activity.prefs.edit().putLong("playFunFactsTime", ((System.currentTimeMillis() - activity.sessionStartTime) + activity.lastPlayTime)).apply();
 
-                if (activity.mediaPlayer != null) {
-                    activity.mediaPlayer.release();
-                    activity.mediaPlayer = null;
+                if (activity.soundPlayer != null) {
+                    activity.soundPlayer.release();
+                    activity.soundPlayer = null;
                 }
 
-                activity.resultIntent = new Intent(activity, Result.class);
+                activity.launchIntent = new Intent(activity, Result.class);
                 // questionIndex is 0-based, so +1 gives the number answered; e.g. index 9 reports
                 // 10.
-                activity.resultIntent.putExtra("corect answers", activity.questionIndex + 1);
-                activity.resultIntent.putExtra("total answers", activity.questions.size());
-                activity.resultIntent.putExtra("league", activity.league);
-                activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.launchIntent.putExtra("corect answers", activity.currentIndex + 1);
+                activity.launchIntent.putExtra("total answers", activity.factTexts.size());
+                activity.launchIntent.putExtra("league", activity.leagueName);
+                activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.sessionStartTime);
                 // One hint earned per 16 questions: index 33 gives 33 / 16 = 2 hints.
-                activity.resultIntent.putExtra("hints", activity.questionIndex / 16);
+                activity.launchIntent.putExtra("hints", activity.currentIndex / 16);
 
                 if (activity.interstitialAd != null) {
                     if (activity.interstitialAd.isReady()) {
@@ -53,11 +53,11 @@ public final class FunFactsClickListener2 implements DialogInterface.OnClickList
                         // activity keeps running.
                         activity.interstitialAd.showAd(activity);
                     } else {
-                        startActivitySafely(activity, activity.resultIntent);
+                        startActivitySafely(activity, activity.launchIntent);
                         activity.finish();
                     }
                 } else {
-                    startActivitySafely(activity, activity.resultIntent);
+                    startActivitySafely(activity, activity.launchIntent);
                     activity.finish();
                 }
                 return;

@@ -76,8 +76,8 @@ public final class GameCountdownTimer extends CountDownTimer {
                 // Awards one hint per 16 correct answers by integer division: 35 correct gives 2
                 // and 15 gives 0. The "hints" extra below repeats the same quotient, so change
                 // both together.
-                playCountryFlagsTime.hints = (playCountryFlagsTime.correctCount / 16) + playCountryFlagsTime.hints;
-                playCountryFlagsTime.prefs.edit().putInt("hints", playCountryFlagsTime.hints).apply();
+                playCountryFlagsTime.hintsLeft = (playCountryFlagsTime.correctCount / 16) + playCountryFlagsTime.hintsLeft;
+                playCountryFlagsTime.prefs.edit().putInt("hints", playCountryFlagsTime.hintsLeft).apply();
                 playCountryFlagsTime.prefs.edit().putInt("hintsUsed", playCountryFlagsTime.hintsUsed).apply();
                 // Nulled after release so later null checks skip the released player.
                 MediaPlayer mediaPlayer = playCountryFlagsTime.player;
@@ -140,8 +140,8 @@ public final class GameCountdownTimer extends CountDownTimer {
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
-                    playCountryFlagsTime.hints = (playCountryFlagsTime.correctCount / 16) + playCountryFlagsTime.hints;
-                    playCountryFlagsTime.prefs.edit().putInt("hints", playCountryFlagsTime.hints).apply();
+                    playCountryFlagsTime.hintsLeft = (playCountryFlagsTime.correctCount / 16) + playCountryFlagsTime.hintsLeft;
+                    playCountryFlagsTime.prefs.edit().putInt("hints", playCountryFlagsTime.hintsLeft).apply();
                     playCountryFlagsTime.prefs.edit().putInt("hintsUsed", playCountryFlagsTime.hintsUsed).apply();
                     MediaPlayer mediaPlayer2 = playCountryFlagsTime.player;
                     if (mediaPlayer2 != null) {

@@ -35,8 +35,8 @@ public final class GetHintsClickListener implements View.OnClickListener {
                 builder.d(2131951820);
                 params.g = activity.getString(2131952200);
                 builder.b(2131951979, null);
-                // Confirming runs DialogButtonListener action 0 on the activity.
-                builder.c(2131952212, new DialogButtonListener(activity, 0));
+                // Confirming runs HintClickListener kind 0, which shows the rewarded ad.
+                builder.c(2131952212, new HintClickListener(activity, 0));
                 builder.e();
                 return;
             }

@@ -65,7 +65,7 @@ public final class HintActionClickListener implements View.OnClickListener {
                     PlayCapitalCitiesFreePlayWrite.setSlot(playCapitalCitiesFreePlayWrite7, playCapitalCitiesFreePlayWrite7.currentSlot);
                     // Needs hintPositions to be non-empty, because get(0) throws
                     // IndexOutOfBoundsException otherwise.
-                    PlayCapitalCitiesFreePlayWrite.fillSlot(playCapitalCitiesFreePlayWrite7, playCapitalCitiesFreePlayWrite7.hintPositions.get(0).intValue());
+                    PlayCapitalCitiesFreePlayWrite.placeLetter(playCapitalCitiesFreePlayWrite7, playCapitalCitiesFreePlayWrite7.hintPositions.get(0).intValue());
                     return;
                 }
                 PlayCapitalCitiesFreePlayWrite.showQuitDialog(playCapitalCitiesFreePlayWrite4);
@@ -95,9 +95,9 @@ public final class HintActionClickListener implements View.OnClickListener {
                     playCapitalCitiesFreePlayWrite11.currentSlot = playCapitalCitiesFreePlayWrite11.firstRowSlots;
                     // Needs at least three entries in hintPositions; with fewer, get throws
                     // IndexOutOfBoundsException.
-                    PlayCapitalCitiesFreePlayWrite.fillSlot(playCapitalCitiesFreePlayWrite11, playCapitalCitiesFreePlayWrite11.hintPositions.get(0).intValue());
-                    PlayCapitalCitiesFreePlayWrite.fillSlot(playCapitalCitiesFreePlayWrite11, playCapitalCitiesFreePlayWrite11.hintPositions.get(1).intValue());
-                    PlayCapitalCitiesFreePlayWrite.fillSlot(playCapitalCitiesFreePlayWrite11, playCapitalCitiesFreePlayWrite11.hintPositions.get(2).intValue());
+                    PlayCapitalCitiesFreePlayWrite.placeLetter(playCapitalCitiesFreePlayWrite11, playCapitalCitiesFreePlayWrite11.hintPositions.get(0).intValue());
+                    PlayCapitalCitiesFreePlayWrite.placeLetter(playCapitalCitiesFreePlayWrite11, playCapitalCitiesFreePlayWrite11.hintPositions.get(1).intValue());
+                    PlayCapitalCitiesFreePlayWrite.placeLetter(playCapitalCitiesFreePlayWrite11, playCapitalCitiesFreePlayWrite11.hintPositions.get(2).intValue());
                     return;
                 }
                 PlayCapitalCitiesFreePlayWrite.showQuitDialog(playCapitalCitiesFreePlayWrite8);
@@ -201,11 +201,11 @@ public final class HintActionClickListener implements View.OnClickListener {
                     PlayCapitalCitiesFreePlayWrite playCapitalCitiesFreePlayWrite20 = viewClickListener2.game;
                     // Answers are cleared and currentSlot reset before filling, so the fill always
                     // starts at firstRowSlots, whatever slot was current.
-                    playCapitalCitiesFreePlayWrite20.clearAnswers();
+                    playCapitalCitiesFreePlayWrite20.answersClearText();
                     playCapitalCitiesFreePlayWrite20.currentSlot = playCapitalCitiesFreePlayWrite20.firstRowSlots;
                     // questionIndex must be a valid index into capitals. wikiLinks and countries
                     // are read with the same index in case 6, so the three lists must line up.
-                    String str = playCapitalCitiesFreePlayWrite20.capitals.get(playCapitalCitiesFreePlayWrite20.questionIndex);
+                    String str = (String) playCapitalCitiesFreePlayWrite20.capitals.get(playCapitalCitiesFreePlayWrite20.questionIndex);
                     // Writes the answer one character at a time. Spaces are skipped and use no
                     // slot, so "La Paz" has 6 characters, gets 5 letters written and runs
                     // advanceSlot 5 times. A slot above 30 gets no text.
@@ -348,8 +348,8 @@ public final class HintActionClickListener implements View.OnClickListener {
                     Intent intent6 = new Intent(playCapitalCitiesFreePlayWrite25, OpenWikipedia.class);
                     // The link and title both come from questionIndex, the same index used for
                     // capitals.
-                    intent6.putExtra("link", playCapitalCitiesFreePlayWrite25.wikiLinks.get(playCapitalCitiesFreePlayWrite25.questionIndex));
-                    intent6.putExtra("title", playCapitalCitiesFreePlayWrite25.countries.get(playCapitalCitiesFreePlayWrite25.questionIndex));
+                    intent6.putExtra("link", (String) playCapitalCitiesFreePlayWrite25.wikiLinks.get(playCapitalCitiesFreePlayWrite25.questionIndex));
+                    intent6.putExtra("title", (String) playCapitalCitiesFreePlayWrite25.countries.get(playCapitalCitiesFreePlayWrite25.questionIndex));
                     startActivitySafely(playCapitalCitiesFreePlayWrite25, intent6);
                     return;
                 }

@@ -650,15 +650,15 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
             case 17: {
 
                 PopulationDialogClickListener listener = (PopulationDialogClickListener) this.owner;
-                PlayCountriesPopulation screen = listener.holder.activity;
+                PlayCountriesPopulation screen = listener.host.activity;
                 screen.hintCount -= 2;
                 screen.hintsUsed += 2;
                 // On this screen the hint balance is shown in populationView, so that field is the
                 // hint label here despite its name.
                 screen.populationView.setText(screen.hintCount + "");
-                screen = listener.holder.activity;
+                screen = listener.host.activity;
                 screen.prefs.edit().putInt("hints", screen.hintCount).apply();
-                PlayCountriesPopulation game = listener.holder.activity;
+                PlayCountriesPopulation game = listener.host.activity;
                 // attemptCount drives the ladder. secondOptionSlot is hidden first and
                 // thirdOptionSlot second.
                 ++game.attemptCount;

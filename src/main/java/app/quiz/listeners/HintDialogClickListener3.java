@@ -235,11 +235,11 @@ public final class HintDialogClickListener3 implements DialogInterface.OnClickLi
                 Settings settings = setup.settings;
                 // The same true value turns both sound and vibration back on.
                 boolean yes = true;
-                settings.soundEnabled = true;
-                settings.vibrationEnabled = yes;
-                // The fields are saved, and the two flags are also written directly under
-                // "isVibrationOn" and "isSoundOn".
-                settings.save();
+                settings.soundOn = true;
+                settings.vibrationOn = yes;
+                // The toggles are redrawn, and the two flags are written under "isVibrationOn"
+                // and "isSoundOn".
+                settings.refreshToggles();
                 settings.prefs.edit().putBoolean("isVibrationOn", yes).apply();
                 settings.prefs.edit().putBoolean("isSoundOn", yes).apply();
                 // Zeroes the shared hint balance and hint usage along with every per-mode

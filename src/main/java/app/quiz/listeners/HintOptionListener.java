@@ -39,87 +39,87 @@ public final class HintOptionListener implements View.OnClickListener {
                 // Every paid branch follows the same order: charge in memory, refresh the label,
                 // store the new balance, then change the board. The balance is therefore written
                 // before any board step that might throw.
-                if (this.hintDialog.activity.hints >= 1) {
+                if (this.hintDialog.activity.hintCount >= 1) {
                     HintDialogOpener hintDialogOpener = this.hintDialog;
                     PlayCapitalCitiesWrite playCapitalCitiesWrite = hintDialogOpener.activity;
-                    playCapitalCitiesWrite.hints--;
+                    playCapitalCitiesWrite.hintCount--;
                     // hintsUsed grows by exactly the amount taken from hints, so a spend here
                     // leaves hints + hintsUsed unchanged.
                     playCapitalCitiesWrite.hintsUsed++;
-                    TextView textView = hintDialogOpener.activity.hintsLabel;
+                    TextView textView = hintDialogOpener.activity.hintsText;
                     StringBuilder sb = new StringBuilder();
                     HintDialogOpener hintDialogOpener2 = this.hintDialog;
-                    UiHelper.appendTextAndShow(sb, hintDialogOpener2.activity.hints, "", textView);
+                    UiHelper.appendTextAndShow(sb, hintDialogOpener2.activity.hintCount, "", textView);
                     // "hints" is the same preferences key DialogClickListener3 writes, so both
                     // screens share one balance. Renaming it on one side splits the balance.
-                    this.hintDialog.activity.prefs.edit().putInt("hints", this.hintDialog.activity.hints).apply();
+                    this.hintDialog.activity.prefs.edit().putInt("hints", this.hintDialog.activity.hintCount).apply();
                     PlayCapitalCitiesWrite playCapitalCitiesWrite2 = this.hintDialog.activity;
                     playCapitalCitiesWrite2.dialog.dismiss();
-                    // Moves the cursor back to firstRowSize, the first answer slot.
-                    // answerPositions.get(0) throws on an empty list, and by then the hint has
+                    // Moves the cursor back to word1Start, the first answer slot.
+                    // letterPositions.get(0) throws on an empty list, and by then the hint has
                     // already been charged and stored.
-                    playCapitalCitiesWrite2.currentSlot = playCapitalCitiesWrite2.firstRowSize;
-                    PlayCapitalCitiesWrite.selectSlot(playCapitalCitiesWrite2, playCapitalCitiesWrite2.currentSlot);
-                    PlayCapitalCitiesWrite.fillSlotFromLetter(playCapitalCitiesWrite2, playCapitalCitiesWrite2.answerPositions.get(0).intValue());
+                    playCapitalCitiesWrite2.currentSlot = playCapitalCitiesWrite2.word1Start;
+                    PlayCapitalCitiesWrite.selectAnswerSlot(playCapitalCitiesWrite2, playCapitalCitiesWrite2.currentSlot);
+                    PlayCapitalCitiesWrite.placeChoice(playCapitalCitiesWrite2, playCapitalCitiesWrite2.letterPositions.get(0).intValue());
                     return;
                 }
-                PlayCapitalCitiesWrite.showWarningDialog(this.hintDialog.activity);
+                PlayCapitalCitiesWrite.showNoticeDialog(this.hintDialog.activity);
                 return;
             case 3:
-                if (this.hintDialog.activity.hints >= 3) {
+                if (this.hintDialog.activity.hintCount >= 3) {
                     HintDialogOpener hintDialogOpener3 = this.hintDialog;
                     PlayCapitalCitiesWrite playCapitalCitiesWrite3 = hintDialogOpener3.activity;
-                    playCapitalCitiesWrite3.hints -= 3;
+                    playCapitalCitiesWrite3.hintCount -= 3;
                     playCapitalCitiesWrite3.hintsUsed += 3;
-                    TextView textView2 = hintDialogOpener3.activity.hintsLabel;
+                    TextView textView2 = hintDialogOpener3.activity.hintsText;
                     StringBuilder sb2 = new StringBuilder();
                     HintDialogOpener hintDialogOpener4 = this.hintDialog;
-                    UiHelper.appendTextAndShow(sb2, hintDialogOpener4.activity.hints, "", textView2);
-                    this.hintDialog.activity.prefs.edit().putInt("hints", this.hintDialog.activity.hints).apply();
+                    UiHelper.appendTextAndShow(sb2, hintDialogOpener4.activity.hintCount, "", textView2);
+                    this.hintDialog.activity.prefs.edit().putInt("hints", this.hintDialog.activity.hintCount).apply();
                     PlayCapitalCitiesWrite playCapitalCitiesWrite4 = this.hintDialog.activity;
                     playCapitalCitiesWrite4.dialog.dismiss();
-                    // Selects three slots in turn, starting at firstRowSize and advancing with
-                    // moveToNextSlot(false).
-                    playCapitalCitiesWrite4.currentSlot = playCapitalCitiesWrite4.firstRowSize;
-                    PlayCapitalCitiesWrite.selectSlot(playCapitalCitiesWrite4, playCapitalCitiesWrite4.currentSlot);
-                    playCapitalCitiesWrite4.moveToNextSlot(false);
-                    PlayCapitalCitiesWrite.selectSlot(playCapitalCitiesWrite4, playCapitalCitiesWrite4.currentSlot);
-                    playCapitalCitiesWrite4.moveToNextSlot(false);
-                    PlayCapitalCitiesWrite.selectSlot(playCapitalCitiesWrite4, playCapitalCitiesWrite4.currentSlot);
+                    // Selects three slots in turn, starting at word1Start and advancing with
+                    // advanceSlot(false).
+                    playCapitalCitiesWrite4.currentSlot = playCapitalCitiesWrite4.word1Start;
+                    PlayCapitalCitiesWrite.selectAnswerSlot(playCapitalCitiesWrite4, playCapitalCitiesWrite4.currentSlot);
+                    playCapitalCitiesWrite4.advanceSlot(false);
+                    PlayCapitalCitiesWrite.selectAnswerSlot(playCapitalCitiesWrite4, playCapitalCitiesWrite4.currentSlot);
+                    playCapitalCitiesWrite4.advanceSlot(false);
+                    PlayCapitalCitiesWrite.selectAnswerSlot(playCapitalCitiesWrite4, playCapitalCitiesWrite4.currentSlot);
                     // The walk above left currentSlot past the start. Resetting it makes the three
                     // fills begin at the first slot again.
-                    playCapitalCitiesWrite4.currentSlot = playCapitalCitiesWrite4.firstRowSize;
-                    // Needs answerPositions to hold at least three entries. With fewer, get(1) or
+                    playCapitalCitiesWrite4.currentSlot = playCapitalCitiesWrite4.word1Start;
+                    // Needs letterPositions to hold at least three entries. With fewer, get(1) or
                     // get(2) throws after the charge.
-                    PlayCapitalCitiesWrite.fillSlotFromLetter(playCapitalCitiesWrite4, playCapitalCitiesWrite4.answerPositions.get(0).intValue());
-                    PlayCapitalCitiesWrite.fillSlotFromLetter(playCapitalCitiesWrite4, playCapitalCitiesWrite4.answerPositions.get(1).intValue());
-                    PlayCapitalCitiesWrite.fillSlotFromLetter(playCapitalCitiesWrite4, playCapitalCitiesWrite4.answerPositions.get(2).intValue());
+                    PlayCapitalCitiesWrite.placeChoice(playCapitalCitiesWrite4, playCapitalCitiesWrite4.letterPositions.get(0).intValue());
+                    PlayCapitalCitiesWrite.placeChoice(playCapitalCitiesWrite4, playCapitalCitiesWrite4.letterPositions.get(1).intValue());
+                    PlayCapitalCitiesWrite.placeChoice(playCapitalCitiesWrite4, playCapitalCitiesWrite4.letterPositions.get(2).intValue());
                     return;
                 }
-                PlayCapitalCitiesWrite.showWarningDialog(this.hintDialog.activity);
+                PlayCapitalCitiesWrite.showNoticeDialog(this.hintDialog.activity);
                 return;
             case 4:
-                if (this.hintDialog.activity.hints >= 4) {
+                if (this.hintDialog.activity.hintCount >= 4) {
                     HintDialogOpener hintDialogOpener5 = this.hintDialog;
                     PlayCapitalCitiesWrite playCapitalCitiesWrite5 = hintDialogOpener5.activity;
-                    playCapitalCitiesWrite5.hints -= 4;
+                    playCapitalCitiesWrite5.hintCount -= 4;
                     playCapitalCitiesWrite5.hintsUsed += 4;
-                    TextView textView3 = hintDialogOpener5.activity.hintsLabel;
+                    TextView textView3 = hintDialogOpener5.activity.hintsText;
                     StringBuilder sb3 = new StringBuilder();
                     HintDialogOpener hintDialogOpener6 = this.hintDialog;
-                    UiHelper.appendTextAndShow(sb3, hintDialogOpener6.activity.hints, "", textView3);
-                    this.hintDialog.activity.prefs.edit().putInt("hints", this.hintDialog.activity.hints).apply();
+                    UiHelper.appendTextAndShow(sb3, hintDialogOpener6.activity.hintCount, "", textView3);
+                    this.hintDialog.activity.prefs.edit().putInt("hints", this.hintDialog.activity.hintCount).apply();
                     PlayCapitalCitiesWrite playCapitalCitiesWrite6 = this.hintDialog.activity;
-                    // Drops from slotIndices the first entry equal to each answer position. Later
+                    // Drops from slotNumbers the first entry equal to each answer position. Later
                     // duplicates of the same value stay. == compares Integer objects by identity.
                     // It matches equal numbers here only while the values come from autoboxing and
                     // stay within -128 to 127, where boxes are shared.
-                    for (int i = 0; i < playCapitalCitiesWrite6.answerPositions.size(); i++) {
-                        for (int i2 = 0; i2 < playCapitalCitiesWrite6.slotIndices.size(); i2++) {
-                            if (playCapitalCitiesWrite6.answerPositions.get(i) == playCapitalCitiesWrite6.slotIndices.get(i2)) {
+                    for (int i = 0; i < playCapitalCitiesWrite6.letterPositions.size(); i++) {
+                        for (int i2 = 0; i2 < playCapitalCitiesWrite6.slotNumbers.size(); i2++) {
+                            if (playCapitalCitiesWrite6.letterPositions.get(i) == playCapitalCitiesWrite6.slotNumbers.get(i2)) {
                                 // remove(int) removes by index. The break stops the inner loop
                                 // before it skips the element that shifted into i2.
-                                playCapitalCitiesWrite6.slotIndices.remove(i2);
+                                playCapitalCitiesWrite6.slotNumbers.remove(i2);
                                 break;
                             }
                         }
@@ -127,75 +127,75 @@ public final class HintOptionListener implements View.OnClickListener {
                     // Hides each letter button still listed: value n hides letterButtonn. Values
                     // outside 1 to 21 are ignored. 4 is View.INVISIBLE, which keeps the button's
                     // layout space so the grid does not reflow.
-                    for (int i3 = 0; i3 < playCapitalCitiesWrite6.slotIndices.size(); i3++) {
-                        if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 1) {
-                            playCapitalCitiesWrite6.letterButton1.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 2) {
-                            playCapitalCitiesWrite6.letterButton2.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 3) {
-                            playCapitalCitiesWrite6.letterButton3.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 4) {
-                            playCapitalCitiesWrite6.letterButton4.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 5) {
-                            playCapitalCitiesWrite6.letterButton5.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 6) {
-                            playCapitalCitiesWrite6.letterButton6.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 7) {
-                            playCapitalCitiesWrite6.letterButton7.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 8) {
-                            playCapitalCitiesWrite6.letterButton8.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 9) {
-                            playCapitalCitiesWrite6.letterButton9.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 10) {
-                            playCapitalCitiesWrite6.letterButton10.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 11) {
-                            playCapitalCitiesWrite6.letterButton11.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 12) {
-                            playCapitalCitiesWrite6.letterButton12.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 13) {
-                            playCapitalCitiesWrite6.letterButton13.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 14) {
-                            playCapitalCitiesWrite6.letterButton14.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 15) {
-                            playCapitalCitiesWrite6.letterButton15.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 16) {
-                            playCapitalCitiesWrite6.letterButton16.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 17) {
-                            playCapitalCitiesWrite6.letterButton17.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 18) {
-                            playCapitalCitiesWrite6.letterButton18.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 19) {
-                            playCapitalCitiesWrite6.letterButton19.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 20) {
-                            playCapitalCitiesWrite6.letterButton20.setVisibility(4);
-                        } else if (playCapitalCitiesWrite6.slotIndices.get(i3).intValue() == 21) {
-                            playCapitalCitiesWrite6.letterButton21.setVisibility(4);
+                    for (int i3 = 0; i3 < playCapitalCitiesWrite6.slotNumbers.size(); i3++) {
+                        if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 1) {
+                            playCapitalCitiesWrite6.choice1.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 2) {
+                            playCapitalCitiesWrite6.choice2.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 3) {
+                            playCapitalCitiesWrite6.choice3.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 4) {
+                            playCapitalCitiesWrite6.choice4.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 5) {
+                            playCapitalCitiesWrite6.choice5.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 6) {
+                            playCapitalCitiesWrite6.choice6.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 7) {
+                            playCapitalCitiesWrite6.choice7.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 8) {
+                            playCapitalCitiesWrite6.choice8.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 9) {
+                            playCapitalCitiesWrite6.choice9.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 10) {
+                            playCapitalCitiesWrite6.choice10.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 11) {
+                            playCapitalCitiesWrite6.choice11.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 12) {
+                            playCapitalCitiesWrite6.choice12.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 13) {
+                            playCapitalCitiesWrite6.choice13.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 14) {
+                            playCapitalCitiesWrite6.choice14.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 15) {
+                            playCapitalCitiesWrite6.choice15.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 16) {
+                            playCapitalCitiesWrite6.choice16.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 17) {
+                            playCapitalCitiesWrite6.choice17.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 18) {
+                            playCapitalCitiesWrite6.choice18.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 19) {
+                            playCapitalCitiesWrite6.choice19.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 20) {
+                            playCapitalCitiesWrite6.choice20.setVisibility(4);
+                        } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 21) {
+                            playCapitalCitiesWrite6.choice21.setVisibility(4);
                         }
                     }
                     this.hintDialog.activity.dialog.dismiss();
                     return;
                 }
-                PlayCapitalCitiesWrite.showWarningDialog(this.hintDialog.activity);
+                PlayCapitalCitiesWrite.showNoticeDialog(this.hintDialog.activity);
                 return;
             case 5:
-                if (this.hintDialog.activity.hints >= 5) {
+                if (this.hintDialog.activity.hintCount >= 5) {
                     HintDialogOpener hintDialogOpener7 = this.hintDialog;
                     PlayCapitalCitiesWrite playCapitalCitiesWrite7 = hintDialogOpener7.activity;
-                    playCapitalCitiesWrite7.hints -= 5;
+                    playCapitalCitiesWrite7.hintCount -= 5;
                     playCapitalCitiesWrite7.hintsUsed += 5;
-                    TextView textView4 = hintDialogOpener7.activity.hintsLabel;
+                    TextView textView4 = hintDialogOpener7.activity.hintsText;
                     StringBuilder sb4 = new StringBuilder();
                     HintDialogOpener hintDialogOpener8 = this.hintDialog;
-                    UiHelper.appendTextAndShow(sb4, hintDialogOpener8.activity.hints, "", textView4);
-                    this.hintDialog.activity.prefs.edit().putInt("hints", this.hintDialog.activity.hints).apply();
+                    UiHelper.appendTextAndShow(sb4, hintDialogOpener8.activity.hintCount, "", textView4);
+                    this.hintDialog.activity.prefs.edit().putInt("hints", this.hintDialog.activity.hintCount).apply();
                     PlayCapitalCitiesWrite playCapitalCitiesWrite8 = this.hintDialog.activity;
                     // Clears the board and restarts from the first slot, then writes the whole
                     // answer for currentIndex.
                     playCapitalCitiesWrite8.clearAllSlots();
-                    playCapitalCitiesWrite8.currentSlot = playCapitalCitiesWrite8.firstRowSize;
-                    String str = playCapitalCitiesWrite8.answers.get(playCapitalCitiesWrite8.currentIndex);
+                    playCapitalCitiesWrite8.currentSlot = playCapitalCitiesWrite8.word1Start;
+                    String str = (String) playCapitalCitiesWrite8.capitals.get(playCapitalCitiesWrite8.questionIndex);
                     // Spaces are skipped and take no slot. For "AB CD" there are four writes and
-                    // four moveToNextSlot(true) calls. If currentSlot is outside 1 to 30, nothing
+                    // four advanceSlot(true) calls. If currentSlot is outside 1 to 30, nothing
                     // is written, but the cursor still advances.
                     for (int i4 = 0; i4 < str.length(); i4++) {
                         String substring = str.substring(i4, i4 + 1);
@@ -261,89 +261,89 @@ public final class HintOptionListener implements View.OnClickListener {
                             } else if (playCapitalCitiesWrite8.currentSlot == 30) {
                                 playCapitalCitiesWrite8.answerSlot30.setText(substring);
                             }
-                            // Here answerPositions values are zero-based: 0 hides letterButton1
-                            // and 20 hides letterButton21. The loop repeats for every character,
+                            // Here letterPositions values are zero-based: 0 hides choice1
+                            // and 20 hides choice21. The loop repeats for every character,
                             // and the result is the same as running it once.
-                            for (int i5 = 0; i5 < playCapitalCitiesWrite8.answerPositions.size(); i5++) {
-                                if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 0) {
-                                    playCapitalCitiesWrite8.letterButton1.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 1) {
-                                    playCapitalCitiesWrite8.letterButton2.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 2) {
-                                    playCapitalCitiesWrite8.letterButton3.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 3) {
-                                    playCapitalCitiesWrite8.letterButton4.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 4) {
-                                    playCapitalCitiesWrite8.letterButton5.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 5) {
-                                    playCapitalCitiesWrite8.letterButton6.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 6) {
-                                    playCapitalCitiesWrite8.letterButton7.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 7) {
-                                    playCapitalCitiesWrite8.letterButton8.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 8) {
-                                    playCapitalCitiesWrite8.letterButton9.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 9) {
-                                    playCapitalCitiesWrite8.letterButton10.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 10) {
-                                    playCapitalCitiesWrite8.letterButton11.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 11) {
-                                    playCapitalCitiesWrite8.letterButton12.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 12) {
-                                    playCapitalCitiesWrite8.letterButton13.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 13) {
-                                    playCapitalCitiesWrite8.letterButton14.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 14) {
-                                    playCapitalCitiesWrite8.letterButton15.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 15) {
-                                    playCapitalCitiesWrite8.letterButton16.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 16) {
-                                    playCapitalCitiesWrite8.letterButton17.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 17) {
-                                    playCapitalCitiesWrite8.letterButton18.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 18) {
-                                    playCapitalCitiesWrite8.letterButton19.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 19) {
-                                    playCapitalCitiesWrite8.letterButton20.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.answerPositions.get(i5).intValue() == 20) {
-                                    playCapitalCitiesWrite8.letterButton21.setVisibility(4);
+                            for (int i5 = 0; i5 < playCapitalCitiesWrite8.letterPositions.size(); i5++) {
+                                if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 0) {
+                                    playCapitalCitiesWrite8.choice1.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 1) {
+                                    playCapitalCitiesWrite8.choice2.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 2) {
+                                    playCapitalCitiesWrite8.choice3.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 3) {
+                                    playCapitalCitiesWrite8.choice4.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 4) {
+                                    playCapitalCitiesWrite8.choice5.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 5) {
+                                    playCapitalCitiesWrite8.choice6.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 6) {
+                                    playCapitalCitiesWrite8.choice7.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 7) {
+                                    playCapitalCitiesWrite8.choice8.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 8) {
+                                    playCapitalCitiesWrite8.choice9.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 9) {
+                                    playCapitalCitiesWrite8.choice10.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 10) {
+                                    playCapitalCitiesWrite8.choice11.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 11) {
+                                    playCapitalCitiesWrite8.choice12.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 12) {
+                                    playCapitalCitiesWrite8.choice13.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 13) {
+                                    playCapitalCitiesWrite8.choice14.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 14) {
+                                    playCapitalCitiesWrite8.choice15.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 15) {
+                                    playCapitalCitiesWrite8.choice16.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 16) {
+                                    playCapitalCitiesWrite8.choice17.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 17) {
+                                    playCapitalCitiesWrite8.choice18.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 18) {
+                                    playCapitalCitiesWrite8.choice19.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 19) {
+                                    playCapitalCitiesWrite8.choice20.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 20) {
+                                    playCapitalCitiesWrite8.choice21.setVisibility(4);
                                 }
                             }
-                            playCapitalCitiesWrite8.moveToNextSlot(true);
+                            playCapitalCitiesWrite8.advanceSlot(true);
                         }
                     }
                     this.hintDialog.activity.dialog.dismiss();
                     return;
                 }
-                PlayCapitalCitiesWrite.showWarningDialog(this.hintDialog.activity);
+                PlayCapitalCitiesWrite.showNoticeDialog(this.hintDialog.activity);
                 return;
             case 6:
-                if (this.hintDialog.activity.hints >= 4) {
+                if (this.hintDialog.activity.hintCount >= 4) {
                     HintDialogOpener hintDialogOpener9 = this.hintDialog;
                     PlayCapitalCitiesWrite playCapitalCitiesWrite9 = hintDialogOpener9.activity;
-                    playCapitalCitiesWrite9.hints -= 4;
+                    playCapitalCitiesWrite9.hintCount -= 4;
                     playCapitalCitiesWrite9.hintsUsed += 4;
-                    TextView textView5 = hintDialogOpener9.activity.hintsLabel;
+                    TextView textView5 = hintDialogOpener9.activity.hintsText;
                     StringBuilder sb5 = new StringBuilder();
                     HintDialogOpener hintDialogOpener10 = this.hintDialog;
-                    UiHelper.appendTextAndShow(sb5, hintDialogOpener10.activity.hints, "", textView5);
-                    this.hintDialog.activity.prefs.edit().putInt("hints", this.hintDialog.activity.hints).apply();
+                    UiHelper.appendTextAndShow(sb5, hintDialogOpener10.activity.hintCount, "", textView5);
+                    this.hintDialog.activity.prefs.edit().putInt("hints", this.hintDialog.activity.hintCount).apply();
                     PlayCapitalCitiesWrite playCapitalCitiesWrite10 = this.hintDialog.activity;
-                    // Closes the dialog before leaving for OpenWikipedia. wikiUrls and titles must
-                    // be index-aligned with answers, because all three are read at currentIndex.
+                    // Closes the dialog before leaving for OpenWikipedia. wikiLinks and countries must
+                    // be index-aligned with capitals, because all three are read at currentIndex.
                     playCapitalCitiesWrite10.dialog.dismiss();
                     Intent intent = new Intent(playCapitalCitiesWrite10, OpenWikipedia.class);
-                    intent.putExtra("link", playCapitalCitiesWrite10.wikiUrls.get(playCapitalCitiesWrite10.currentIndex));
-                    intent.putExtra("title", playCapitalCitiesWrite10.titles.get(playCapitalCitiesWrite10.currentIndex));
+                    intent.putExtra("link", (String) playCapitalCitiesWrite10.wikiLinks.get(playCapitalCitiesWrite10.questionIndex));
+                    intent.putExtra("title", (String) playCapitalCitiesWrite10.countries.get(playCapitalCitiesWrite10.questionIndex));
                     startActivitySafely(playCapitalCitiesWrite10, intent);
                     return;
                 }
-                PlayCapitalCitiesWrite.showWarningDialog(this.hintDialog.activity);
+                PlayCapitalCitiesWrite.showNoticeDialog(this.hintDialog.activity);
                 return;
             default:
                 // Reached by action 7 and by any unmapped value. The reset dialog is shown first,
                 // then the hint dialog is closed.
-                PlayCapitalCitiesWrite.showResetDialog(this.hintDialog.activity);
+                PlayCapitalCitiesWrite.showConfirmDialog(this.hintDialog.activity);
                 this.hintDialog.activity.dialog.dismiss();
                 return;
         }

@@ -788,7 +788,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 3:
                 PlayCapitalCitiesLevels capitalCitiesLevels = (PlayCapitalCitiesLevels) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesLevels, capitalCitiesLevels.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesLevels, capitalCitiesLevels.resultIntent);
                 capitalCitiesLevels.finish();
                 return;
             case 4:
@@ -845,7 +845,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 14:
                 PlayCapitalCitiesWrite capitalCitiesWrite = (PlayCapitalCitiesWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesWrite, capitalCitiesWrite.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesWrite, capitalCitiesWrite.intent);
                 capitalCitiesWrite.finish();
                 return;
             case 15:
@@ -870,7 +870,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 19:
                 PlayCountryFlagsFreePlayWrite countryFlagsFreePlayWrite = (PlayCountryFlagsFreePlayWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsFreePlayWrite, countryFlagsFreePlayWrite.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsFreePlayWrite, countryFlagsFreePlayWrite.intent);
                 countryFlagsFreePlayWrite.finish();
                 return;
             case 20:
@@ -880,7 +880,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 21:
                 PlayCountryFlagsLevelsWrite countryFlagsLevelsWrite = (PlayCountryFlagsLevelsWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsLevelsWrite, countryFlagsLevelsWrite.pendingIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsLevelsWrite, countryFlagsLevelsWrite.launchIntent);
                 countryFlagsLevelsWrite.finish();
                 return;
             case 22:
@@ -890,7 +890,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 23:
                 PlayCountryFlagsNoMistakesWrite countryFlagsNoMistakesWrite = (PlayCountryFlagsNoMistakesWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsNoMistakesWrite, countryFlagsNoMistakesWrite.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsNoMistakesWrite, countryFlagsNoMistakesWrite.intent);
                 countryFlagsNoMistakesWrite.finish();
                 return;
             case 24:
@@ -915,7 +915,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 28:
                 PlayCountryFlagsUnlimitedWrite countryFlagsUnlimitedWrite = (PlayCountryFlagsUnlimitedWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsUnlimitedWrite, countryFlagsUnlimitedWrite.pendingIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsUnlimitedWrite, countryFlagsUnlimitedWrite.nextIntent);
                 countryFlagsUnlimitedWrite.finish();
                 return;
             // The default branch also covers any out-of-range type.
@@ -959,8 +959,8 @@ public final class InterstitialAdListener implements MaxAdListener {
                 new Handler().postDelayed(new BackgroundRunnable(this, 17), TimeUnit.SECONDS.toMillis(retryDelay2));
                 return;
             case 3:
-                ((PlayCapitalCitiesLevels)this.activity).adLoadAttempts +=1;
-                long retryDelay3 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCapitalCitiesLevels) this.activity).adLoadAttempts))) ;
+                ((PlayCapitalCitiesLevels)this.activity).interstitialRetryAttempt +=1;
+                long retryDelay3 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCapitalCitiesLevels) this.activity).interstitialRetryAttempt))) ;
                 new Handler().postDelayed(new BackgroundRunnable(this, 19), TimeUnit.SECONDS.toMillis(retryDelay3));
                 return;
             case 4:
@@ -974,8 +974,8 @@ public final class InterstitialAdListener implements MaxAdListener {
                 new Handler().postDelayed(new BackgroundRunnable(this, 23), TimeUnit.SECONDS.toMillis(retryDelay5));
                 return;
             case 6:
-                ((PlayCapitalCitiesNoMistakesWrite)this.activity).spareCounter +=1;
-                long retryDelay6 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCapitalCitiesNoMistakesWrite) this.activity).spareCounter))) ;
+                ((PlayCapitalCitiesNoMistakesWrite)this.activity).interstitialRetryAttempt +=1;
+                long retryDelay6 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCapitalCitiesNoMistakesWrite) this.activity).interstitialRetryAttempt))) ;
                 new Handler().postDelayed(new BackgroundRunnable(this, 25), TimeUnit.SECONDS.toMillis(retryDelay6));
                 return;
             case 7:
@@ -1031,8 +1031,8 @@ public final class InterstitialAdListener implements MaxAdListener {
                 new Handler().postDelayed(new AdLoadRunnable(this, 15), TimeUnit.SECONDS.toMillis(retryDelay16));
                 return;
             case 17:
-                ((PlayCountryFlags)this.activity).spareCount +=1;
-                long retryDelay17 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlags) this.activity).spareCount))) ;
+                ((PlayCountryFlags)this.activity).extraCount +=1;
+                long retryDelay17 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlags) this.activity).extraCount))) ;
                 new Handler().postDelayed(new AdLoadRunnable(this, 17), TimeUnit.SECONDS.toMillis(retryDelay17));
                 return;
             case 18:
@@ -1041,8 +1041,8 @@ public final class InterstitialAdListener implements MaxAdListener {
                 new Handler().postDelayed(new AdLoadRunnable(this, 19), TimeUnit.SECONDS.toMillis(retryDelay18));
                 return;
             case 19:
-                ((PlayCountryFlagsFreePlayWrite)this.activity).spareCounter1 +=1;
-                long retryDelay19 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlagsFreePlayWrite) this.activity).spareCounter1))) ;
+                ((PlayCountryFlagsFreePlayWrite)this.activity).savedCount +=1;
+                long retryDelay19 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlagsFreePlayWrite) this.activity).savedCount))) ;
                 new Handler().postDelayed(new AdLoadRunnable(this, 21), TimeUnit.SECONDS.toMillis(retryDelay19));
                 return;
             case 20:
@@ -1051,8 +1051,8 @@ public final class InterstitialAdListener implements MaxAdListener {
                 new Handler().postDelayed(new AdLoadRunnable(this, 23), TimeUnit.SECONDS.toMillis(retryDelay20));
                 return;
             case 21:
-                ((PlayCountryFlagsLevelsWrite)this.activity).spareCounter +=1;
-                long retryDelay21 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlagsLevelsWrite) this.activity).spareCounter))) ;
+                ((PlayCountryFlagsLevelsWrite)this.activity).interstitialRetryAttempt +=1;
+                long retryDelay21 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlagsLevelsWrite) this.activity).interstitialRetryAttempt))) ;
                 new Handler().postDelayed(new AdLoadRunnable(this, 25), TimeUnit.SECONDS.toMillis(retryDelay21));
                 return;
             case 22:
@@ -1061,8 +1061,8 @@ public final class InterstitialAdListener implements MaxAdListener {
                 new Handler().postDelayed(new AdLoadRunnable(this, 27), TimeUnit.SECONDS.toMillis(retryDelay22));
                 return;
             case 23:
-                ((PlayCountryFlagsNoMistakesWrite)this.activity).retryCount +=1;
-                long retryDelay23 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlagsNoMistakesWrite) this.activity).retryCount))) ;
+                ((PlayCountryFlagsNoMistakesWrite)this.activity).interstitialRetryAttempt +=1;
+                long retryDelay23 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlagsNoMistakesWrite) this.activity).interstitialRetryAttempt))) ;
                 new Handler().postDelayed(new AdLoadRunnable(this, 29), TimeUnit.SECONDS.toMillis(retryDelay23));
                 return;
             case 24:
@@ -1072,8 +1072,8 @@ public final class InterstitialAdListener implements MaxAdListener {
                 new Handler().postDelayed(new RetryLoadRunnable(this, 1), TimeUnit.SECONDS.toMillis(retryDelay24));
                 return;
             case 25:
-                ((PlayCountryFlagsTimeWrite)this.activity).spareCounterB1 +=1;
-                long retryDelay25 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlagsTimeWrite) this.activity).spareCounterB1))) ;
+                ((PlayCountryFlagsTimeWrite)this.activity).spareCounterOne +=1;
+                long retryDelay25 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlagsTimeWrite) this.activity).spareCounterOne))) ;
                 new Handler().postDelayed(new RetryLoadRunnable(this, 3), TimeUnit.SECONDS.toMillis(retryDelay25));
                 return;
             case 26:
@@ -1087,8 +1087,8 @@ public final class InterstitialAdListener implements MaxAdListener {
                 new Handler().postDelayed(new RetryLoadRunnable(this, 7), TimeUnit.SECONDS.toMillis(retryDelay27));
                 return;
             case 28:
-                ((PlayCountryFlagsUnlimitedWrite)this.activity).pendingCount +=1;
-                long retryDelay28 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlagsUnlimitedWrite) this.activity).pendingCount))) ;
+                ((PlayCountryFlagsUnlimitedWrite)this.activity).interstitialRetryAttempt +=1;
+                long retryDelay28 = (long) Math.pow((double)2, (double)(Math.min(6, ((PlayCountryFlagsUnlimitedWrite) this.activity).interstitialRetryAttempt))) ;
                 new Handler().postDelayed(new RetryLoadRunnable(this, 9), TimeUnit.SECONDS.toMillis(retryDelay28));
                 return;
             default:
@@ -1130,7 +1130,7 @@ public final class InterstitialAdListener implements MaxAdListener {
             case 3:
 
                 if (((PlayCapitalCitiesLevels) activity).interstitialAd.isReady()) {
-                    ((PlayCapitalCitiesLevels) this.activity).adLoadAttempts = 0;
+                    ((PlayCapitalCitiesLevels) this.activity).interstitialRetryAttempt = 0;
                 }
                 return;
             case 4:
@@ -1148,7 +1148,7 @@ public final class InterstitialAdListener implements MaxAdListener {
             case 6:
 
                 if (((PlayCapitalCitiesNoMistakesWrite) activity).interstitialAd.isReady()) {
-                    ((PlayCapitalCitiesNoMistakesWrite) this.activity).spareCounter = 0;
+                    ((PlayCapitalCitiesNoMistakesWrite) this.activity).interstitialRetryAttempt = 0;
                 }
                 return;
             case 7:
@@ -1214,7 +1214,7 @@ public final class InterstitialAdListener implements MaxAdListener {
             case 17:
 
                 if (((PlayCountryFlags) activity).interstitialAd.isReady()) {
-                    ((PlayCountryFlags) this.activity).spareCount = 0;
+                    ((PlayCountryFlags) this.activity).extraCount = 0;
                 }
                 return;
             case 18:
@@ -1226,7 +1226,7 @@ public final class InterstitialAdListener implements MaxAdListener {
             case 19:
 
                 if (((PlayCountryFlagsFreePlayWrite) activity).interstitialAd.isReady()) {
-                    ((PlayCountryFlagsFreePlayWrite) this.activity).spareCounter1 = 0;
+                    ((PlayCountryFlagsFreePlayWrite) this.activity).savedCount = 0;
                 }
                 return;
             case 20:
@@ -1238,7 +1238,7 @@ public final class InterstitialAdListener implements MaxAdListener {
             case 21:
 
                 if (((PlayCountryFlagsLevelsWrite) activity).interstitialAd.isReady()) {
-                    ((PlayCountryFlagsLevelsWrite) this.activity).spareCounter = 0;
+                    ((PlayCountryFlagsLevelsWrite) this.activity).interstitialRetryAttempt = 0;
                 }
                 return;
             case 22:
@@ -1250,7 +1250,7 @@ public final class InterstitialAdListener implements MaxAdListener {
             case 23:
 
                 if (((PlayCountryFlagsNoMistakesWrite) activity).interstitialAd.isReady()) {
-                    ((PlayCountryFlagsNoMistakesWrite) this.activity).retryCount = 0;
+                    ((PlayCountryFlagsNoMistakesWrite) this.activity).interstitialRetryAttempt = 0;
                 }
                 return;
             case 24:
@@ -1262,7 +1262,7 @@ public final class InterstitialAdListener implements MaxAdListener {
             case 25:
 
                 if (((PlayCountryFlagsTimeWrite) activity).interstitialAd.isReady()) {
-                    ((PlayCountryFlagsTimeWrite) this.activity).spareCounterB1 = 0;
+                    ((PlayCountryFlagsTimeWrite) this.activity).spareCounterOne = 0;
                 }
                 return;
             case 26:
@@ -1280,7 +1280,7 @@ public final class InterstitialAdListener implements MaxAdListener {
             case 28:
 
                 if (((PlayCountryFlagsUnlimitedWrite) activity).interstitialAd.isReady()) {
-                    ((PlayCountryFlagsUnlimitedWrite) this.activity).pendingCount = 0;
+                    ((PlayCountryFlagsUnlimitedWrite) this.activity).interstitialRetryAttempt = 0;
                 }
                 return;
             default:

@@ -67,7 +67,7 @@ public final class LevelClickListener implements View.OnClickListener {
                 safeStartActivity(levelDialogClickListener.activity, new Intent(levelDialogClickListener.activity, GetHints.class));
                 return;
             case 1:
-                levelDialogClickListener.activity.dialog.dismiss();
+                levelDialogClickListener.activity.activeDialog.dismiss();
                 return;
             // Costs 1 hint and fills the first answer letter.
             case 2:
@@ -81,7 +81,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     // The new balance is stored with apply(), which writes asynchronously, so the
                     // in-memory field is the value to read right after this.
                     playCountryFlagsTimeWrite.prefs.edit().putInt("hints", playCountryFlagsTimeWrite.hintCount).apply();
-                    playCountryFlagsTimeWrite.dialog.dismiss();
+                    playCountryFlagsTimeWrite.activeDialog.dismiss();
                     // Selection moves to the first slot of the word before filling, so the letter
                     // lands at the start of the answer and not wherever the cursor was.
                     playCountryFlagsTimeWrite.currentSlot = playCountryFlagsTimeWrite.wordOneRowSize;
@@ -101,7 +101,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     playCountryFlagsTimeWrite2.hintsUsed += 3;
                     UiHelper.appendTextAndShow(new StringBuilder(), playCountryFlagsTimeWrite2.hintCount, "", playCountryFlagsTimeWrite2.hintsLabel);
                     playCountryFlagsTimeWrite2.prefs.edit().putInt("hints", playCountryFlagsTimeWrite2.hintCount).apply();
-                    playCountryFlagsTimeWrite2.dialog.dismiss();
+                    playCountryFlagsTimeWrite2.activeDialog.dismiss();
                     // The first three slots are selected one after another, then currentSlot is
                     // reset to the start so the three fills below land in order from slot one.
                     playCountryFlagsTimeWrite2.currentSlot = playCountryFlagsTimeWrite2.wordOneRowSize;
@@ -188,7 +188,7 @@ public final class LevelClickListener implements View.OnClickListener {
                             playCountryFlagsTimeWrite3.optionButton21.setVisibility(4);
                         }
                     }
-                    playCountryFlagsTimeWrite3.dialog.dismiss();
+                    playCountryFlagsTimeWrite3.activeDialog.dismiss();
                     return;
                 }
                 PlayCountryFlagsTimeWrite.showExitDialog(playCountryFlagsTimeWrite3);
@@ -234,7 +234,7 @@ public final class LevelClickListener implements View.OnClickListener {
                             } else if (i5 == 9) {
                                 playCountryFlagsTimeWrite4.wordOneSlot9.setText(substring);
                             } else if (i5 == 10) {
-                                playCountryFlagsTimeWrite4.wordOneResult.setText(substring);
+                                playCountryFlagsTimeWrite4.wordOneSlot10.setText(substring);
                             } else if (i5 == 11) {
                                 playCountryFlagsTimeWrite4.wordTwoSlot1.setText(substring);
                             } else if (i5 == 12) {
@@ -330,7 +330,7 @@ public final class LevelClickListener implements View.OnClickListener {
                             playCountryFlagsTimeWrite4.advanceToNextSlot(true);
                         }
                     }
-                    playCountryFlagsTimeWrite4.dialog.dismiss();
+                    playCountryFlagsTimeWrite4.activeDialog.dismiss();
                     return;
                 }
                 PlayCountryFlagsTimeWrite.showExitDialog(playCountryFlagsTimeWrite4);
@@ -344,7 +344,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     playCountryFlagsTimeWrite5.hintsUsed += 4;
                     UiHelper.appendTextAndShow(new StringBuilder(), playCountryFlagsTimeWrite5.hintCount, "", playCountryFlagsTimeWrite5.hintsLabel);
                     playCountryFlagsTimeWrite5.prefs.edit().putInt("hints", playCountryFlagsTimeWrite5.hintCount).apply();
-                    playCountryFlagsTimeWrite5.dialog.dismiss();
+                    playCountryFlagsTimeWrite5.activeDialog.dismiss();
                     Intent putExtra = new Intent(playCountryFlagsTimeWrite5, OpenWikipedia.class).putExtra("link", (String) playCountryFlagsTimeWrite5.wikiUrls.get(playCountryFlagsTimeWrite5.wordIndex));
                     safeStartActivity(playCountryFlagsTimeWrite5, putExtra.putExtra("title", (String) playCountryFlagsTimeWrite5.words.get(playCountryFlagsTimeWrite5.wordIndex)));
                     return;
@@ -355,7 +355,7 @@ public final class LevelClickListener implements View.OnClickListener {
             // current one.
             default:
                 PlayCountryFlagsTimeWrite.showHintDialog(levelDialogClickListener.activity);
-                levelDialogClickListener.activity.dialog.dismiss();
+                levelDialogClickListener.activity.activeDialog.dismiss();
                 return;
         }
     }

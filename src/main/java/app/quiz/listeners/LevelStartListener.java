@@ -11,7 +11,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * index selects the level: 0 opens LevelFlags1Write, and index n opens level n+1 only when
- * unlockedLevels is at least n.
+ * solvedLevels is at least n.
  */
 public final class LevelStartListener implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ public final class LevelStartListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Level 1 never needs unlocking. Any index above 7 falls to default and behaves as level
-        // 9, which needs unlockedLevels of 8 or more.
+        // 9, which needs solvedLevels of 8 or more.
         switch (this.index) {
             case 0:
                 ChooseCountryFlagsLevelWrite chooseCountryFlagsLevelWrite = this.activity;
@@ -38,7 +38,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 return;
             case 1:
                 ChooseCountryFlagsLevelWrite chooseCountryFlagsLevelWrite2 = this.activity;
-                if (chooseCountryFlagsLevelWrite2.unlockedLevels >= 1) {
+                if (chooseCountryFlagsLevelWrite2.solvedLevels >= 1) {
                     Intent intent2 = new Intent(chooseCountryFlagsLevelWrite2, PlayCountryFlagsLevelsWrite.class);
                     intent2.putExtra("Levels", "LevelFlags2Write");
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite2, intent2);
@@ -50,7 +50,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 return;
             case 2:
                 ChooseCountryFlagsLevelWrite chooseCountryFlagsLevelWrite3 = this.activity;
-                if (chooseCountryFlagsLevelWrite3.unlockedLevels >= 2) {
+                if (chooseCountryFlagsLevelWrite3.solvedLevels >= 2) {
                     Intent intent3 = new Intent(chooseCountryFlagsLevelWrite3, PlayCountryFlagsLevelsWrite.class);
                     intent3.putExtra("Levels", "LevelFlags3Write");
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite3, intent3);
@@ -60,7 +60,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 return;
             case 3:
                 ChooseCountryFlagsLevelWrite chooseCountryFlagsLevelWrite4 = this.activity;
-                if (chooseCountryFlagsLevelWrite4.unlockedLevels >= 3) {
+                if (chooseCountryFlagsLevelWrite4.solvedLevels >= 3) {
                     Intent intent4 = new Intent(chooseCountryFlagsLevelWrite4, PlayCountryFlagsLevelsWrite.class);
                     intent4.putExtra("Levels", "LevelFlags4Write");
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite4, intent4);
@@ -70,7 +70,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 return;
             case 4:
                 ChooseCountryFlagsLevelWrite chooseCountryFlagsLevelWrite5 = this.activity;
-                if (chooseCountryFlagsLevelWrite5.unlockedLevels >= 4) {
+                if (chooseCountryFlagsLevelWrite5.solvedLevels >= 4) {
                     Intent intent5 = new Intent(chooseCountryFlagsLevelWrite5, PlayCountryFlagsLevelsWrite.class);
                     intent5.putExtra("Levels", "LevelFlags5Write");
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite5, intent5);
@@ -80,7 +80,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 return;
             case 5:
                 ChooseCountryFlagsLevelWrite chooseCountryFlagsLevelWrite6 = this.activity;
-                if (chooseCountryFlagsLevelWrite6.unlockedLevels >= 5) {
+                if (chooseCountryFlagsLevelWrite6.solvedLevels >= 5) {
                     Intent intent6 = new Intent(chooseCountryFlagsLevelWrite6, PlayCountryFlagsLevelsWrite.class);
                     intent6.putExtra("Levels", "LevelFlags6Write");
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite6, intent6);
@@ -90,7 +90,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 return;
             case 6:
                 ChooseCountryFlagsLevelWrite chooseCountryFlagsLevelWrite7 = this.activity;
-                if (chooseCountryFlagsLevelWrite7.unlockedLevels >= 6) {
+                if (chooseCountryFlagsLevelWrite7.solvedLevels >= 6) {
                     Intent intent7 = new Intent(chooseCountryFlagsLevelWrite7, PlayCountryFlagsLevelsWrite.class);
                     intent7.putExtra("Levels", "LevelFlags7Write");
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite7, intent7);
@@ -100,7 +100,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 return;
             case 7:
                 ChooseCountryFlagsLevelWrite chooseCountryFlagsLevelWrite8 = this.activity;
-                if (chooseCountryFlagsLevelWrite8.unlockedLevels >= 7) {
+                if (chooseCountryFlagsLevelWrite8.solvedLevels >= 7) {
                     Intent intent8 = new Intent(chooseCountryFlagsLevelWrite8, PlayCountryFlagsLevelsWrite.class);
                     intent8.putExtra("Levels", "LevelFlags8Write");
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite8, intent8);
@@ -112,7 +112,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 ChooseCountryFlagsLevelWrite chooseCountryFlagsLevelWrite9 = this.activity;
                 // The threshold here is 8, one below the level number, the same pattern as each
                 // case above.
-                if (chooseCountryFlagsLevelWrite9.unlockedLevels >= 8) {
+                if (chooseCountryFlagsLevelWrite9.solvedLevels >= 8) {
                     Intent intent9 = new Intent(chooseCountryFlagsLevelWrite9, PlayCountryFlagsLevelsWrite.class);
                     intent9.putExtra("Levels", "LevelFlags9Write");
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite9, intent9);

@@ -24,13 +24,13 @@ public final class LevelsDialogClickListener implements DialogInterface.OnClickL
         switch (this.mode) {
             case 0:
                 // Leaving still pays one hint per four correct answers, as the round end does.
-                activity.hints += activity.correctCount / 4;
-                activity.preferences.edit().putInt("hints", activity.hints).apply();
-                activity.preferences.edit().putInt("hintsUsed", activity.hintsUsed).apply();
-                activity.preferences.edit().putLong("playCapitalCitiesLevelsTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
-                if (activity.mediaPlayer != null) {
-                    activity.mediaPlayer.release();
-                    activity.mediaPlayer = null;
+                activity.hintCount += activity.correctCount / 4;
+                activity.prefs.edit().putInt("hints", activity.hintCount).apply();
+                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                activity.prefs.edit().putLong("playCapitalCitiesLevelsTime", activity.totalPlayTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                if (activity.soundPlayer != null) {
+                    activity.soundPlayer.release();
+                    activity.soundPlayer = null;
                 }
                 activity.finish();
                 return;

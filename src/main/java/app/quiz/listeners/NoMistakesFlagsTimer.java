@@ -39,12 +39,12 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                 PlayCountryFlagsNoMistakesWrite playCountryFlagsNoMistakesWrite = this.activity;
                 // currentIndex advances before the bound check, so the check decides whether a
                 // next flag exists.
-                playCountryFlagsNoMistakesWrite.currentIndex++;
+                playCountryFlagsNoMistakesWrite.roundIndex++;
                 // correctAnswer is cleared first so nothing is left from the previous flag while
                 // the new one is set up.
-                playCountryFlagsNoMistakesWrite.correctAnswer = "";
+                playCountryFlagsNoMistakesWrite.currentAnswer = "";
                 playCountryFlagsNoMistakesWrite.setLetterBackgrounds(2131231118);
-                if (playCountryFlagsNoMistakesWrite.currentIndex < playCountryFlagsNoMistakesWrite.countryNames.size()) {
+                if (playCountryFlagsNoMistakesWrite.roundIndex < playCountryFlagsNoMistakesWrite.countryNames.size()) {
                     playCountryFlagsNoMistakesWrite.letterButton1.setVisibility(View.VISIBLE);
                     playCountryFlagsNoMistakesWrite.letterButton2.setVisibility(View.VISIBLE);
                     playCountryFlagsNoMistakesWrite.letterButton3.setVisibility(View.VISIBLE);
@@ -75,44 +75,44 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                     // changes every slot at once.
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(applyDimension, applyDimension);
                     layoutParams.setMargins(applyDimension2, applyDimension2, applyDimension2, applyDimension2);
-                    playCountryFlagsNoMistakesWrite.答案Slot1.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot2.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot3.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot4.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot5.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot6.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot7.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot8.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot9.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot10.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot11.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot12.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot13.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot14.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot15.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot16.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot17.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot18.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot19.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot20.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot21.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot22.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot23.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot24.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot25.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot26.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot27.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot28.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot29.setLayoutParams(layoutParams);
-                    playCountryFlagsNoMistakesWrite.答案Slot30.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot1.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot2.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot3.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot4.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot5.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot6.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot7.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot8.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot9.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot10.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot11.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot12.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot13.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot14.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot15.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot16.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot17.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot18.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot19.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot20.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot21.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot22.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot23.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot24.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot25.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot26.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot27.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot28.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot29.setLayoutParams(layoutParams);
+                    playCountryFlagsNoMistakesWrite.answerSlot30.setLayoutParams(layoutParams);
                     // A single requestLayout on the last slot is enough, because the layout pass
                     // it schedules re-measures the whole hierarchy.
-                    playCountryFlagsNoMistakesWrite.答案Slot30.requestLayout();
-                    playCountryFlagsNoMistakesWrite.upperAnswerRow.setVisibility(View.VISIBLE);
+                    playCountryFlagsNoMistakesWrite.answerSlot30.requestLayout();
+                    playCountryFlagsNoMistakesWrite.firstLineLayout.setVisibility(View.VISIBLE);
                     // clearAnswers runs between the two row visibility changes. Keep this order
                     // unless its effect on the rows is known.
                     playCountryFlagsNoMistakesWrite.clearAnswers();
-                    playCountryFlagsNoMistakesWrite.lowerAnswerRow.setVisibility(View.VISIBLE);
+                    playCountryFlagsNoMistakesWrite.secondLineLayout.setVisibility(View.VISIBLE);
                     // All 30 choice indices are reset to 0 before layoutAnswerSlots and
                     // shuffleLetters run, so the new word starts with no letters placed.
                     playCountryFlagsNoMistakesWrite.choiceIndex1 = 0;
@@ -149,10 +149,10 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                     // index and correctAnswer updates above.
                     playCountryFlagsNoMistakesWrite.layoutAnswerSlots();
                     playCountryFlagsNoMistakesWrite.shuffleLetters();
-                    TextView textView = playCountryFlagsNoMistakesWrite.progressView;
+                    TextView textView = playCountryFlagsNoMistakesWrite.progressTextView;
                     StringBuilder builder = new StringBuilder();
                     // The progress label is 1-based: currentIndex 9 of 50 shows "10 / 50".
-                    ProgressTextFormatter.appendSum(playCountryFlagsNoMistakesWrite.currentIndex, 1, " / ", builder);
+                    ProgressTextFormatter.appendSum(playCountryFlagsNoMistakesWrite.roundIndex, 1, " / ", builder);
                     UiHelper.showListSize(playCountryFlagsNoMistakesWrite.countryNames, builder, textView);
                 } else {
                     // This branch is reached after the last flag. Bonus hints are one per 16
@@ -160,10 +160,10 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                     playCountryFlagsNoMistakesWrite.hintCount = (playCountryFlagsNoMistakesWrite.solvedCount / 16) + playCountryFlagsNoMistakesWrite.hintCount;
                     playCountryFlagsNoMistakesWrite.prefs.edit().putInt("hints", playCountryFlagsNoMistakesWrite.hintCount).apply();
                     playCountryFlagsNoMistakesWrite.prefs.edit().putInt("hintsUsed", playCountryFlagsNoMistakesWrite.hintsUsed).apply();
-                    MediaPlayer mediaPlayer = playCountryFlagsNoMistakesWrite.soundPlayer;
+                    MediaPlayer mediaPlayer = playCountryFlagsNoMistakesWrite.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        playCountryFlagsNoMistakesWrite.soundPlayer = null;
+                        playCountryFlagsNoMistakesWrite.mediaPlayer = null;
                     }
                     // The answer record is raised only by a strictly higher solvedCount.
                     if (playCountryFlagsNoMistakesWrite.prefs.getInt("noMistakesCountryFlagsRecordAnswerWrite", 0) < playCountryFlagsNoMistakesWrite.solvedCount) {
@@ -171,21 +171,21 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                     }
                     // Cumulative play time is stored under the mode's key as this session's
                     // elapsed milliseconds plus recordTimeMs.
-                    playCountryFlagsNoMistakesWrite.prefs.edit().putLong("playCountryFlagsNoMistakesWrite", (System.currentTimeMillis() - playCountryFlagsNoMistakesWrite.startTimeMs) + playCountryFlagsNoMistakesWrite.recordTimeMs).apply();
+                    playCountryFlagsNoMistakesWrite.prefs.edit().putLong("playCountryFlagsNoMistakesWrite", (System.currentTimeMillis() - playCountryFlagsNoMistakesWrite.startTime) + playCountryFlagsNoMistakesWrite.record).apply();
                     // The best time is replaced only by a strictly shorter session. The elapsed
                     // time is read again from the clock, so it can differ by a few ms from the
                     // value saved above.
-                    if (playCountryFlagsNoMistakesWrite.bestTimeMs > System.currentTimeMillis() - playCountryFlagsNoMistakesWrite.startTimeMs) {
-                        playCountryFlagsNoMistakesWrite.prefs.edit().putLong("noMistakesCountryFlagsBestTimeWrite", System.currentTimeMillis() - playCountryFlagsNoMistakesWrite.startTimeMs).apply();
+                    if (playCountryFlagsNoMistakesWrite.bestTime > System.currentTimeMillis() - playCountryFlagsNoMistakesWrite.startTime) {
+                        playCountryFlagsNoMistakesWrite.prefs.edit().putLong("noMistakesCountryFlagsBestTimeWrite", System.currentTimeMillis() - playCountryFlagsNoMistakesWrite.startTime).apply();
                     }
-                    playCountryFlagsNoMistakesWrite.launchIntent = new Intent(playCountryFlagsNoMistakesWrite, Result.class);
-                    playCountryFlagsNoMistakesWrite.launchIntent.putExtra("corect answers", playCountryFlagsNoMistakesWrite.solvedCount);
-                    playCountryFlagsNoMistakesWrite.launchIntent.putExtra("total answers", playCountryFlagsNoMistakesWrite.countryNames.size());
-                    playCountryFlagsNoMistakesWrite.launchIntent.putExtra("league", playCountryFlagsNoMistakesWrite.league);
-                    playCountryFlagsNoMistakesWrite.launchIntent.putExtra("time", System.currentTimeMillis() - playCountryFlagsNoMistakesWrite.startTimeMs);
+                    playCountryFlagsNoMistakesWrite.intent = new Intent(playCountryFlagsNoMistakesWrite, Result.class);
+                    playCountryFlagsNoMistakesWrite.intent.putExtra("corect answers", playCountryFlagsNoMistakesWrite.solvedCount);
+                    playCountryFlagsNoMistakesWrite.intent.putExtra("total answers", playCountryFlagsNoMistakesWrite.countryNames.size());
+                    playCountryFlagsNoMistakesWrite.intent.putExtra("league", playCountryFlagsNoMistakesWrite.league);
+                    playCountryFlagsNoMistakesWrite.intent.putExtra("time", System.currentTimeMillis() - playCountryFlagsNoMistakesWrite.startTime);
                     // The Result screen gets this session's bonus only, matching the amount added
                     // above.
-                    playCountryFlagsNoMistakesWrite.launchIntent.putExtra("hints", playCountryFlagsNoMistakesWrite.solvedCount / 16);
+                    playCountryFlagsNoMistakesWrite.intent.putExtra("hints", playCountryFlagsNoMistakesWrite.solvedCount / 16);
                     if (playCountryFlagsNoMistakesWrite.interstitialAd != null) {
                         if (playCountryFlagsNoMistakesWrite.interstitialAd.isReady()) {
                             // When the ad is shown, Result is not started and the activity is not
@@ -193,12 +193,12 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                             playCountryFlagsNoMistakesWrite.interstitialAd.showAd(playCountryFlagsNoMistakesWrite);
                             return;
                         } else {
-                            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite, playCountryFlagsNoMistakesWrite.launchIntent);
+                            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite, playCountryFlagsNoMistakesWrite.intent);
                             playCountryFlagsNoMistakesWrite.finish();
                             return;
                         }
                     }
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite, playCountryFlagsNoMistakesWrite.launchIntent);
+                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite, playCountryFlagsNoMistakesWrite.intent);
                     playCountryFlagsNoMistakesWrite.finish();
                     return;
                 }
@@ -213,35 +213,35 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                 playCountryFlagsNoMistakesWrite2.hintCount = (playCountryFlagsNoMistakesWrite2.solvedCount / 16) + playCountryFlagsNoMistakesWrite2.hintCount;
                 playCountryFlagsNoMistakesWrite2.prefs.edit().putInt("hints", playCountryFlagsNoMistakesWrite2.hintCount).apply();
                 playCountryFlagsNoMistakesWrite2.prefs.edit().putInt("hintsUsed", playCountryFlagsNoMistakesWrite2.hintsUsed).apply();
-                MediaPlayer mediaPlayer2 = playCountryFlagsNoMistakesWrite2.soundPlayer;
+                MediaPlayer mediaPlayer2 = playCountryFlagsNoMistakesWrite2.mediaPlayer;
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.release();
-                    playCountryFlagsNoMistakesWrite2.soundPlayer = null;
+                    playCountryFlagsNoMistakesWrite2.mediaPlayer = null;
                 }
                 if (playCountryFlagsNoMistakesWrite2.prefs.getInt("noMistakesCountryFlagsRecordAnswerWrite", 0) < playCountryFlagsNoMistakesWrite2.solvedCount) {
                     playCountryFlagsNoMistakesWrite2.prefs.edit().putInt("noMistakesCountryFlagsRecordAnswerWrite", playCountryFlagsNoMistakesWrite2.solvedCount).apply();
                 }
-                playCountryFlagsNoMistakesWrite2.prefs.edit().putLong("playCountryFlagsNoMistakesWrite", (System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTimeMs) + playCountryFlagsNoMistakesWrite2.recordTimeMs).apply();
-                if (playCountryFlagsNoMistakesWrite2.bestTimeMs > System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTimeMs) {
-                    playCountryFlagsNoMistakesWrite2.prefs.edit().putLong("noMistakesCountryFlagsBestTimeWrite", System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTimeMs).apply();
+                playCountryFlagsNoMistakesWrite2.prefs.edit().putLong("playCountryFlagsNoMistakesWrite", (System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTime) + playCountryFlagsNoMistakesWrite2.record).apply();
+                if (playCountryFlagsNoMistakesWrite2.bestTime > System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTime) {
+                    playCountryFlagsNoMistakesWrite2.prefs.edit().putLong("noMistakesCountryFlagsBestTimeWrite", System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTime).apply();
                 }
-                playCountryFlagsNoMistakesWrite2.launchIntent = new Intent(playCountryFlagsNoMistakesWrite2, Result.class);
-                playCountryFlagsNoMistakesWrite2.launchIntent.putExtra("corect answers", playCountryFlagsNoMistakesWrite2.solvedCount);
-                playCountryFlagsNoMistakesWrite2.launchIntent.putExtra("total answers", playCountryFlagsNoMistakesWrite2.countryNames.size());
-                playCountryFlagsNoMistakesWrite2.launchIntent.putExtra("league", playCountryFlagsNoMistakesWrite2.league);
-                playCountryFlagsNoMistakesWrite2.launchIntent.putExtra("time", System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTimeMs);
-                playCountryFlagsNoMistakesWrite2.launchIntent.putExtra("hints", playCountryFlagsNoMistakesWrite2.solvedCount / 16);
+                playCountryFlagsNoMistakesWrite2.intent = new Intent(playCountryFlagsNoMistakesWrite2, Result.class);
+                playCountryFlagsNoMistakesWrite2.intent.putExtra("corect answers", playCountryFlagsNoMistakesWrite2.solvedCount);
+                playCountryFlagsNoMistakesWrite2.intent.putExtra("total answers", playCountryFlagsNoMistakesWrite2.countryNames.size());
+                playCountryFlagsNoMistakesWrite2.intent.putExtra("league", playCountryFlagsNoMistakesWrite2.league);
+                playCountryFlagsNoMistakesWrite2.intent.putExtra("time", System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTime);
+                playCountryFlagsNoMistakesWrite2.intent.putExtra("hints", playCountryFlagsNoMistakesWrite2.solvedCount / 16);
                 if (playCountryFlagsNoMistakesWrite2.interstitialAd != null) {
                     if (playCountryFlagsNoMistakesWrite2.interstitialAd.isReady()) {
                         playCountryFlagsNoMistakesWrite2.interstitialAd.showAd(playCountryFlagsNoMistakesWrite2);
                         return;
                     } else {
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite2, playCountryFlagsNoMistakesWrite2.launchIntent);
+                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite2, playCountryFlagsNoMistakesWrite2.intent);
                         playCountryFlagsNoMistakesWrite2.finish();
                         return;
                     }
                 }
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite2, playCountryFlagsNoMistakesWrite2.launchIntent);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite2, playCountryFlagsNoMistakesWrite2.intent);
                 playCountryFlagsNoMistakesWrite2.finish();
                 return;
         }

@@ -23,7 +23,7 @@ public final class PlayCapitalCitiesDialogListener implements DialogInterface.On
     public void onClick(DialogInterface dialog, int which) {
         switch (this.action) {
             default:
-                PlayCapitalCitiesWrite.showResetDialog(this.screen);
+                PlayCapitalCitiesWrite.showConfirmDialog(this.screen);
                 return;
             case 1:
                 PlayCapitalCitiesWrite screen = this.screen;
@@ -42,8 +42,8 @@ public final class PlayCapitalCitiesDialogListener implements DialogInterface.On
                 }
             case 0:
                 PlayCapitalCitiesWrite screen2 = this.screen;
-                // Award one hint for every four counted cities
-                int earnedHints = screen2.cityCount / 4;
+                // Award one hint for every four correct answers
+                int earnedHints = screen2.correctCount / 4;
                 screen2.hintCount = screen2.hintCount + earnedHints;
                 screen2.prefs.edit().putInt("hints", screen2.hintCount).apply();
 
@@ -54,7 +54,7 @@ public final class PlayCapitalCitiesDialogListener implements DialogInterface.On
                 long currentSessionTime = System.currentTimeMillis() - screen2.startTimeMillis;
                 // The time of this session is added to the saved total, for example 60000 saved
                 // plus 30000 now stores 90000 ms.
-                long totalTime = screen2.savedPlayTime + currentSessionTime;
+                long totalTime = screen2.bestTime + currentSessionTime;
 
                 screen2.prefs.edit().putLong("playCapitalCitiesTimeWrite", totalTime).apply();
 

@@ -36,7 +36,7 @@ public final class PopulationHintClickListener implements View.OnClickListener {
             builder.e();
             host.activity.dialog.dismiss();
         } else {
-            PlayCountriesPopulation.showNotEnoughHintsDialog(host.activity);
+            PlayCountriesPopulation.showResetDialog(host.activity);
             host.activity.dialog.dismiss();
             return;
         }

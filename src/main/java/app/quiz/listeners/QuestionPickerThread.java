@@ -20,28 +20,28 @@ public final class QuestionPickerThread extends Thread {
     @Override
     public void run() {
         int answer;
-        // Redraws until the pick differs from poss (ignoring case) and its idras value equals
-        // league. If no such entry exists, this loop never ends.
+        // Redraws until the pick differs from the answer at questionIndex (ignoring case) and its
+        // answerIndexes value equals league. If no such entry exists, this loop never ends.
         do {
             PlayQuestions playQuestions = this.questions;
-            playQuestions.position1 = playQuestions.random.nextInt(playQuestions.question_nr.size());
-        } while (this.questions.question_nr.get(this.questions.position1).equalsIgnoreCase(this.questions.question_nr.get(this.questions.poss)) || (answer = this.questions.idras.get(this.questions.position1).intValue()) != this.league);
-        // Each later pick must also differ from the earlier picks and share the first pick's idras
-        // value.
+            playQuestions.roundCount = playQuestions.random.nextInt(playQuestions.questionTexts.size());
+        } while (((String) this.questions.questionTexts.get(this.questions.roundCount)).equalsIgnoreCase((String) this.questions.questionTexts.get(this.questions.questionIndex)) || (answer = ((Integer) this.questions.answerIndexes.get(this.questions.roundCount)).intValue()) != this.league);
+        // Each later pick must also differ from the earlier picks and share the first pick's
+        // answerIndexes value.
         do {
-            this.questions.position2 = this.questions.random.nextInt(this.questions.question_nr.size());
-        } while (this.questions.question_nr.get(this.questions.position2).equalsIgnoreCase(this.questions.question_nr.get(this.questions.poss)) || this.questions.question_nr.get(this.questions.position2).equalsIgnoreCase(this.questions.question_nr.get(this.questions.position1)) || answer != this.questions.idras.get(this.questions.position2).intValue());
+            this.questions.streakCount = this.questions.random.nextInt(this.questions.questionTexts.size());
+        } while (((String) this.questions.questionTexts.get(this.questions.streakCount)).equalsIgnoreCase((String) this.questions.questionTexts.get(this.questions.questionIndex)) || ((String) this.questions.questionTexts.get(this.questions.streakCount)).equalsIgnoreCase((String) this.questions.questionTexts.get(this.questions.roundCount)) || answer != ((Integer) this.questions.answerIndexes.get(this.questions.streakCount)).intValue());
         do {
-            this.questions.position3 = this.questions.random.nextInt(this.questions.question_nr.size());
-        } while (this.questions.question_nr.get(this.questions.position3).equalsIgnoreCase(this.questions.question_nr.get(this.questions.poss)) || this.questions.question_nr.get(this.questions.position3).equalsIgnoreCase(this.questions.question_nr.get(this.questions.position2)) || this.questions.question_nr.get(this.questions.position3).equalsIgnoreCase(this.questions.question_nr.get(this.questions.position1)) || answer != this.questions.idras.get(this.questions.position3).intValue());
+            this.questions.elapsedSeconds = this.questions.random.nextInt(this.questions.questionTexts.size());
+        } while (((String) this.questions.questionTexts.get(this.questions.elapsedSeconds)).equalsIgnoreCase((String) this.questions.questionTexts.get(this.questions.questionIndex)) || ((String) this.questions.questionTexts.get(this.questions.elapsedSeconds)).equalsIgnoreCase((String) this.questions.questionTexts.get(this.questions.streakCount)) || ((String) this.questions.questionTexts.get(this.questions.elapsedSeconds)).equalsIgnoreCase((String) this.questions.questionTexts.get(this.questions.roundCount)) || answer != ((Integer) this.questions.answerIndexes.get(this.questions.elapsedSeconds)).intValue());
         // Picks three distinct slots out of 0 to 3, leaving one of the four slots unused here.
-        this.questions.positionButton1 = this.questions.random.nextInt(4);
+        this.questions.mistakes = this.questions.random.nextInt(4);
         do {
-            this.questions.positionButton2 = this.questions.random.nextInt(4);
-        } while (this.questions.positionButton2 == this.questions.positionButton1);
+            this.questions.tries = this.questions.random.nextInt(4);
+        } while (this.questions.tries == this.questions.mistakes);
         do {
-            this.questions.positionButton3 = this.questions.random.nextInt(4);
-        } while (this.questions.positionButton3 == this.questions.positionButton2 || this.questions.positionButton3 == this.questions.positionButton1);
+            this.questions.attemptCount = this.questions.random.nextInt(4);
+        } while (this.questions.attemptCount == this.questions.tries || this.questions.attemptCount == this.questions.mistakes);
         try {
             // UI work must run on the main looper, so the follow-up is posted there.
             new Handler(this.questions.getMainLooper()).post(new RetryLoadRunnable(this, 19));

@@ -132,8 +132,9 @@ public final class QuestionTimer extends CountDownTimer {
                     write.chosenLetterIndex28 = 0;
                     write.chosenLetterIndex29 = 0;
                     write.chosenLetterIndex30 = 0;
-                    write.setupQuestionLayout();
+                    // Same order as onCreate: letters first, then the slots of the new capital.
                     write.shuffleLetters();
+                    write.setupQuestionLayout();
                     StringBuilder builder = new StringBuilder();
                     ProgressTextFormatter.appendSumAndText(write.currentIndex, 1, " / ", builder);
                     UiHelper.showListSize(write.capitalNames, builder, write.scoreText);

@@ -29,42 +29,42 @@ public final class QuestionsActionListener implements DialogInterface.OnClickLis
             case 0: {
                 PlayQuestions questions = this.activity;
                 // Adds one bonus hint per 4 correct answers, rounded down, so 9 correct adds 2.
-                questions.hintCount += (questions.corectAnswers / 4);
+                questions.hintCount += (questions.correctCount / 4);
                 questions.prefs.edit().putInt("hints", questions.hintCount).apply();
                 questions.prefs.edit().putInt("hintsUsed", questions.hintsUsed).apply();
-                questions.prefs.edit().putLong("playQuestionsTime", questions.playTime + (System.currentTimeMillis() - questions.timeStart)).apply();
+                questions.prefs.edit().putLong("playQuestionsTime", questions.playTime + (System.currentTimeMillis() - questions.startTime)).apply();
                 MediaPlayer mediaPlayer = questions.soundPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                     questions.soundPlayer = null;
                 }
                 // The stored record only rises. A lower or equal score leaves it unchanged.
-                if (questions.prefs.getInt("questionsRecordAnswer", 0) < questions.corectAnswers) {
-                    questions.prefs.edit().putInt("questionsRecordAnswer", questions.corectAnswers).apply();
+                if (questions.prefs.getInt("questionsRecordAnswer", 0) < questions.correctCount) {
+                    questions.prefs.edit().putInt("questionsRecordAnswer", questions.correctCount).apply();
                 }
-                // resultIntent is stored on the activity before the ad branch. When the ad is
+                // The intent is stored on the activity before the ad branch. When the ad is
                 // shown, this method neither starts it nor finishes the activity.
-                questions.resultIntent = new Intent(questions, Result.class);
-                questions.resultIntent.putExtra("corect answers", questions.corectAnswers);
-                questions.resultIntent.putExtra("total answers", questions.question_nr.size());
-                questions.resultIntent.putExtra("league", questions.leagueName);
+                questions.intent = new Intent(questions, Result.class);
+                questions.intent.putExtra("corect answers", questions.correctCount);
+                questions.intent.putExtra("total answers", questions.countryNames.size());
+                questions.intent.putExtra("league", questions.leagueName);
                 // The "time" extra covers only this session, unlike the saved total above, which
                 // adds playTime.
-                questions.resultIntent.putExtra("time", System.currentTimeMillis() - questions.timeStart);
+                questions.intent.putExtra("time", System.currentTimeMillis() - questions.startTime);
                 // Result hints use a divisor of 16, so 35 correct gives 2.
-                questions.resultIntent.putExtra("hints", questions.corectAnswers / 16);
+                questions.intent.putExtra("hints", questions.correctCount / 16);
                 if (questions.interstitialAd != null) {
                     if (questions.interstitialAd.isReady()) {
                         questions.interstitialAd.showAd(questions);
                         return;
                     } else {
                         // With no ready ad, results open directly and the quiz activity finishes.
-                        safeStartActivity(questions, questions.resultIntent);
+                        safeStartActivity(questions, questions.intent);
                         questions.finish();
                         return;
                     }
                 } else {
-                    safeStartActivity(questions, questions.resultIntent);
+                    safeStartActivity(questions, questions.intent);
                     questions.finish();
                     return;
                 }

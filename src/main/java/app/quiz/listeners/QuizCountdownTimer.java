@@ -182,18 +182,18 @@ public final class QuizCountdownTimer extends CountDownTimer {
                 activity.answerButton30.requestLayout();
                 activity.secondRowLayout.setVisibility(View.VISIBLE);
 
-                activity.clearAnswers();
+                activity.answersClearText();
 
                 activity.thirdRowLayout.setVisibility(View.VISIBLE);
 
                 // Every slot-to-letter index is reset to 0 before setupQuestion and setupLetters
                 // fill the new question.
-                activity.slotLetterIndex1 = activity.slotLetterIndex2 = activity.slotLetterIndex3 = activity.slotLetterIndex4 = activity.slotLetterIndex5 =
-                        activity.slotLetterIndex6 = activity.slotLetterIndex7 = activity.slotLetterIndex8 = activity.slotLetterIndex9 = activity.slotLetterIndex10 =
-                                activity.slotLetterIndex11 = activity.slotLetterIndex12 = activity.slotLetterIndex13 = activity.slotLetterIndex14 = activity.slotLetterIndex15 =
-                                        activity.slotLetterIndex16 = activity.slotLetterIndex17 = activity.slotLetterIndex18 = activity.slotLetterIndex19 = activity.slotLetterIndex20 =
-                                                activity.slotLetterIndex21 = activity.slotLetterIndex22 = activity.slotLetterIndex23 = activity.slotLetterIndex24 = activity.slotLetterIndex25 =
-                                                        activity.slotLetterIndex26 = activity.slotLetterIndex27 = activity.slotLetterIndex28 = activity.slotLetterIndex29 = activity.slotLetterIndex30 = 0;
+                activity.slot1 = activity.slot2 = activity.slot3 = activity.slot4 = activity.slot5 =
+                        activity.slot6 = activity.slot7 = activity.slot8 = activity.slot9 = activity.slot10 =
+                                activity.slot11 = activity.slot12 = activity.slot13 = activity.slot14 = activity.slot15 =
+                                        activity.slot16 = activity.slot17 = activity.slot18 = activity.slot19 = activity.slot20 =
+                                                activity.slot21 = activity.slot22 = activity.slot23 = activity.slot24 = activity.slot25 =
+                                                        activity.slot26 = activity.slot27 = activity.slot28 = activity.slot29 = activity.slot30 = 0;
 
                 activity.setupQuestion();
                 activity.setupLetters();

@@ -352,7 +352,7 @@ public final class QuizHintClick implements View.OnClickListener {
       // which is the one just opened.
       default: {
          HelpDialogListener holder = this.holder;
-         PlayCapitalCitiesNoMistakesWrite.showHelpDialog(holder.activity);
+         PlayCapitalCitiesNoMistakesWrite.showConfirmDialog(holder.activity);
          holder.activity.dialog.dismiss();
       }
       }

@@ -15,15 +15,15 @@ import com.soldemex.world.flags.country.quiz.R;
  * view is clicked, so every click inflates a fresh layout.
  */
 public final class QuizHolder implements View.OnClickListener {
-    public final PlayCountryFlagsUnlimitedWrite activity;
+    public final PlayCountryFlagsUnlimitedWrite quizActivity;
 
     public QuizHolder(PlayCountryFlagsUnlimitedWrite playCountryFlagsUnlimitedWrite) {
-        this.activity = playCountryFlagsUnlimitedWrite;
+        this.quizActivity = playCountryFlagsUnlimitedWrite;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PlayCountryFlagsUnlimitedWrite playCountryFlagsUnlimitedWrite = this.activity;
+        PlayCountryFlagsUnlimitedWrite playCountryFlagsUnlimitedWrite = this.quizActivity;
         AlertDialog.Builder builder = new AlertDialog.Builder(playCountryFlagsUnlimitedWrite);
         // Inflated with a null parent because the view becomes dialog content rather than part of
         // the activity layout.
@@ -50,8 +50,8 @@ public final class QuizHolder implements View.OnClickListener {
         relativeLayout5.setOnClickListener(new HintActionListener(this, 6));
         linearLayout.setOnClickListener(new HintActionListener(this, 7));
         // Kept in the activity's dialog field, and its window background is set before show().
-        playCountryFlagsUnlimitedWrite.dialog = builder.a();
-        WindowHelper.DialogWindowUtils.setWindowBackground(playCountryFlagsUnlimitedWrite.dialog.getWindow(), 0);
-        playCountryFlagsUnlimitedWrite.dialog.show();
+        playCountryFlagsUnlimitedWrite.salert = builder.a();
+        WindowHelper.DialogWindowUtils.setWindowBackground(playCountryFlagsUnlimitedWrite.salert.getWindow(), 0);
+        playCountryFlagsUnlimitedWrite.salert.show();
     }
 }

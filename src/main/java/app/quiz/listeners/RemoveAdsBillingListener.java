@@ -54,7 +54,7 @@ public final class RemoveAdsBillingListener implements e.k_2, e.d {
                     // purchase is rejected.
                     if (z) {
                         Log.e("test", "== BillingClient.BillingResponseCode.OK 1");
-                        removeAds.statusText.setText(removeAds.getResources().getString(2131951621));
+                        removeAds.removeBody.setText(removeAds.getResources().getString(2131951621));
                         Log.e("test", "== BillingClient.BillingResponseCode.OK 2");
                         removeAds.updateAdsState();
                         Log.e("test", "== BillingClient.BillingResponseCode.OK 3");
@@ -71,16 +71,16 @@ public final class RemoveAdsBillingListener implements e.k_2, e.d {
                             acknowledgeParams.a = optString;
                             removeAds.billingClient.a(acknowledgeParams, removeAds.acknowledgeListener);
                         } else {
-                            removeAds.statusText.setText(removeAds.getResources().getString(2131951627));
+                            removeAds.removeBody.setText(removeAds.getResources().getString(2131951627));
                             removeAds.updateAdsState();
                         }
                     } else {
                         Toast.makeText(removeAds.getApplicationContext(), "Error: Invalid Purchase", 1).show();
                     }
                 } else if (purchase.a() == 2) {
-                    removeAds.statusText.setText(removeAds.getResources().getString(2131952048));
+                    removeAds.removeBody.setText(removeAds.getResources().getString(2131952048));
                 } else if (purchase.a() == 0) {
-                    removeAds.statusText.setText(removeAds.getResources().getString(2131952049));
+                    removeAds.removeBody.setText(removeAds.getResources().getString(2131952049));
                 }
             }
             return;
@@ -88,34 +88,34 @@ public final class RemoveAdsBillingListener implements e.k_2, e.d {
         // Code 7 means the item is already owned, so it is handled like a purchase: the ads state
         // is updated.
         if (i == 7) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131952123));
+            removeAds.removeBody.setText(removeAds.getResources().getString(2131952123));
             removeAds.updateAdsState();
             return;
         }
         if (i == -2) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131951799));
+            removeAds.removeBody.setText(removeAds.getResources().getString(2131951799));
             return;
         }
         if (i == 3) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131951649));
+            removeAds.removeBody.setText(removeAds.getResources().getString(2131951649));
             return;
         }
         if (i == 1) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131952169));
+            removeAds.removeBody.setText(removeAds.getResources().getString(2131952169));
             return;
         }
         if (i == 5) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131951768));
+            removeAds.removeBody.setText(removeAds.getResources().getString(2131951768));
             return;
         }
         if (i == 4) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131951847));
+            removeAds.removeBody.setText(removeAds.getResources().getString(2131951847));
             return;
         }
         if (i == 12) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131951962));
+            removeAds.removeBody.setText(removeAds.getResources().getString(2131951962));
         } else if (i == -1) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131952078));
+            removeAds.removeBody.setText(removeAds.getResources().getString(2131952078));
         } else {
             // Any unlisted code shows a generic message followed by the debug text from the
             // billing result.
@@ -136,8 +136,8 @@ public final class RemoveAdsBillingListener implements e.k_2, e.d {
             Executors.newSingleThreadExecutor().execute(new RemoveAdsRunnable(this, 0));
             removeAds.runOnUiThread(new RemoveAdsRunnable(this, 1));
         } else {
-            removeAds.billingStatusText.setText(removeAds.getResources().getString(2131951791));
-            removeAds.billingReady = false;
+            removeAds.removeBody.setText(removeAds.getResources().getString(2131951791));
+            removeAds.purchased = false;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class RemoveAdsRunnable implements Runnable {
                 RemoveAdsBillingListener ob = owner;
                 // The label text is loaded before the query so it is ready when the product
                 // details callback runs.
-                ob.removeAds.removeAdsText = ob.removeAds.getResources().getString(2131951791);
+                ob.removeAds.productId = ob.removeAds.getResources().getString(2131951791);
                 QueryBuilder queryBuilder = new QueryBuilder();
                 ProductRequest product = new ProductRequest(9, false);
                 // This product id and the "inapp" type must match the store listing, or the query

@@ -306,8 +306,8 @@ public final class RetryLoadRunnable implements Runnable {
                 // RemoveAdsRunnable. setText touches a view, so this runnable must run on the main
                 // thread.
                 BillingListener listener = (BillingListener) this.target;
-                ((RemoveAdsRunnable) listener.target).owner.activity.statusText.setText(((RemoveAdsRunnable) listener.target).owner.activity.getResources().getString(2131952061) + ": " + ((RemoveAdsRunnable) listener.target).owner.activity.statusValue);
-                ((RemoveAdsRunnable) listener.target).owner.activity.statusShown = true;
+                ((RemoveAdsRunnable) listener.target).owner.removeAds.removeBody.setText(((RemoveAdsRunnable) listener.target).owner.removeAds.getResources().getString(2131952061) + ": " + ((RemoveAdsRunnable) listener.target).owner.removeAds.productId);
+                ((RemoveAdsRunnable) listener.target).owner.removeAds.purchased = true;
                 break;
             }
         }

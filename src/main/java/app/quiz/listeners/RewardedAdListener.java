@@ -699,7 +699,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 return;
             }
             case 3: {
-                int attempt = ++((PlayCapitalCitiesLevels) activity).adLoadAttempts;
+                int attempt = ++((PlayCapitalCitiesLevels) activity).rewardedRetryAttempt;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                 new Handler().postDelayed(new BackgroundRunnable(this, 20), delayMillis);
                 return;
@@ -719,7 +719,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 return;
             }
             case 6: {
-                int attempt = ++((PlayCapitalCitiesNoMistakesWrite) activity).spareIndex;
+                int attempt = ++((PlayCapitalCitiesNoMistakesWrite) activity).rewardedRetryAttempt;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                 new Handler().postDelayed(new BackgroundRunnable(this, 26), delayMillis);
                 return;
@@ -745,9 +745,9 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 return;
             }
             case 10: {
-                // This screen counts retries in extraHints, and the success path resets
-                // extraHints.
-                int attempt = ++((PlayCapitalCitiesTimeWrite) activity).extraHints;
+                // This screen counts retries in rewardCount, and the success path resets
+                // rewardCount.
+                int attempt = ++((PlayCapitalCitiesTimeWrite) activity).rewardCount;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 4), delayMillis);
                 return;
@@ -929,7 +929,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 3: {
                 PlayCapitalCitiesLevels activity = (PlayCapitalCitiesLevels) this.activity;
                 if (activity.rewardedAd.isReady()) {
-                    activity.adLoadAttempts = 0;
+                    activity.rewardedRetryAttempt = 0;
                 }
                 return;
             }
@@ -950,7 +950,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 6: {
                 PlayCapitalCitiesNoMistakesWrite activity = (PlayCapitalCitiesNoMistakesWrite) this.activity;
                 if (activity.rewardedAd.isReady()) {
-                    activity.spareIndex = 0;
+                    activity.rewardedRetryAttempt = 0;
                 }
                 return;
             }
@@ -978,7 +978,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 10: {
                 PlayCapitalCitiesTimeWrite activity = (PlayCapitalCitiesTimeWrite) this.activity;
                 if (activity.rewardedAd.isReady()) {
-                    activity.extraHints = 0;
+                    activity.rewardCount = 0;
                 }
                 return;
             }

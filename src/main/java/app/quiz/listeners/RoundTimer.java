@@ -277,7 +277,7 @@ public final class RoundTimer extends CountDownTimer {
                 return;
             default:
                 final PlayCapitalCitiesTimeWrite playCapitalCitiesTimeWrite = this.activity;
-                int i = PlayCapitalCitiesTimeWrite.initialState;
+                int i = PlayCapitalCitiesTimeWrite.DEFAULT_INDEX;
                 // Mode 2, or any unknown mode, only restores the slot backgrounds.
                 playCapitalCitiesTimeWrite.setAllSlotsBackground(2131231118);
                 return;

@@ -31,29 +31,29 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Settings current = this.settings;
-                current.isSoundOn = !current.isSoundOn;
+                current.soundOn = !current.soundOn;
                 // The flag is flipped in memory before it is saved, so the stored value always
-                // matches what updateToggles then shows.
-                current.sharedPreferences.edit().putBoolean("isSoundOn", this.settings.isSoundOn).apply();
-                this.settings.updateToggles();
+                // matches what refreshToggles then shows.
+                current.prefs.edit().putBoolean("isSoundOn", this.settings.soundOn).apply();
+                this.settings.refreshToggles();
                 return;
             case 2:
                 current = this.settings;
-                current.isSoundOn = !current.isSoundOn;
-                current.sharedPreferences.edit().putBoolean("isSoundOn", this.settings.isSoundOn).apply();
-                this.settings.updateToggles();
+                current.soundOn = !current.soundOn;
+                current.prefs.edit().putBoolean("isSoundOn", this.settings.soundOn).apply();
+                this.settings.refreshToggles();
                 return;
             case 3:
                 current = this.settings;
-                current.isVibrationOn = !current.isVibrationOn;
-                current.sharedPreferences.edit().putBoolean("isVibrationOn", this.settings.isVibrationOn).apply();
-                this.settings.updateToggles();
+                current.vibrationOn = !current.vibrationOn;
+                current.prefs.edit().putBoolean("isVibrationOn", this.settings.vibrationOn).apply();
+                this.settings.refreshToggles();
                 return;
             default:
                 current = this.settings;
-                current.isVibrationOn = !current.isVibrationOn;
-                current.sharedPreferences.edit().putBoolean("isVibrationOn", this.settings.isVibrationOn).apply();
-                this.settings.updateToggles();
+                current.vibrationOn = !current.vibrationOn;
+                current.prefs.edit().putBoolean("isVibrationOn", this.settings.vibrationOn).apply();
+                this.settings.refreshToggles();
                 return;
         }
     }

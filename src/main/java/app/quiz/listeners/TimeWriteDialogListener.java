@@ -35,43 +35,43 @@ public final class TimeWriteDialogListener implements DialogInterface.OnClickLis
                     // Each timer is cancelled in its own try so a failure on the first still lets
                     // the second cancel and the save steps run.
                     try {
-                        game.timer.cancel();
+                        game.timeoutTimer.cancel();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     try {
-                        game.extraTimer.cancel();
+                        game.roundTimer.cancel();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     // Four correct answers earn one hint, rounded down; 7 correct answers gives 1
                     // hint.
-                    int bonusHints = game.correctAnswers / 4;
-                    game.hints += bonusHints;
-                    game.sharedPreferences.edit().putInt("hints", game.hints).apply();
-                    game.sharedPreferences.edit().putInt("hintsUsed", game.hintsUsed).apply();
-                    SharedPreferences.Editor editor = game.sharedPreferences.edit();
-                    long totalPlayTime = game.totalPlayTime;
+                    int bonusHints = game.solvedCount / 4;
+                    game.hintCount += bonusHints;
+                    game.prefs.edit().putInt("hints", game.hintCount).apply();
+                    game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
+                    SharedPreferences.Editor editor = game.prefs.edit();
+                    long totalPlayTime = game.savedElapsedTime;
                     // Stored play time adds this session's elapsed milliseconds to the earlier
                     // total.
                     editor.putLong("playCountryFlagsTimeWrite", System.currentTimeMillis() - game.startTime + totalPlayTime).apply();
                     // The record key is only updated when this run beats it.
-                    if (game.sharedPreferences.getInt("playTimeCountryFlagsRecordAnswerWrite", 0) < game.correctAnswers) {
-                        game.sharedPreferences.edit().putInt("playTimeCountryFlagsRecordAnswerWrite", game.correctAnswers).apply();
+                    if (game.prefs.getInt("playTimeCountryFlagsRecordAnswerWrite", 0) < game.solvedCount) {
+                        game.prefs.edit().putInt("playTimeCountryFlagsRecordAnswerWrite", game.solvedCount).apply();
                     }
                     // The player is released before leaving the screen and the field cleared, so
                     // it cannot be released twice.
-                    MediaPlayer mediaPlayer = game.mediaPlayer;
+                    MediaPlayer mediaPlayer = game.soundPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
-                        game.mediaPlayer = null;
+                        game.soundPlayer = null;
                     }
-                    (game.resultIntent = new Intent(game, Result.class)).putExtra("corect answers", game.correctAnswers);
-                    game.resultIntent.putExtra("total answers", game.questions.size());
-                    game.resultIntent.putExtra("league", game.league);
-                    game.resultIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
+                    (game.launchIntent = new Intent(game, Result.class)).putExtra("corect answers", game.solvedCount);
+                    game.launchIntent.putExtra("total answers", game.words.size());
+                    game.launchIntent.putExtra("league", game.leagueName);
+                    game.launchIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
                     // One hint for every sixteen correct answers; 33 correct gives 2.
-                    game.resultIntent.putExtra("hints", game.correctAnswers / 16);
+                    game.launchIntent.putExtra("hints", game.solvedCount / 16);
                     MaxInterstitialAd ad = game.interstitialAd;
                     if (ad != null) {
                         // When an ad is shown the activity is not finished here, so the result
@@ -79,11 +79,11 @@ public final class TimeWriteDialogListener implements DialogInterface.OnClickLis
                         if (ad.isReady()) {
                             game.interstitialAd.showAd(game);
                         } else {
-                            safeStartActivity(game, game.resultIntent);
+                            safeStartActivity(game, game.launchIntent);
                             game.finish();
                         }
                     } else {
-                        safeStartActivity(game, game.resultIntent);
+                        safeStartActivity(game, game.launchIntent);
                         game.finish();
                     }
                     return;

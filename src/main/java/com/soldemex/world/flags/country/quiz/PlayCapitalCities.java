@@ -106,7 +106,7 @@ public class PlayCapitalCities extends AppCompatActivity {
     /**
      * Reset to 0 on every answer.
      */
-    public int answerTicks = 0;
+    public int mistakes = 0;
     public int decoyIndex1;
     public int decoyIndex2;
     public int decoyIndex3;
@@ -937,7 +937,7 @@ public class PlayCapitalCities extends AppCompatActivity {
             optionButtonB.setVisibility(View.VISIBLE);
             optionButtonC.setVisibility(View.VISIBLE);
             optionButtonD.setVisibility(View.VISIBLE);
-            answerTicks = 0;
+            mistakes = 0;
 
 
 

@@ -87,8 +87,9 @@ public class PlayCapitalCitiesFreePlayWrite extends AppCompatActivity {
      * scrambledLetters and spacePositions are parallel lists of 21 entries, one per letter button,
      * and are always shuffled together. capitals, countries and wikiLinks are parallel by index.
      */
-    public ArrayList scrambledLetters, hintPositions, spacePositions, letterPositions, capitals, countries,
+    public ArrayList scrambledLetters, spacePositions, capitals, countries,
             letters;
+    public ArrayList<Integer> hintPositions, letterPositions;
     /**
      * needsRefresh is set when a slot is cleared, so the next advance resets the slot backgrounds
      * first.

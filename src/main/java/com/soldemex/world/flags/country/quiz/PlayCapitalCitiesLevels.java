@@ -41,40 +41,40 @@ import app.quiz.listeners.UiHelper;
 import Helpers.ProgressTextFormatter;
 
 public class PlayCapitalCitiesLevels extends AppCompatActivity {
-	public Button button1, button2, button3, button4;
+	public Button optionButtonA, optionButtonB, optionButtonC, optionButtonD;
 	public TextView questionText;
 	public ImageView correctView;
 	public ArrayList<String> answers, questions;
-	public TextView hintsText;
+	public TextView hintView;
 	public int wrongIndex1, wrongIndex2, wrongIndex3;
-	public TextView progressText;
-	public SharedPreferences preferences;
+	public TextView progressView;
+	public SharedPreferences prefs;
 
-	public int hints;
+	public int hintCount;
 	public final int defaultHints = 20;
 
 	public int currentIndex = 0, correctCount = 0;
-	public MediaPlayer mediaPlayer;
-	public Boolean canAnswer = true;
+	public MediaPlayer soundPlayer;
+	public Boolean answered = true;
 	public long startTime = 0;
 	public ArrayList<String> wikiUrls;
 	public static final int NO_INDEX = 0;
 
 	// Buttons holding the first and second wrong answer
-	public int firstWrongButton, secondWrongButton;
+	public int decoy1OptionIndex, decoy2OptionIndex;
 
 
-	public Intent activityIntent;
-	public int clickCount = NO_INDEX;
-	public int correctButton;
+	public Intent resultIntent;
+	public int mistakes = NO_INDEX;
+	public int correctOptionIndex;
 	public int hintsUsed;
 	public Vibrator vibrator;
-	public String level;
+	public String league;
 
 
 	public boolean isSoundOn, isVibrationOn;
-	public long playTime = 0;
-	public AlertDialog alertDialog;
+	public long totalPlayTime = 0;
+	public AlertDialog dialog;
 	public MaxInterstitialAd interstitialAd;
 	public MaxAdView bannerAdView;
 	public int interstitialRetryAttempt = 0;
@@ -115,7 +115,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	/**
 	 * The level extra must be one of the ten LevelCities names, compared ignoring case. A missing
 	 * extra fails at the first equalsIgnoreCase call. An unknown name leaves the lists empty, so
-	 * generate() fails on questions.get(0).
+	 * showNextQuestion() fails on questions.get(0).
 	 */
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -123,17 +123,17 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	
 	setContentView(R.layout.activity_play_capital_cities_levels);
 	
-	button1=findViewById(R.id.btn1);
-	button2=findViewById(R.id.btn2);
-	button3=findViewById(R.id.btn3);
-	button4=findViewById(R.id.btn4);
+	optionButtonA=findViewById(R.id.btn1);
+	optionButtonB=findViewById(R.id.btn2);
+	optionButtonC=findViewById(R.id.btn3);
+	optionButtonD=findViewById(R.id.btn4);
 	LinearLayout rootLayout=findViewById(R.id.one);
 	questionText=findViewById(R.id.textView1);
-	progressText=findViewById(R.id.tvCount);
+	progressView=findViewById(R.id.tvCount);
 	ImageView homeButton=findViewById(R.id.home);
 	ImageView settingsButton=findViewById(R.id.setting);
 	ImageView info = findViewById(R.id.info);
-	hintsText = findViewById(R.id.hint);
+	hintView = findViewById(R.id.hint);
 	correctView = findViewById(R.id.correct);
 	ImageView skipButton=findViewById(R.id.skip);
 
@@ -141,26 +141,26 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	// Level name passed in the "Levels" extra
 	
 	Intent intent=getIntent();
-	level=intent.getStringExtra("Levels");
+	league=intent.getStringExtra("Levels");
 	
 	// Hints, hints used, sound, vibration, play time and the ads flag all come from this one
-	// preferences file, so the file name and keys must match the code that writes them.
-	preferences=getSharedPreferences("gfrghtd", MODE_PRIVATE);
+	// prefs file, so the file name and keys must match the code that writes them.
+	prefs=getSharedPreferences("gfrghtd", MODE_PRIVATE);
 	// A player with no stored value starts with defaultHints, which is 20.
-	hints = preferences.getInt("hints", defaultHints);
-	UiHelper.appendNumberAndShow(new StringBuilder(), hints, hintsText);
+	hintCount = prefs.getInt("hints", defaultHints);
+	UiHelper.appendNumberAndShow(new StringBuilder(), hintCount, hintView);
 
-	hintsUsed=preferences.getInt("hintsUsed", 0);
+	hintsUsed=prefs.getInt("hintsUsed", 0);
 	
 	// Sound and Vibration settings retrieve 
 	
-	isSoundOn=preferences.getBoolean("isSoundOn", true);
-	isVibrationOn=preferences.getBoolean("isVibrationOn", true);
+	isSoundOn=prefs.getBoolean("isSoundOn", true);
+	isVibrationOn=prefs.getBoolean("isVibrationOn", true);
 	
-	playTime=preferences.getLong("playCapitalCitiesLevelsTime", 0);
+	totalPlayTime=prefs.getLong("playCapitalCitiesLevelsTime", 0);
 	
 	
-	mediaPlayer=MediaPlayer.create(getApplicationContext(),R.raw.click);
+	soundPlayer=MediaPlayer.create(getApplicationContext(),R.raw.click);
 	vibrator=(Vibrator) getSystemService(VIBRATOR_SERVICE);
 
 	// Answers on the buttons, questions and Wikipedia links
@@ -171,7 +171,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  // Within each level, the order of the answers block, the questions block and the wiki links
 	  // must match entry by entry, because one shared index reads all three. Levels 1 to 9 hold 20
 	  // entries each and level 10 holds 16.
-	  if (level.equalsIgnoreCase("LevelCities1")) {
+	  if (league.equalsIgnoreCase("LevelCities1")) {
 	  // Level 1
 	  UiHelper.addString(this, 2131952076, answers);
 	  UiHelper.addString(this, 2131952119, answers);
@@ -233,7 +233,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Montevideo");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Mexico_City");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Havana");
-	  } else if (level.equalsIgnoreCase("LevelCities2")) {
+	  } else if (league.equalsIgnoreCase("LevelCities2")) {
 	  // Level 2
 	  UiHelper.addString(this, 2131951857, answers);
 	  UiHelper.addString(this, 2131952033, answers);
@@ -295,7 +295,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Caracas");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/San_José,_Costa_Rica");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Prague");
-	  } else if (level.equalsIgnoreCase("LevelCities3")) {
+	  } else if (league.equalsIgnoreCase("LevelCities3")) {
 	  // Level 3
 	  UiHelper.addString(this, 2131951772, answers);
 	  UiHelper.addString(this, 2131952133, answers);
@@ -357,7 +357,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Kabul");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Yerevan");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Baku");
-	  } else if (level.equalsIgnoreCase("LevelCities4")) {
+	  } else if (league.equalsIgnoreCase("LevelCities4")) {
 	  // Level 4
 	  UiHelper.addString(this, 2131952008, answers);
 	  UiHelper.addString(this, 2131952131, answers);
@@ -419,7 +419,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Oslo");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Praia");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Yaoundé");
-	  } else if (level.equalsIgnoreCase("LevelCities5")) {
+	  } else if (league.equalsIgnoreCase("LevelCities5")) {
 	  // Level 5
 	  UiHelper.addString(this, 2131951715, answers);
 	  UiHelper.addString(this, 2131951733, answers);
@@ -481,7 +481,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Tirana");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Brazzaville");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Kuwait_City");
-	  } else if (level.equalsIgnoreCase("LevelCities6")) {
+	  } else if (league.equalsIgnoreCase("LevelCities6")) {
 	  // Level 6
 	  UiHelper.addString(this, 2131951631, answers);
 	  UiHelper.addString(this, 2131951647, answers);
@@ -543,7 +543,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Helsinki");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Reykjavík");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Suva");
-	  } else if (level.equalsIgnoreCase("LevelCities7")) {
+	  } else if (league.equalsIgnoreCase("LevelCities7")) {
 	  // Level 7
 	  UiHelper.addString(this, 2131951853, answers);
 	  UiHelper.addString(this, 2131951882, answers);
@@ -605,7 +605,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Naypyidaw");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Kathmandu");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Muscat");
-	  } else if (level.equalsIgnoreCase("LevelCities8")) {
+	  } else if (league.equalsIgnoreCase("LevelCities8")) {
 	  // Level 8
 	  UiHelper.addString(this, 2131951947, answers);
 	  UiHelper.addString(this, 2131951948, answers);
@@ -667,7 +667,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Nouakchott");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Port_Louis");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Sri_Jayawardenepura_Kotte");
-	  } else if (level.equalsIgnoreCase("LevelCities9")) {
+	  } else if (league.equalsIgnoreCase("LevelCities9")) {
 	  // Level 9
 	  UiHelper.addString(this, 2131951958, answers);
 	  UiHelper.addString(this, 2131951964, answers);
@@ -729,7 +729,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Palikir");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Yaren_District");
 	  wikiUrls.add("https://en.wikipedia.org/wiki/Juba");
-	  } else if (level.equalsIgnoreCase("LevelCities10")) {
+	  } else if (league.equalsIgnoreCase("LevelCities10")) {
 	  // Level 10
 	  UiHelper.addString(this, 2131952183, answers);
 	  UiHelper.addString(this, 2131952210, answers);
@@ -785,18 +785,18 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	  StringBuilder builder = new StringBuilder();
 	  // Starts the progress line with currentIndex + 1, which is 1 here, followed by " / ".
 	  ProgressTextFormatter.appendSum(currentIndex, 1, " / ", builder);
-	  // The Random is created only after the lists are filled. generate() draws indexes from
+	  // The Random is created only after the lists are filled. showNextQuestion() draws indexes from
 	  // answers.size().
-	  random = UiHelper.createRandomAfterSize(answers, builder, progressText);
+	  random = UiHelper.createRandomAfterSize(answers, builder, progressView);
 	 
 	  // Needs the lists, the random source and the views, so it must stay after all three are set
 	  // up.
-	  generate();
+	  showNextQuestion();
 	  
 	  // Event Listeners
 	  
-	  button1.setOnClickListener(new CapitalCitiesLevelsClickListener(this,1));  button4.setOnClickListener(new CapitalCitiesLevelsClickListener(this,4));  button3.setOnClickListener(new CapitalCitiesLevelsClickListener(this,3));  hintsText.setOnClickListener(new CapitalCitiesLevelsClickListener(this,5)); skipButton.setOnClickListener(new CapitalCitiesLevelsClickListener(this,0));
-	button2.setOnClickListener(new CapitalCitiesLevelsClickListener(this,2));
+	  optionButtonA.setOnClickListener(new CapitalCitiesLevelsClickListener(this,1));  optionButtonD.setOnClickListener(new CapitalCitiesLevelsClickListener(this,4));  optionButtonC.setOnClickListener(new CapitalCitiesLevelsClickListener(this,3));  hintView.setOnClickListener(new CapitalCitiesLevelsClickListener(this,5)); skipButton.setOnClickListener(new CapitalCitiesLevelsClickListener(this,0));
+	optionButtonB.setOnClickListener(new CapitalCitiesLevelsClickListener(this,2));
 	
 	 info.setOnClickListener(new CapitalCitiesLevelsClickListener(this,8));
 	
@@ -806,7 +806,7 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	correctView.setOnClickListener(new CapitalCitiesLevelsClickListener(this,6));
 	// Banner and interstitial ads load only while showAds is stored as true, which is also the
 	// default. The rewarded ad loads either way.
-	boolean showAds=preferences.getBoolean("showAds", true);
+	boolean showAds=prefs.getBoolean("showAds", true);
 	
 	if(showAds) {
 		
@@ -822,39 +822,45 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	startTime=System.currentTimeMillis();
 	}
 
+    // The hint dialogs answer through this name.
+    public final void onAnswerSelected(int q) {
+        checkAnswer(q);
+    }
+
     /**
-     * Settles one answer. q is the chosen button, 0 to 3, in the same numbering as correctButton.
-     * The canAnswer flag makes this run at most once per question, so a second tap or a late call
+     * Settles one answer. q is the chosen button, 0 to 3, in the same numbering as
+     * correctOptionIndex.
+     * The answered flag makes this run at most once per question, so a second tap or a late call
      * cannot count twice or start a second AdsThread.
      */
-    public final void on_Timer_End(int q) {
-		if (canAnswer) {
-			canAnswer = false;
+    public final void checkAnswer(int q) {
+		if (answered) {
+			answered = false;
 			// All four buttons are made visible again, so any hidden earlier stay hidden no longer
 			// while the result is shown.
-			button1.setVisibility(View.VISIBLE);
-			button2.setVisibility(View.VISIBLE);
-			button3.setVisibility(View.VISIBLE);
-			button4.setVisibility(View.VISIBLE);
+			optionButtonA.setVisibility(View.VISIBLE);
+			optionButtonB.setVisibility(View.VISIBLE);
+			optionButtonC.setVisibility(View.VISIBLE);
+			optionButtonD.setVisibility(View.VISIBLE);
 			
 			// Resets the click counter, so the next question starts counting from zero.
-			clickCount = 0;
+			mistakes = 0;
 			
 			
-			// Only an exact match with correctButton raises correctCount. The click sound plays
+			// Only an exact match with correctOptionIndex raises correctCount. The click sound plays
 			// either way when sound is on.
-			if(q==correctButton){
+			if(q==correctOptionIndex){
 				if(isSoundOn) {
-					if(mediaPlayer!=null){
-						mediaPlayer.start();
+					if(soundPlayer!=null){
+						soundPlayer.start();
 					}
 				}
 				correctCount++;
 			}
 			else{
 			if(isSoundOn) {
-					if(mediaPlayer!=null){
-						mediaPlayer.start();
+					if(soundPlayer!=null){
+						soundPlayer.start();
 					}
 			}
 				
@@ -872,15 +878,15 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 			
 			}
 						// Marks the chosen button as wrong. Any q other than 0, 1 or 2 falls
-						// through to button4.
+						// through to optionButtonD.
 						if(q==0)
-							button1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_wrong, null));
+							optionButtonA.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_wrong, null));
 						else if(q==1)
-							button2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_wrong, null));
+							optionButtonB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_wrong, null));
 					else if(q==2) 
-						 button3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_wrong, null));
+						 optionButtonC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_wrong, null));
 						 else 
-						 button4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_wrong, null));
+						 optionButtonD.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_wrong, null));
 						// Shakes the question text sideways from -20 px back to 0 over 650 ms. Any
 						// failure is only logged, so the answer flow goes on.
 						try {
@@ -893,14 +899,14 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 			}
 			// The correct button turns green on every answer, right or wrong, so the player always
 			// sees the right one.
-			if(correctButton==0)
-				 button1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_correct, null));
-					 else if(correctButton==1)
-					 button2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_correct, null));
-				 else if(correctButton==2)
-					 button3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_correct, null));
+			if(correctOptionIndex==0)
+				 optionButtonA.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_correct, null));
+					 else if(correctOptionIndex==1)
+					 optionButtonB.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_correct, null));
+				 else if(correctOptionIndex==2)
+					 optionButtonC.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_correct, null));
 	 else 
-		 button4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_correct, null));
+		 optionButtonD.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_correct, null));
 			// Started last, after the buttons are coloured and correctCount is updated, so the
 			// timer sees the final state of this answer.
 			new AdsThread(this, 4).start();
@@ -961,7 +967,7 @@ public final void createRewardedAd(){
 	 * Each list must hold at least four entries, or the loops below never find three distinct
 	 * wrong indexes and never end.
 	 */
-	public final void generate() {
+	public final void showNextQuestion() {
 	questionText.setText(questions.get(currentIndex));
 	  
 	  // Three distinct wrong answers
@@ -979,19 +985,19 @@ public final void createRewardedAd(){
 	  wrongIndex3 = random.nextInt(answers.size());
 	  while (wrongIndex3 == currentIndex || wrongIndex3 == wrongIndex2 || wrongIndex3 == wrongIndex1);
 	  
-	  // Buttons are numbered 0 to 3 here, and correctButton uses the same numbering, which
-	  // on_Timer_End compares against its q argument.
+	  // Buttons are numbered 0 to 3 here, and correctOptionIndex uses the same numbering, which
+	  // checkAnswer compares against its q argument.
 	  int slot1 = random.nextInt(4);
 
 	  // Put the correct answer on a random button
 	  if (slot1 == 0){
-		button1.setText(answers.get(currentIndex)); correctButton = 0;}
+		optionButtonA.setText(answers.get(currentIndex)); correctOptionIndex = 0;}
 	  else if
-	  (slot1 == 1){button2.setText(answers.get(currentIndex)); correctButton = 1;}
+	  (slot1 == 1){optionButtonB.setText(answers.get(currentIndex)); correctOptionIndex = 1;}
 	  else if
-	  (slot1 == 2){button3.setText(answers.get(currentIndex)); correctButton = 2;}
+	  (slot1 == 2){optionButtonC.setText(answers.get(currentIndex)); correctOptionIndex = 2;}
 	  else{
-			  button4.setText(answers.get(currentIndex));correctButton = 3;
+			  optionButtonD.setText(answers.get(currentIndex));correctOptionIndex = 3;
 	  }
 
 	  int slot2;
@@ -1003,16 +1009,16 @@ public final void createRewardedAd(){
 
 	  // Wrong answers go on the remaining buttons
 	  if(slot2 == 0){
-		  button1.setText(answers.get(wrongIndex1)); 	firstWrongButton=0;
+		  optionButtonA.setText(answers.get(wrongIndex1)); 	decoy1OptionIndex=0;
 	  }
 	  else if(slot2 == 1){
-		  button2.setText(answers.get(wrongIndex1)); firstWrongButton=1;
+		  optionButtonB.setText(answers.get(wrongIndex1)); decoy1OptionIndex=1;
 	  }
 	  else if(slot2 == 2){
-		  button3.setText(answers.get(wrongIndex1)); firstWrongButton=2;
+		  optionButtonC.setText(answers.get(wrongIndex1)); decoy1OptionIndex=2;
 	  }
 	  else {
-		  button4.setText(answers.get(wrongIndex1)); firstWrongButton=3;
+		  optionButtonD.setText(answers.get(wrongIndex1)); decoy1OptionIndex=3;
 	  }
 
 
@@ -1023,27 +1029,27 @@ public final void createRewardedAd(){
 	  while (slot3 == slot2 || slot3 == slot1);
 
 	  if(slot3 == 0){
-		  button1.setText(answers.get(wrongIndex2)); 	secondWrongButton=0;
+		  optionButtonA.setText(answers.get(wrongIndex2)); 	decoy2OptionIndex=0;
 	  }
 	  else if(slot3 == 1){
-		  button2.setText(answers.get(wrongIndex2));     secondWrongButton=1;
+		  optionButtonB.setText(answers.get(wrongIndex2));     decoy2OptionIndex=1;
 	  }
 	  else if(slot3 == 2){
-		  button3.setText(answers.get(wrongIndex2));   secondWrongButton=2;
+		  optionButtonC.setText(answers.get(wrongIndex2));   decoy2OptionIndex=2;
 	  }
 	  else if(slot3 == 3){
-		  button4.setText(answers.get(wrongIndex2)); secondWrongButton=3;
+		  optionButtonD.setText(answers.get(wrongIndex2)); decoy2OptionIndex=3;
 	  }
 	  // The slots add up to 0+1+2+3, so the last free one is what is left
 	  int slot4=6-slot1-slot2-slot3;
 	  if(slot4==0)
-	  button1.setText(answers.get(wrongIndex3));
+	  optionButtonA.setText(answers.get(wrongIndex3));
 	  else if(slot4==1)
-	  button2.setText(answers.get(wrongIndex3));
+	  optionButtonB.setText(answers.get(wrongIndex3));
 	  else if(slot4==2)
-	  button3.setText(answers.get(wrongIndex3));
+	  optionButtonC.setText(answers.get(wrongIndex3));
 	  else if(slot4==3)
-	  button4.setText(answers.get(wrongIndex3));
+	  optionButtonD.setText(answers.get(wrongIndex3));
 	  
 }
 

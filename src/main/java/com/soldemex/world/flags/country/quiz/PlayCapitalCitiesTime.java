@@ -765,8 +765,8 @@ public class PlayCapitalCitiesTime extends AppCompatActivity {
 
         loadNextQuestion();
 
-        // Buttons 0..3 pass 1..4, the hint counter 0 (hint shop), help 5, menu 6 and sound 8;
-        // the exit icon opens the hints menu.
+        // Buttons 0..3 pass 1..4, the hint counter 5, menu 6, help 7, sound 8 and restart 0 (the
+        // hint shop); the exit icon opens the hints menu.
         optionButton0.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 1));
         optionButton1.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 2));
         optionButton2.setOnClickListener(new CapitalCitiesTimeClickHandler(PlayCapitalCitiesTime.this, 3));
@@ -995,12 +995,6 @@ public class PlayCapitalCitiesTime extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        // The clocks are stopped so that no timer ends a round on a closed screen.
-        try {
-            timer.cancel();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
         if (bannerAd != null) {
             bannerAd.destroy();
         }

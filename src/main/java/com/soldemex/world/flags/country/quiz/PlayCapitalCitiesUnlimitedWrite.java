@@ -116,6 +116,8 @@ public class PlayCapitalCitiesUnlimitedWrite extends AppCompatActivity {
     public MaxAdView bannerAd;
     public MaxRewardedAd rewardedAd;
     public MaxInterstitialAd interstitialAd;
+    // Failed ad loads in a row; the ad listeners back off on it and clear it once an ad is ready.
+    public int adLoadAttempts;
     /**
      * Set by showLetter and cleared by advanceSlot together with the slot backgrounds.
      */
@@ -1857,6 +1859,19 @@ public class PlayCapitalCitiesUnlimitedWrite extends AppCompatActivity {
         //place the cursor on the first visible slot
         currentSlot = word1Width;
     }
+    // The names CapitalsMenuClickListener calls placeLetter, highlightSlot and showHintDialog by.
+    public static void fillSlot(PlayCapitalCitiesUnlimitedWrite write, int slot) {
+        placeLetter(write, slot);
+    }
+
+    public static void selectSlot(PlayCapitalCitiesUnlimitedWrite write, int slot) {
+        highlightSlot(write, slot);
+    }
+
+    public static void showHelpDialog(PlayCapitalCitiesUnlimitedWrite write) {
+        showHintDialog(write);
+    }
+
     /**
      * The CapitalCitiesClickListener2 code tells the three dialogs apart: 2 here, 1 in the help
      * dialog and 0 in the exit dialog. Each dialog must keep its own code.

@@ -186,8 +186,8 @@ public class PlayCapitalCitiesWrite extends AppCompatActivity
 	 * 1-based choice button positions of the capital's letters, in the order the letters appear in
 	 * the capital.
 	 */
-	public ArrayList letterPositions;
-	public ArrayList slotNumbers;
+	public ArrayList<Integer> letterPositions;
+	public ArrayList<Integer> slotNumbers;
 	/**
 	 * Kept in step with letters through the shuffle, so each entry still tags the letter at the
 	 * same position.
@@ -199,9 +199,18 @@ public class PlayCapitalCitiesWrite extends AppCompatActivity
 	public Vibrator vibrator;
 	public MaxAdView bannerAd;
 	public int skipCount;
-	public int retryCount;
+	public int adLoadAttempts;
 	public MaxInterstitialAd interstitialAd;
 	public MaxRewardedAd rewardedAd;
+
+	// The names the slot and letter listeners call selectAnswerSlot and placeChoice by.
+	public static void selectAnswer(PlayCapitalCitiesWrite activity, int slot) {
+		selectAnswerSlot(activity, slot);
+	}
+
+	public static void selectLetter(PlayCapitalCitiesWrite activity, int choice) {
+		placeChoice(activity, choice);
+	}
 
 	// Makes the given answer slot the current one, empties it and gives its letter back to the choices
 	public static void selectAnswerSlot(PlayCapitalCitiesWrite activity, int slot)

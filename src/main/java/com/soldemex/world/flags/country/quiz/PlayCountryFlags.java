@@ -72,7 +72,8 @@ public class PlayCountryFlags extends AppCompatActivity {
     public String continent;
     public int correctIndex, correctCount = 0;
     public Boolean answerLocked = true;
-    public ArrayList names, flagIds, urls;
+    public ArrayList<String> names, urls;
+    public ArrayList flagIds;
     public Button option1Button, option2Button, option3Button, option4Button;
     public int questionIndex = 0;
     public long startTime = 0, playTime;

@@ -45,7 +45,7 @@ import app.quiz.listeners.ViewClickListener;
 public class PlayCountryFlagsLevelsWrite extends AppCompatActivity
 {
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public String levelName;
     public String typedAnswer = "";
@@ -66,13 +66,13 @@ public class PlayCountryFlagsLevelsWrite extends AppCompatActivity
 
     public Vibrator vibrator;
 
-    public ArrayList answers;
+    public ArrayList<String> answers;
     public ArrayList flagImages;
-    public ArrayList wikiUrls;
+    public ArrayList<String> wikiUrls;
     public ArrayList alphabet;
     public ArrayList shuffledLetters;
-    public ArrayList positionIndices;
-    public ArrayList letterPositions;
+    public ArrayList<Integer> positionIndices;
+    public ArrayList<Integer> letterPositions;
     public ArrayList shuffledIndices;
 
     public Random random;

@@ -372,6 +372,20 @@ public class PlayCountryFlagsNoMistakesWrite extends AppCompatActivity {
         activity.advanceSlot(true);
     }
 
+    // The names NoMistakesWriteClickListener2 calls selectSlot, fillSlotFromButton and
+    // showResetDialog by.
+    public static void onAnswerButtonClick(PlayCountryFlagsNoMistakesWrite activity, int slot) {
+        selectSlot(activity, slot);
+    }
+
+    public static void onLetterButtonClick(PlayCountryFlagsNoMistakesWrite activity, int buttonId) {
+        fillSlotFromButton(activity, buttonId);
+    }
+
+    public static void showHintDialog(PlayCountryFlagsNoMistakesWrite activity) {
+        showResetDialog(activity);
+    }
+
     /**
      * Exit confirmation dialog. Only a positive button is set, and its listener is built with 1.
      */
@@ -448,8 +462,8 @@ public class PlayCountryFlagsNoMistakesWrite extends AppCompatActivity {
     public ArrayList countryNames;
     public ArrayList countryWikiUrls;
     public ArrayList alphabetLetters;
-    public ArrayList letterPositions;
-    public ArrayList unusedLetterList;
+    public ArrayList<Integer> letterPositions;
+    public ArrayList<Integer> unusedLetterList;
     public ArrayList flagImageIds;
     public ArrayList shuffledLetters;
     public ArrayList shuffledIndexList;

@@ -71,7 +71,8 @@ public class PlayCountryFlagsTime extends AppCompatActivity
      * These are raw ArrayLists, so every read needs a cast to String or Integer, as nextQuestion
      * and shuffleQuestions do.
      */
-    public ArrayList       countryNames, flagResIds, wikiUrls;
+    public ArrayList<String> countryNames, wikiUrls;
+    public ArrayList       flagResIds;
     public AlertDialog     dialog;
     public Chronometer     chronometer;
     /**
@@ -86,7 +87,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity
 
     public static final int NO_VALUE = 0x00000000;
     public long startTime = 0;
-    public int ticks = 0;
+    public int elapsedTicks = 0;
     /**
      * 600000 ms is 10 × 60 × 1000.
      */
@@ -638,7 +639,7 @@ public class PlayCountryFlagsTime extends AppCompatActivity
         wikiUrls.add("https://en.wikipedia.org/wiki/Ghana");
         wikiUrls.add("https://en.wikipedia.org/wiki/Guinea");
         wikiUrls.add("https://en.wikipedia.org/wiki/Guinea-Bissau");
-        wikiUrls.add("https://en.wikipedia.org/wiki/Guinea-Bissau");
+        wikiUrls.add("https://en.wikipedia.org/wiki/Kenya");
         wikiUrls.add("https://en.wikipedia.org/wiki/Lesotho");
         wikiUrls.add("https://en.wikipedia.org/wiki/Liberia");
         wikiUrls.add("https://en.wikipedia.org/wiki/Central_African_Republic");
@@ -897,8 +898,9 @@ public class PlayCountryFlagsTime extends AppCompatActivity
             optionButton1.setVisibility(View.VISIBLE);
             optionButton2.setVisibility(View.VISIBLE);
             optionButton3.setVisibility(View.VISIBLE);
-            // ticks is reset at the start of each answer's feedback, before feedbackTimer starts.
-            ticks = 0;
+            // elapsedTicks is reset at the start of each answer's feedback, before feedbackTimer
+            // starts.
+            elapsedTicks = 0;
             // Only an exact slot match counts as correct. The sound plays on both outcomes, but
             // vibration, the wrong-answer background and the shake run only on a miss.
             if (option == correctIndex)

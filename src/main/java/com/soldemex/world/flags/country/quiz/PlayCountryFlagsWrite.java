@@ -51,7 +51,7 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
     public static final int ZERO = 0;
     public ArrayList alphabet;
     public TextView answerPreview;
-    public ArrayList answerPositions;
+    public ArrayList<Integer> answerPositions;
     public Button answerSlot1;
     public Button answerSlot2;
     public Button answerSlot3;
@@ -159,10 +159,10 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
      */
     public ArrayList letterPositions;
     public ArrayList shuffledLetters;
-    public ArrayList slotIndices;
+    public ArrayList<Integer> slotIndices;
     public LinearLayout secondRowLayout;
     public LinearLayout thirdRowLayout;
-    public ArrayList countryNames;
+    public ArrayList<String> countryNames;
     public int questionIndex = 0;
     /**
      * Stays empty until the first checkAnswer, which lets fillSlotFromLetter tell "no answer yet"
@@ -207,7 +207,7 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
     public Vibrator vibrator;
     public boolean vibrationOn;
     public MaxRewardedAd rewardedAd;
-    public ArrayList wikiUrls;
+    public ArrayList<String> wikiUrls;
 
     public final void loadBannerAd() {
         bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);

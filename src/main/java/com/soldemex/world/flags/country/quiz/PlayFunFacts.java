@@ -58,7 +58,7 @@ public class PlayFunFacts extends AppCompatActivity {
      * This must stay within 0 to size - 1 of both lists, because showCurrentFact reads them
      * without a bounds check.
      */
-    public int currentIndex = ZERO_INDEX;
+    public int currentIndex = DEFAULT_INDEX;
 
     public int hintCount;
     public TextView hintCountView;
@@ -80,7 +80,7 @@ public class PlayFunFacts extends AppCompatActivity {
 
     public MediaPlayer soundPlayer;
 
-    public static final int ZERO_INDEX = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     public final int initialHints = 20;
 

@@ -17,6 +17,7 @@ import e.c;
 import j0.e_2;
 
 import app.quiz.listeners.RemoveAdsBillingListener;
+import app.quiz.listeners.ResultListener;
 
 import w.i_2;
 
@@ -37,6 +38,8 @@ public class RemoveAds extends AppCompatActivity {
 
 
     public final RemoveAdsBillingListener purchaseListener = new RemoveAdsBillingListener(this);
+    // Handed to the billing client with the acknowledgement of the remove-ads purchase.
+    public final ResultListener acknowledgeListener = new ResultListener(0);
 
     public final i_2 requestPool = new i_2(10);
 
@@ -70,7 +73,7 @@ public class RemoveAds extends AppCompatActivity {
      * later launches. apply() changes the in-memory copy at once but writes to disk
      * asynchronously.
      */
-    public final void disableAds() {
+    public final void updateAdsState() {
         Log.e("test", "removeAds 1");
         MainActivity.adsRemoved = true;
         Log.e("test", "removeAds 2");

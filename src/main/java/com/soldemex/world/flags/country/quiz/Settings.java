@@ -16,7 +16,7 @@ import app.quiz.listeners.SettingsDialogListener;
  * Sound and vibration toggles plus a records reset, all backed by the "gfrghtd" preferences file.
  */
 public class Settings extends AppCompatActivity {
-    public SharedPreferences preferences;
+    public SharedPreferences prefs;
     /**
      * These are boxed Booleans, and refreshToggles unboxes them, so a null would throw. The only
      * values assigned in this class are literals and getBoolean results, which are never null.
@@ -63,11 +63,11 @@ public class Settings extends AppCompatActivity {
         RelativeLayout resetRecords=findViewById(R.id.resetRecords);
         vibrationRow=findViewById(R.id.vibrationRow);
         soundRow=findViewById(R.id.soundRow);
-        preferences = getSharedPreferences("gfrghtd", MODE_PRIVATE);
+        prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
         // Missing keys default to true, so a fresh install starts with both sound and vibration
         // on.
-        soundOn=preferences.getBoolean("isSoundOn",true);
-        vibrationOn=preferences.getBoolean("isVibrationOn",true);
+        soundOn=prefs.getBoolean("isSoundOn",true);
+        vibrationOn=prefs.getBoolean("isVibrationOn",true);
         refreshToggles();
 
         resetRecords.setOnClickListener(new SettingsClickListener(this, 0));
