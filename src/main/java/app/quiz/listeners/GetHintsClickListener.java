@@ -41,11 +41,11 @@ public final class GetHintsClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // currentPackIndex is set before launchPurchase, presumably so the purchase flow
+                // currentPackIndex is set before connect, presumably so the purchase flow
                 // knows which product to use.
                 if(activity.purchaseInProgress) {
                     activity.currentPackIndex = activity.PACK_ONE_ID;
-                    activity.billingClient.launchPurchase(new BillingListener(this, 11));
+                    activity.billingClient.connect(new BillingListener(this, 11));
                 }
                 else {
                     Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();
@@ -56,7 +56,7 @@ public final class GetHintsClickListener implements View.OnClickListener {
             case 2: {
                 if(activity.adLoaded) {
                     activity.currentPackIndex = activity.PACK_TWO_ID;
-                    activity.billingClient.launchPurchase(new BillingListener(this, 13));
+                    activity.billingClient.connect(new BillingListener(this, 13));
                 }
                 else {
                     Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();
@@ -67,7 +67,7 @@ public final class GetHintsClickListener implements View.OnClickListener {
             case 3: {
                 if(activity.rewardPending) {
                     activity.currentPackIndex = activity.PACK_THREE_ID;
-                    activity.billingClient.launchPurchase(new BillingListener(this, 15));
+                    activity.billingClient.connect(new BillingListener(this, 15));
                 }
                 else {
                     Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();
@@ -78,7 +78,7 @@ public final class GetHintsClickListener implements View.OnClickListener {
             default: {
                 if(activity.billingReady) {
                     activity.currentPackIndex = activity.PACK_FOUR_ID;
-                    activity.billingClient.launchPurchase(new BillingListener(this, 17));
+                    activity.billingClient.connect(new BillingListener(this, 17));
                 }
                 else {
                     Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131951791), 1).show();

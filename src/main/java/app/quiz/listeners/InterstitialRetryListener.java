@@ -90,7 +90,7 @@ public final class InterstitialRetryListener implements MaxAdListener {
         switch (this.kind) {
             case 0: {
                 PlayFunFacts playFunFacts = (PlayFunFacts) this.activity;
-                startActivitySafely(playFunFacts, playFunFacts.intent);
+                startActivitySafely(playFunFacts, playFunFacts.launchIntent);
                 playFunFacts.finish();
                 return;
             }
@@ -114,7 +114,7 @@ public final class InterstitialRetryListener implements MaxAdListener {
         // Retry with exponential backoff, capped at 2^6 seconds
         switch (this.kind) {
             case 0: {
-                int attempt = ++((PlayFunFacts) this.activity).retryCount;
+                int attempt = ++((PlayFunFacts) this.activity).interstitialShowCount;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                 // new Handler() binds to the calling thread's looper, so this callback must arrive
                 // on a thread that has one, such as the main thread.
@@ -122,7 +122,7 @@ public final class InterstitialRetryListener implements MaxAdListener {
                 return;
             }
             case 1: {
-                int attempt = ++((PlayOceansSea) this.activity).retryAttempt;
+                int attempt = ++((PlayOceansSea) this.activity).unusedCounter;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                 new Handler().postDelayed(new RetryLoadRunnable(this, 15), delayMillis);
                 return;
@@ -142,14 +142,14 @@ public final class InterstitialRetryListener implements MaxAdListener {
             case 0: {
                 PlayFunFacts playFunFacts = (PlayFunFacts) this.activity;
                 if (playFunFacts.interstitialAd.isReady()) {
-                    playFunFacts.retryCount = 0;
+                    playFunFacts.interstitialShowCount = 0;
                 }
                 return;
             }
             case 1: {
                 PlayOceansSea oceansSeaGame = (PlayOceansSea) this.activity;
                 if (oceansSeaGame.interstitialAd.isReady()) {
-                    oceansSeaGame.retryAttempt = 0;
+                    oceansSeaGame.unusedCounter = 0;
                 }
                 return;
             }

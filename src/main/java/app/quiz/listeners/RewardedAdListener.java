@@ -805,9 +805,9 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 return;
             }
             case 19: {
-                // This screen counts retries in spareCounter2, and the success path resets
-                // spareCounter2.
-                int attempt = ++((PlayCountryFlagsFreePlayWrite) activity).spareCounter2;
+                // This screen counts retries in savedIndex, and the success path resets
+                // savedIndex.
+                int attempt = ++((PlayCountryFlagsFreePlayWrite) activity).savedIndex;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 22), delayMillis);
                 return;
@@ -819,9 +819,9 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 return;
             }
             case 21: {
-                // This screen counts retries in unusedCounter, and the success path resets
-                // unusedCounter.
-                int attempt = ++((PlayCountryFlagsLevelsWrite) activity).unusedCounter;
+                // This screen counts retries in rewardedRetryAttempt, and the success path resets
+                // rewardedRetryAttempt.
+                int attempt = ++((PlayCountryFlagsLevelsWrite) activity).rewardedRetryAttempt;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                 new Handler().postDelayed(new AdLoadRunnable(this, 26), delayMillis);
                 return;
@@ -834,8 +834,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             }
             case 23: {
                 // From this slot on, the delayed task is a RetryLoadRunnable. The counter here is
-                // lastHintIndex, which onAdLoaded also zeroes for this slot.
-                int attempt = ++((PlayCountryFlagsNoMistakesWrite) activity).lastHintIndex;
+                // rewardedRetryAttempt, which onAdLoaded also zeroes for this slot.
+                int attempt = ++((PlayCountryFlagsNoMistakesWrite) activity).rewardedRetryAttempt;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                 new Handler().postDelayed(new RetryLoadRunnable(this, 0), delayMillis);
                 return;
@@ -849,9 +849,9 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 return;
             }
             case 25: {
-                // This screen counts retries in spareCounterC1, and the success path resets
-                // spareCounterC1.
-                int attempt = ++((PlayCountryFlagsTimeWrite) activity).spareCounterC1;
+                // This screen counts retries in spareCounterTwo, and the success path resets
+                // spareCounterTwo.
+                int attempt = ++((PlayCountryFlagsTimeWrite) activity).spareCounterTwo;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                 new Handler().postDelayed(new RetryLoadRunnable(this, 4), delayMillis);
                 return;
@@ -871,9 +871,9 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 return;
             }
             case 28: {
-                // This screen counts retries in unusedIndex, and the success path resets
-                // unusedIndex.
-                int attempt = ++((PlayCountryFlagsUnlimitedWrite) activity).unusedIndex;
+                // This screen counts retries in rewardedRetryAttempt, and the success path resets
+                // rewardedRetryAttempt.
+                int attempt = ++((PlayCountryFlagsUnlimitedWrite) activity).rewardedRetryAttempt;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, attempt)));
                 new Handler().postDelayed(new RetryLoadRunnable(this, 10), delayMillis);
                 return;
@@ -1041,7 +1041,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 19: {
                 PlayCountryFlagsFreePlayWrite activity = (PlayCountryFlagsFreePlayWrite) this.activity;
                 if (activity.rewardedAd.isReady()) {
-                    activity.spareCounter2 = 0;
+                    activity.savedIndex = 0;
                 }
                 return;
             }
@@ -1055,7 +1055,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 21: {
                 PlayCountryFlagsLevelsWrite activity = (PlayCountryFlagsLevelsWrite) this.activity;
                 if (activity.rewardedAd.isReady()) {
-                    activity.unusedCounter = 0;
+                    activity.rewardedRetryAttempt = 0;
                 }
                 return;
             }
@@ -1069,7 +1069,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 23: {
                 PlayCountryFlagsNoMistakesWrite activity = (PlayCountryFlagsNoMistakesWrite) this.activity;
                 if (activity.rewardedAd.isReady()) {
-                    activity.lastHintIndex = 0;
+                    activity.rewardedRetryAttempt = 0;
                 }
                 return;
             }
@@ -1083,7 +1083,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 25: {
                 PlayCountryFlagsTimeWrite activity = (PlayCountryFlagsTimeWrite) this.activity;
                 if (activity.rewardedAd.isReady()) {
-                    activity.spareCounterC1 = 0;
+                    activity.spareCounterTwo = 0;
                 }
                 return;
             }
@@ -1104,7 +1104,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 28: {
                 PlayCountryFlagsUnlimitedWrite activity = (PlayCountryFlagsUnlimitedWrite) this.activity;
                 if (activity.rewardedAd.isReady()) {
-                    activity.unusedIndex = 0;
+                    activity.rewardedRetryAttempt = 0;
                 }
                 return;
             }
@@ -1302,7 +1302,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsNoMistakesWrite activity = (PlayCountryFlagsNoMistakesWrite) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintsView);
+                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintsTextView);
                 return;
             }
             case 24: {
@@ -1338,8 +1338,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             case 28: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsUnlimitedWrite activity = (PlayCountryFlagsUnlimitedWrite) this.activity;
-                activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintsText);
+                activity.hints += 10;
+                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintNumber);
                 return;
             }
             // Every slot outside 0 to 28 rewards PlayCountryFlagsWrite and updates its hintsLabel.

@@ -121,9 +121,9 @@ public final class RewardedAdListener2 implements MaxRewardedAdListener {
         switch (mode) {
             case 0:
                 PlayFunFacts funFacts = (PlayFunFacts) activity;
-                int i = funFacts.retryCount;
+                int i = funFacts.rewardedShowCount;
                 int newRetryCount = i + 1;
-                funFacts.retryCount = newRetryCount;
+                funFacts.rewardedShowCount = newRetryCount;
                 
                 TimeUnit unit = TimeUnit.SECONDS;
                 int baseDelay = 2;
@@ -190,7 +190,7 @@ public final class RewardedAdListener2 implements MaxRewardedAdListener {
                 rewardedAd = playFunFacts.rewardedAd;
                 // rewardedAd is read without a null check; this callback assumes the field is set.
                 if (rewardedAd.isReady()) {
-                    playFunFacts.retryCount = 0;
+                    playFunFacts.rewardedShowCount = 0;
                 }
                 return;
 
@@ -221,15 +221,15 @@ public final class RewardedAdListener2 implements MaxRewardedAdListener {
                 String reward = "Rewarded video completed!";
                 Log.e("Test", reward);
                 PlayFunFacts playFunFacts = (PlayFunFacts) activity;
-                playFunFacts.hints += 10;
+                playFunFacts.hintCount += 10;
 
                 String emptyString = "";
                 StringBuilder sb = new StringBuilder(emptyString);
-                int hints = playFunFacts.hints;
+                int hints = playFunFacts.hintCount;
                 sb.append(hints);
                 String builtString = sb.toString();
 
-                TextView hintsView = playFunFacts.hintsView;
+                TextView hintsView = playFunFacts.hintCountView;
                 hintsView.setText(builtString);
                 return;
 

@@ -42,8 +42,9 @@ import app.quiz.listeners.UiHelper;
 import app.quiz.listeners.CapitalLevelsDialogListener;
 
 /**
- * Capital cities by level, writing the answer: the country of each question is shown and its
- * capital is spelled from 21 letter buttons into up to three rows of ten slots. The level comes
+ * Capital cities by level, writing the answer: the capital city of each question is shown and its
+ * country is spelled from 21 letter buttons into up to three rows of ten slots (the pairs of
+ * PlayCapitalCitiesLevels). The level comes
  * from the "Levels" extra (LevelCities1Write .. LevelCities9Write, the capital lists of
  * PlayCapitalCitiesLevels); Result unlocks the next level from it.
  */

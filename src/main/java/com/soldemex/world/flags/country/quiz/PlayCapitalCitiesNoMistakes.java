@@ -42,8 +42,8 @@ import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.UiHelper;
 
 /**
- * Capital cities with no mistakes allowed: one country at a time with four capitals to choose
- * from, over the capitals of every continent in a shuffled order. The first wrong answer ends the
+ * Capital cities with no mistakes allowed: one capital city at a time with four countries to
+ * choose from (the pairs of PlayCapitalCities), over every continent in a shuffled order. The first wrong answer ends the
  * round (AdsThread kind 5 sees allAnswersCorrect false); a round without a mistake ends after the
  * last country.
  */
@@ -61,8 +61,9 @@ public class PlayCapitalCitiesNoMistakes extends AppCompatActivity {
     public TextView progressView;
     public TextView hintView;
     /**
-     * Country names shown as questions. questions, capitals and wikiUrls are parallel lists: the
-     * entry at one index belongs to the same country.
+     * The capital cities shown as questions; capitals holds the country of each, the answer (the
+     * pairs of PlayCapitalCities). questions, capitals and wikiUrls are parallel lists: the entry at
+     * one index belongs to the same country.
      */
     public ArrayList<String> questions;
     public ArrayList<String> capitals;
@@ -70,7 +71,7 @@ public class PlayCapitalCitiesNoMistakes extends AppCompatActivity {
     public boolean vibrationOn;
     public boolean soundOn;
     /**
-     * Index of the current country in the parallel lists.
+     * Index of the current question in the parallel lists.
      */
     public int questionIndex = 0;
     public int decoy1OptionIndex;
@@ -901,8 +902,8 @@ public class PlayCapitalCitiesNoMistakes extends AppCompatActivity {
     }
 
     /**
-     * Shows the country for questionIndex and fills the four buttons: its capital on one random
-     * slot and three different decoy capitals on the others.
+     * Shows the capital for questionIndex and fills the four buttons: its country on one random
+     * slot and three different decoy countries on the others.
      */
     public final void showNextQuestion() {
         questionView.setText((CharSequence) questions.get(questionIndex));

@@ -44,8 +44,9 @@ import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.UiHelper;
 
 /**
- * Capital cities against the clock: one country at a time with four capitals to choose from, over
- * the capitals of every continent in a shuffled order, with a ten-minute game clock
+ * Capital cities against the clock: one capital city at a time with four countries to choose from
+ * (the pairs of PlayCapitalCities), over every continent in a shuffled order, with a ten-minute
+ * game clock
  * (CapitalCitiesTimer mode 0). CapitalCitiesTimer mode 1 moves on one second after an answer and
  * ends the round when the list is done.
  */
@@ -64,8 +65,10 @@ public class PlayCapitalCitiesTime extends AppCompatActivity {
     public TextView hintView;
     public Chronometer timeView;
     /**
-     * Country names shown as questions. questions, capitalNames and wikiUrls are parallel lists:
-     * the entry at one index belongs to the same country, and shuffleQuestions keeps them aligned.
+     * The capital cities shown as questions; capitalNames holds the country of each, the answer
+     * (the list names of PlayCapitalCities). questions, capitalNames and wikiUrls are parallel
+     * lists: the entry at one index belongs to the same country, and shuffleQuestions keeps them
+     * aligned.
      */
     public ArrayList questions;
     public ArrayList capitalNames;
@@ -913,8 +916,8 @@ public class PlayCapitalCitiesTime extends AppCompatActivity {
     }
 
     /**
-     * Shows the country for questionIndex and fills the four buttons: its capital on one random
-     * slot and three different decoy capitals on the others.
+     * Shows the capital for questionIndex and fills the four buttons: its country on one random
+     * slot and three different decoy countries on the others.
      */
     public final void loadNextQuestion() {
         questionView.setText((CharSequence) questions.get(questionIndex));

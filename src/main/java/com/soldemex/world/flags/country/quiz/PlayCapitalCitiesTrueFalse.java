@@ -42,8 +42,9 @@ import app.quiz.listeners.TrueFalseDialogListener2;
 import app.quiz.listeners.UiHelper;
 
 /**
- * Capital cities, true or false: a country of any continent and a capital, and the player says
- * whether that capital is the country's own. The countries come in a shuffled order; AdsThread
+ * Capital cities, true or false: a capital city of any continent and a country, and the player
+ * says whether the city is that country's capital (the pairs of PlayCapitalCities). The cities
+ * come in a shuffled order; AdsThread
  * kind 8 moves on one second after an answer and ends the round after the last one.
  */
 public class PlayCapitalCitiesTrueFalse extends AppCompatActivity {
@@ -57,16 +58,17 @@ public class PlayCapitalCitiesTrueFalse extends AppCompatActivity {
 
     public Random random;
     /**
-     * Country names; questions, capitalNames and wikiLinks are parallel lists, entry k of each
-     * describes the same country, and shuffleCountries keeps them aligned.
+     * The capital cities shown (questions) and the country of each (capitalNames, named as in
+     * PlayCapitalCities); questions, capitalNames and wikiLinks are parallel lists, entry k of
+     * each describes the same country, and shuffleCountries keeps them aligned.
      */
     public ArrayList<String> questions;
     public ArrayList<String> capitalNames;
     public ArrayList<String> wikiLinks;
 
     /**
-     * 0 when the shown capital is the country's own (the left option is right), 1 when it is
-     * another country's capital.
+     * 0 when the shown country is the city's own (the left option is right), 1 when it is another
+     * country.
      */
     public int correctIndex;
     public int otherIndex;
@@ -100,8 +102,8 @@ public class PlayCapitalCitiesTrueFalse extends AppCompatActivity {
 
 
     /**
-     * Shows the country at currentIndex and a capital: its own when correctIndex is 0, another
-     * country's when it is 1.
+     * Shows the capital at currentIndex and a country: its own when correctIndex is 0, another
+     * one when it is 1.
      */
     public final void showQuestion() {
         countryView.setText(questions.get(currentIndex));
@@ -111,7 +113,7 @@ public class PlayCapitalCitiesTrueFalse extends AppCompatActivity {
         if (correctIndex == 0) {
             questionView.setText(Html.fromHtml(getResources().getString(R.string.is_this) + " <font color='#FFDE03'>" + capitalNames.get(currentIndex) + "</font>?"));
         } else {
-            // Draws again until the capital is another country's.
+            // Draws again until the country is another one.
             while ((otherIndex = random.nextInt(capitalNames.size())) == currentIndex)
                 ;
             questionView.setText(Html.fromHtml(getResources().getString(R.string.is_this) + " <font color='#FFDE03'>" + capitalNames.get(otherIndex) + "</font>?"));

@@ -42,8 +42,8 @@ import app.quiz.listeners.RewardedAdListener;
 import app.quiz.listeners.UiHelper;
 
 /**
- * Unlimited capital cities: a random country of any continent each time, with four capitals to
- * choose from, and no end. AdsThread kind 9 counts the question and draws the next one; the round
+ * Unlimited capital cities: a random capital city of any continent each time, with four
+ * countries to choose from (the pairs of PlayCapitalCities), and no end. AdsThread kind 9 counts the question and draws the next one; the round
  * only ends when the player leaves it, which saves the score and opens the Result screen.
  */
 public class PlayCapitalCitiesUnlimited extends AppCompatActivity {
@@ -60,8 +60,9 @@ public class PlayCapitalCitiesUnlimited extends AppCompatActivity {
     public TextView progressText;
     public TextView hintView;
     /**
-     * Country names shown as questions. questions, capitalNames and wikiUrls are parallel lists: the
-     * entry at one index belongs to the same country.
+     * The capital cities shown as questions; capitalNames holds the country of each, the answer (the
+     * pairs of PlayCapitalCities). questions, capitalNames and wikiUrls are parallel lists: the entry at
+     * one index belongs to the same country.
      */
     public ArrayList<String> questions;
     public ArrayList<String> capitalNames;
@@ -69,7 +70,7 @@ public class PlayCapitalCitiesUnlimited extends AppCompatActivity {
     public boolean vibrationOn;
     public boolean soundOn;
     /**
-     * Index of the current country in the parallel lists.
+     * Index of the current question in the parallel lists.
      */
     public int currentIndex = 0;
     /**
@@ -871,8 +872,8 @@ public class PlayCapitalCitiesUnlimited extends AppCompatActivity {
     }
 
     /**
-     * Draws a random country, shows it and fills the four buttons: its capital on one random slot
-     * and three different decoy capitals on the others.
+     * Draws a random capital, shows it and fills the four buttons: its country on one random slot
+     * and three different decoy countries on the others.
      */
     public final void nextQuestion() {
         currentIndex = random.nextInt(capitalNames.size());
