@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.soldemex.world.flags.country.quiz.PlayCapitalCitiesTime;
 
 /**
- * Click handler for the hints_buy row in the capital-cities hints dialog. It needs at least 5
+ * Click handler for the show-answer row (mode3) in the capital-cities hints dialog. It needs at least 5
  * hints before it offers the confirm dialog.
  */
 public final class CapitalCitiesHintDialogListener implements View.OnClickListener {

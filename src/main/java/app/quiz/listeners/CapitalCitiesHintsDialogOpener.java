@@ -29,12 +29,12 @@ public final class CapitalCitiesHintsDialogOpener implements View.OnClickListene
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         View animationbord = this.activity.getLayoutInflater().inflate(2131558542, null);
         builder.P.q = animationbord;
-        RelativeLayout go = animationbord.findViewById(R.id.hints);
-        RelativeLayout pechat = animationbord.findViewById(R.id.hints_buy);
-        LinearLayout run = animationbord.findViewById(R.id.left);
-        RelativeLayout show = animationbord.findViewById(R.id.curiosity1);
-        RelativeLayout forward = animationbord.findViewById(R.id.button_high_score);
-        Button close = animationbord.findViewById(R.id.close);
+        RelativeLayout go = animationbord.findViewById(R.id.firstOption);
+        RelativeLayout pechat = animationbord.findViewById(R.id.mode3);
+        LinearLayout run = animationbord.findViewById(R.id.extraOption);
+        RelativeLayout show = animationbord.findViewById(R.id.topOption);
+        RelativeLayout forward = animationbord.findViewById(R.id.thirdOption);
+        Button close = animationbord.findViewById(R.id.btnReturn);
         // The mode values 0 to 3 of PlayCapitalCitiesTimeClickListener pick which action each row
         // runs.
         show.setOnClickListener(new PlayCapitalCitiesTimeClickListener(this, 0));

@@ -28,13 +28,13 @@ public final class CapitalCitiesMenuClickListener implements View.OnClickListene
         View dialogView = activity.getLayoutInflater().inflate(2131558542, null);
         // the custom view is written straight into the builder's params
         builder.a.q = dialogView;
-        RelativeLayout buttonRestart = dialogView.findViewById(R.id.continueBtn);
+        RelativeLayout buttonRestart = dialogView.findViewById(R.id.firstOption);
         // This restart button is routed to CapitalShopClickListener, which needs five hints.
-        RelativeLayout buttonHint = dialogView.findViewById(R.id.restartBtn);
-        LinearLayout buttonShare = dialogView.findViewById(R.id.shareBtn);
-        RelativeLayout buttonPlay = dialogView.findViewById(R.id.hint);
-        RelativeLayout buttonExit = dialogView.findViewById(R.id.shopBtn);
-        Button buttonCancel = dialogView.findViewById(R.id.okBtn);
+        RelativeLayout buttonHint = dialogView.findViewById(R.id.mode3);
+        LinearLayout buttonShare = dialogView.findViewById(R.id.extraOption);
+        RelativeLayout buttonPlay = dialogView.findViewById(R.id.topOption);
+        RelativeLayout buttonExit = dialogView.findViewById(R.id.thirdOption);
+        Button buttonCancel = dialogView.findViewById(R.id.btnReturn);
         buttonPlay.setOnClickListener(new PlayCapitalCitiesClickListener2(this, 0));
         buttonRestart.setOnClickListener(new CapitalHintClickListener(this));
         buttonHint.setOnClickListener(new CapitalShopClickListener(this));

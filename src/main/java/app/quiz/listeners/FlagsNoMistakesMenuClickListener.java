@@ -29,12 +29,12 @@ public final class FlagsNoMistakesMenuClickListener implements View.OnClickListe
         View middleDialog = activity.getLayoutInflater().inflate(2131558542, null);
         // the custom view is written straight into the builder's params
         builder.a.q = middleDialog;
-        RelativeLayout continueBtn = middleDialog.findViewById(R.id.continueBtn);
-        RelativeLayout restartBtn = middleDialog.findViewById(R.id.restartBtn);
-        LinearLayout shareBtn = middleDialog.findViewById(R.id.shareBtn);
-        RelativeLayout hintBtn = middleDialog.findViewById(R.id.hint);
-        RelativeLayout shopBtn = middleDialog.findViewById(R.id.shopBtn);
-        Button okBtn = middleDialog.findViewById(R.id.okBtn);
+        RelativeLayout continueBtn = middleDialog.findViewById(R.id.firstOption);
+        RelativeLayout restartBtn = middleDialog.findViewById(R.id.mode3);
+        LinearLayout shareBtn = middleDialog.findViewById(R.id.extraOption);
+        RelativeLayout hintBtn = middleDialog.findViewById(R.id.topOption);
+        RelativeLayout shopBtn = middleDialog.findViewById(R.id.thirdOption);
+        Button okBtn = middleDialog.findViewById(R.id.btnReturn);
         hintBtn.setOnClickListener(new PlayCountryFlagsNoMistakesClickListener(this, 0));
         continueBtn.setOnClickListener(new PlayCountryFlagsNoMistakesHintListener(this));
         // The restart button is wired to the hint-guarded confirmation, which needs five hints.

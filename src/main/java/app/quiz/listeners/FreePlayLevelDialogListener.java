@@ -31,14 +31,14 @@ public final class FreePlayLevelDialogListener implements View.OnClickListener {
         View dialogView = inflater.inflate(2131558544, null);
         builder.setView(dialogView);
 
-        RelativeLayout RL1 = dialogView.findViewById(R.id.RL1);
-        RelativeLayout RL2 = dialogView.findViewById(R.id.RL2);
-        RelativeLayout RL3 = dialogView.findViewById(R.id.RL3);
-        RelativeLayout RL4 = dialogView.findViewById(R.id.RL4);
-        RelativeLayout RL5 = dialogView.findViewById(R.id.RL5);
-        LinearLayout LL1 = dialogView.findViewById(R.id.LL1);
-        RelativeLayout Easy = dialogView.findViewById(R.id.EasyLevel);
-        Button close2 = dialogView.findViewById(R.id.close2);
+        RelativeLayout RL1 = dialogView.findViewById(R.id.mode0);
+        RelativeLayout RL2 = dialogView.findViewById(R.id.mode1);
+        RelativeLayout RL3 = dialogView.findViewById(R.id.mode2);
+        RelativeLayout RL4 = dialogView.findViewById(R.id.mode3);
+        RelativeLayout RL5 = dialogView.findViewById(R.id.thirdOption);
+        LinearLayout LL1 = dialogView.findViewById(R.id.extraOption);
+        RelativeLayout Easy = dialogView.findViewById(R.id.topOption);
+        Button close2 = dialogView.findViewById(R.id.btnReturn);
 
         // The index passed here is what FreePlayDialogClickListener dispatches on, so renumbering
         // these calls changes which area triggers which action.

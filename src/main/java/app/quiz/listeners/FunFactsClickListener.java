@@ -40,7 +40,7 @@ public final class FunFactsClickListener implements View.OnClickListener {
                 if (i < facts.factTexts.size()) {
                     facts.showCurrentFact();
                     facts.soundPlayer.start();
-                    TextView aboutText = facts.factText;
+                    TextView aboutText = facts.progressView;
                     StringBuilder stringBuilder = new StringBuilder();
                     // The counter shows the position counted from one, so index 0 reads as "1 /
                     // size".

@@ -29,9 +29,8 @@ public final class RoundTimer2 extends CountDownTimer {
         // 1, only resets the slot backgrounds to white.
         switch (this.kind) {
             case 0:
-                // The index rises before setupQuestion runs, so setup and the progress label both
-                // see the new question.
-                playCapitalCitiesUnlimitedWrite.questionIndex++;
+                // The question count rises; setupQuestion then picks the next question at random.
+                playCapitalCitiesUnlimitedWrite.questionNumber++;
                 // Cleared so input for the new question starts empty.
                 playCapitalCitiesUnlimitedWrite.typedAnswer = "";
                 playCapitalCitiesUnlimitedWrite.updateSlotBackgrounds(R.drawable.glass_point_shape_white);
@@ -139,9 +138,9 @@ public final class RoundTimer2 extends CountDownTimer {
                 playCapitalCitiesUnlimitedWrite.shuffleLetters();
                 TextView textView = playCapitalCitiesUnlimitedWrite.progressText;
                 StringBuilder sb = new StringBuilder();
-                // The progress label is rebuilt from the advanced questionIndex with 1 and " / ",
+                // The progress label is rebuilt from the advanced questionNumber with 1 and " / ",
                 // then the size of capitalNames.
-                WindowHelper.DialogWindowUtils.appendSumWithSuffix(playCapitalCitiesUnlimitedWrite.questionIndex, 1, " / ", sb);
+                WindowHelper.DialogWindowUtils.appendSumWithSuffix(playCapitalCitiesUnlimitedWrite.questionNumber, 1, " / ", sb);
                 UiHelper.showListSize(playCapitalCitiesUnlimitedWrite.capitalNames, sb, textView);
                 break;
             default:

@@ -29,12 +29,12 @@ public final class SettingsDialogClickListener implements View.OnClickListener {
         View inflate = playCountryFlagsUnlimited.getLayoutInflater().inflate(2131558542, null);
         AlertController.AlertParams alertParams = builder.a;
         alertParams.q = inflate;
-        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.showAnswerLayout);
-        RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.showInfoLayout);
-        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.ansFrameLayout);
-        RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.nightModeDialogLayout);
-        RelativeLayout relativeLayout4 = (RelativeLayout) inflate.findViewById(R.id.soundLayout);
-        Button button = (Button) inflate.findViewById(R.id.dialogOk);
+        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.firstOption);
+        RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.mode3);
+        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.extraOption);
+        RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.topOption);
+        RelativeLayout relativeLayout4 = (RelativeLayout) inflate.findViewById(R.id.thirdOption);
+        Button button = (Button) inflate.findViewById(R.id.btnReturn);
         // The CountryFlagsUnlimitedHelpListener codes 0 to 3 pick night mode, sound, the answer frame and the OK
         // button; swapping a code moves that behaviour to another row.
         relativeLayout3.setOnClickListener(new CountryFlagsUnlimitedHelpListener(this, 0));

@@ -32,12 +32,12 @@ public final class SurfaceAreaScreenHolder implements android.view.View.OnClickL
 
         // Each id must exist in the inflated layout. A missing one makes findViewById return null
         // and setting its listener fails.
-        RelativeLayout getHints = (RelativeLayout) dialogView.findViewById(R.id.get_hints);
-        RelativeLayout wikiPage = (RelativeLayout) dialogView.findViewById(R.id.wiki_page);
-        LinearLayout watchVideo = (LinearLayout) dialogView.findViewById(R.id.watch_video);
-        RelativeLayout cannotSave = (RelativeLayout) dialogView.findViewById(R.id.cannot_save);
-        RelativeLayout showQuitDialog = (RelativeLayout) dialogView.findViewById(R.id.show_quit_dialog);
-        Button ok = (Button) dialogView.findViewById(R.id.ok);
+        RelativeLayout getHints = (RelativeLayout) dialogView.findViewById(R.id.firstOption);
+        RelativeLayout wikiPage = (RelativeLayout) dialogView.findViewById(R.id.mode3);
+        LinearLayout watchVideo = (LinearLayout) dialogView.findViewById(R.id.extraOption);
+        RelativeLayout cannotSave = (RelativeLayout) dialogView.findViewById(R.id.topOption);
+        RelativeLayout showQuitDialog = (RelativeLayout) dialogView.findViewById(R.id.thirdOption);
+        Button ok = (Button) dialogView.findViewById(R.id.btnReturn);
 
         // One HintDialogClickListener2 class serves four rows, told apart by action 0 to 3.
         cannotSave.setOnClickListener(new HintDialogClickListener2(this, 0));

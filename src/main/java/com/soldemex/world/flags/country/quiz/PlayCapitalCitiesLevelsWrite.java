@@ -1609,7 +1609,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131951625, answers);
             UiHelper.addLevelsWriteString(this, 2131951633, answers);
             UiHelper.addLevelsWriteString(this, 2131951670, answers);
-            UiHelper.addLevelsWriteString(this, 2131951622, answers);
+            UiHelper.addLevelsWriteString(this, 2131952183, answers);
             UiHelper.addLevelsWriteString(this, 2131951639, answers);
             UiHelper.addLevelsWriteString(this, 2131951648, answers);
             UiHelper.addLevelsWriteString(this, 2131951759, questions);
@@ -1629,7 +1629,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131951626, questions);
             UiHelper.addLevelsWriteString(this, 2131951919, questions);
             UiHelper.addLevelsWriteString(this, 2131952040, questions);
-            UiHelper.addLevelsWriteString(this, 2131951865, questions);
+            UiHelper.addLevelsWriteString(this, 2131952142, questions);
             UiHelper.addLevelsWriteString(this, 2131952211, questions);
             UiHelper.addLevelsWriteString(this, 2131951653, questions);
             wikiLinks.add("https://en.wikipedia.org/wiki/Copenhagen");
@@ -1649,7 +1649,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             wikiLinks.add("https://en.wikipedia.org/wiki/Algiers");
             wikiLinks.add("https://en.wikipedia.org/wiki/Luanda");
             wikiLinks.add("https://en.wikipedia.org/wiki/Porto-Novo");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Kabul");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Tashkent");
             wikiLinks.add("https://en.wikipedia.org/wiki/Yerevan");
             wikiLinks.add("https://en.wikipedia.org/wiki/Baku");
         }
@@ -1783,7 +1783,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
         {
             UiHelper.addLevelsWriteString(this, 2131951631, answers);
             UiHelper.addLevelsWriteString(this, 2131951647, answers);
-            UiHelper.addLevelsWriteString(this, 2131951771, answers);
+            UiHelper.addLevelsWriteString(this, 2131952210, answers);
             UiHelper.addLevelsWriteString(this, 2131952065, answers);
             UiHelper.addLevelsWriteString(this, 2131951880, answers);
             UiHelper.addLevelsWriteString(this, 2131951881, answers);
@@ -1803,7 +1803,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131951801, answers);
             UiHelper.addLevelsWriteString(this, 2131951632, questions);
             UiHelper.addLevelsWriteString(this, 2131952193, questions);
-            UiHelper.addLevelsWriteString(this, 2131951875, questions);
+            UiHelper.addLevelsWriteString(this, 2131952088, questions);
             UiHelper.addLevelsWriteString(this, 2131952207, questions);
             UiHelper.addLevelsWriteString(this, 2131951704, questions);
             UiHelper.addLevelsWriteString(this, 2131952194, questions);
@@ -1823,7 +1823,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131952132, questions);
             wikiLinks.add("https://en.wikipedia.org/wiki/Andorra_la_Vella");
             wikiLinks.add("https://en.wikipedia.org/wiki/Vienna");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Kinshasa");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Sanaa");
             wikiLinks.add("https://en.wikipedia.org/wiki/Yamoussoukro");
             wikiLinks.add("https://en.wikipedia.org/wiki/Bishkek");
             wikiLinks.add("https://en.wikipedia.org/wiki/Vientiane");
@@ -1846,7 +1846,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
         {
             UiHelper.addLevelsWriteString(this, 2131951853, answers);
             UiHelper.addLevelsWriteString(this, 2131951882, answers);
-            UiHelper.addLevelsWriteString(this, 2131951909, answers);
+            UiHelper.addLevelsWriteString(this, 2131952128, answers);
             UiHelper.addLevelsWriteString(this, 2131951793, answers);
             UiHelper.addLevelsWriteString(this, 2131951814, answers);
             UiHelper.addLevelsWriteString(this, 2131951816, answers);
@@ -1854,7 +1854,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131951928, answers);
             UiHelper.addLevelsWriteString(this, 2131951929, answers);
             UiHelper.addLevelsWriteString(this, 2131951949, answers);
-            UiHelper.addLevelsWriteString(this, 2131952081, answers);
+            UiHelper.addLevelsWriteString(this, 2131952140, answers);
             UiHelper.addLevelsWriteString(this, 2131952082, answers);
             UiHelper.addLevelsWriteString(this, 2131951913, answers);
             UiHelper.addLevelsWriteString(this, 2131951921, answers);
@@ -1866,7 +1866,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131951993, answers);
             UiHelper.addLevelsWriteString(this, 2131951781, questions);
             UiHelper.addLevelsWriteString(this, 2131952071, questions);
-            UiHelper.addLevelsWriteString(this, 2131952184, questions);
+            UiHelper.addLevelsWriteString(this, 2131951870, questions);
             UiHelper.addLevelsWriteString(this, 2131951941, questions);
             UiHelper.addLevelsWriteString(this, 2131951907, questions);
             UiHelper.addLevelsWriteString(this, 2131951659, questions);
@@ -1874,7 +1874,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131951877, questions);
             UiHelper.addLevelsWriteString(this, 2131951930, questions);
             UiHelper.addLevelsWriteString(this, 2131952172, questions);
-            UiHelper.addLevelsWriteString(this, 2131951662, questions);
+            UiHelper.addLevelsWriteString(this, 2131951777, questions);
             UiHelper.addLevelsWriteString(this, 2131951744, questions);
             UiHelper.addLevelsWriteString(this, 2131952196, questions);
             UiHelper.addLevelsWriteString(this, 2131951922, questions);
@@ -1886,7 +1886,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131951959, questions);
             wikiLinks.add("https://en.wikipedia.org/wiki/Dublin");
             wikiLinks.add("https://en.wikipedia.org/wiki/Riga");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Vaduz");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Khartoum");
             wikiLinks.add("https://en.wikipedia.org/wiki/Lobamba");
             wikiLinks.add("https://en.wikipedia.org/wiki/Libreville");
             wikiLinks.add("https://en.wikipedia.org/wiki/Banjul");
@@ -1894,7 +1894,7 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             wikiLinks.add("https://en.wikipedia.org/wiki/Kuala_Lumpur");
             wikiLinks.add("https://en.wikipedia.org/wiki/Malé");
             wikiLinks.add("https://en.wikipedia.org/wiki/Ulaanbaatar");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Basseterre");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Dodoma");
             wikiLinks.add("https://en.wikipedia.org/wiki/Castries");
             wikiLinks.add("https://en.wikipedia.org/wiki/Vilnius");
             wikiLinks.add("https://en.wikipedia.org/wiki/Luxembourg_City");
@@ -1915,9 +1915,9 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131951927, answers);
             UiHelper.addLevelsWriteString(this, 2131951997, answers);
             UiHelper.addLevelsWriteString(this, 2131951999, answers);
-            UiHelper.addLevelsWriteString(this, 2131952083, answers);
+            UiHelper.addLevelsWriteString(this, 2131951998, answers);
             UiHelper.addLevelsWriteString(this, 2131952156, answers);
-            UiHelper.addLevelsWriteString(this, 2131952009, answers);
+            UiHelper.addLevelsWriteString(this, 2131952003, answers);
             UiHelper.addLevelsWriteString(this, 2131952051, answers);
             UiHelper.addLevelsWriteString(this, 2131952094, answers);
             UiHelper.addLevelsWriteString(this, 2131952086, answers);
@@ -1927,6 +1927,10 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131951939, answers);
             UiHelper.addLevelsWriteString(this, 2131951940, answers);
             UiHelper.addLevelsWriteString(this, 2131952121, answers);
+            UiHelper.addLevelsWriteString(this, 2131952170, answers);
+            UiHelper.addLevelsWriteString(this, 2131952215, answers);
+            UiHelper.addLevelsWriteString(this, 2131952216, answers);
+            UiHelper.addLevelsWriteString(this, 2131952084, answers);
             UiHelper.addLevelsWriteString(this, 2131951749, questions);
             UiHelper.addLevelsWriteString(this, 2131951948, questions);
             UiHelper.addLevelsWriteString(this, 2131952032, questions);
@@ -1935,9 +1939,9 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131951910, questions);
             UiHelper.addLevelsWriteString(this, 2131951855, questions);
             UiHelper.addLevelsWriteString(this, 2131951862, questions);
-            UiHelper.addLevelsWriteString(this, 2131951874, questions);
+            UiHelper.addLevelsWriteString(this, 2131951973, questions);
             UiHelper.addLevelsWriteString(this, 2131952041, questions);
-            UiHelper.addLevelsWriteString(this, 2131951935, questions);
+            UiHelper.addLevelsWriteString(this, 2131952037, questions);
             UiHelper.addLevelsWriteString(this, 2131951778, questions);
             UiHelper.addLevelsWriteString(this, 2131952072, questions);
             UiHelper.addLevelsWriteString(this, 2131952086, questions);
@@ -1947,6 +1951,10 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131951986, questions);
             UiHelper.addLevelsWriteString(this, 2131952036, questions);
             UiHelper.addLevelsWriteString(this, 2131952120, questions);
+            UiHelper.addLevelsWriteString(this, 2131951866, questions);
+            UiHelper.addLevelsWriteString(this, 2131951920, questions);
+            UiHelper.addLevelsWriteString(this, 2131951838, questions);
+            UiHelper.addLevelsWriteString(this, 2131951637, questions);
             wikiLinks.add("https://en.wikipedia.org/wiki/Chișinău");
             wikiLinks.add("https://en.wikipedia.org/wiki/Monaco");
             wikiLinks.add("https://en.wikipedia.org/wiki/Podgorica");
@@ -1955,9 +1963,9 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             wikiLinks.add("https://sh.wikipedia.org/wiki/Lilongwe");
             wikiLinks.add("https://en.wikipedia.org/wiki/Islamabad");
             wikiLinks.add("https://en.wikipedia.org/wiki/East_Jerusalem");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Kingstown");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Ngerulmud");
             wikiLinks.add("https://en.wikipedia.org/wiki/Port_of_Spain");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Manila");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Port_Moresby");
             wikiLinks.add("https://en.wikipedia.org/wiki/Doha");
             wikiLinks.add("https://en.wikipedia.org/wiki/Riyadh");
             wikiLinks.add("https://en.wikipedia.org/wiki/City_of_San_Marino");
@@ -1967,6 +1975,10 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             wikiLinks.add("https://en.wikipedia.org/wiki/Nouakchott");
             wikiLinks.add("https://en.wikipedia.org/wiki/Port_Louis");
             wikiLinks.add("https://en.wikipedia.org/wiki/Sri_Jayawardenepura_Kotte");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Kampala");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Lusaka");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Harare");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Apia");
         }
         else if (levelName.equalsIgnoreCase("LevelCities9Write"))
         {
@@ -1979,17 +1991,21 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131952137, answers);
             UiHelper.addLevelsWriteString(this, 2131952138, answers);
             UiHelper.addLevelsWriteString(this, 2131952077, answers);
-            UiHelper.addLevelsWriteString(this, 2131952092, answers);
+            UiHelper.addLevelsWriteString(this, 2131952152, answers);
             UiHelper.addLevelsWriteString(this, 2131952096, answers);
             UiHelper.addLevelsWriteString(this, 2131952146, answers);
             UiHelper.addLevelsWriteString(this, 2131952150, answers);
-            UiHelper.addLevelsWriteString(this, 2131952167, answers);
+            UiHelper.addLevelsWriteString(this, 2131952165, answers);
             UiHelper.addLevelsWriteString(this, 2131952100, answers);
             UiHelper.addLevelsWriteString(this, 2131952102, answers);
             UiHelper.addLevelsWriteString(this, 2131952112, answers);
             UiHelper.addLevelsWriteString(this, 2131951944, answers);
             UiHelper.addLevelsWriteString(this, 2131951966, answers);
             UiHelper.addLevelsWriteString(this, 2131952118, answers);
+            UiHelper.addLevelsWriteString(this, 2131952108, answers);
+            UiHelper.addLevelsWriteString(this, 2131952154, answers);
+            UiHelper.addLevelsWriteString(this, 2131952168, answers);
+            UiHelper.addLevelsWriteString(this, 2131952186, answers);
             UiHelper.addLevelsWriteString(this, 2131951936, questions);
             UiHelper.addLevelsWriteString(this, 2131952205, questions);
             UiHelper.addLevelsWriteString(this, 2131951974, questions);
@@ -1999,17 +2015,21 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             UiHelper.addLevelsWriteString(this, 2131952136, questions);
             UiHelper.addLevelsWriteString(this, 2131951782, questions);
             UiHelper.addLevelsWriteString(this, 2131951872, questions);
-            UiHelper.addLevelsWriteString(this, 2131952091, questions);
+            UiHelper.addLevelsWriteString(this, 2131951917, questions);
             UiHelper.addLevelsWriteString(this, 2131951769, questions);
             UiHelper.addLevelsWriteString(this, 2131951656, questions);
             UiHelper.addLevelsWriteString(this, 2131951774, questions);
-            UiHelper.addLevelsWriteString(this, 2131951640, questions);
+            UiHelper.addLevelsWriteString(this, 2131952164, questions);
             UiHelper.addLevelsWriteString(this, 2131952192, questions);
             UiHelper.addLevelsWriteString(this, 2131951810, questions);
             UiHelper.addLevelsWriteString(this, 2131951946, questions);
             UiHelper.addLevelsWriteString(this, 2131952000, questions);
             UiHelper.addLevelsWriteString(this, 2131952209, questions);
             UiHelper.addLevelsWriteString(this, 2131951864, questions);
+            UiHelper.addLevelsWriteString(this, 2131951845, questions);
+            UiHelper.addLevelsWriteString(this, 2131951987, questions);
+            UiHelper.addLevelsWriteString(this, 2131951813, questions);
+            UiHelper.addLevelsWriteString(this, 2131952038, questions);
             wikiLinks.add("https://en.wikipedia.org/wiki/Maputo");
             wikiLinks.add("https://en.wikipedia.org/wiki/Windhoek");
             wikiLinks.add("https://en.wikipedia.org/wiki/Niamey");
@@ -2019,17 +2039,21 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
             wikiLinks.add("https://en.wikipedia.org/wiki/Taipei");
             wikiLinks.add("https://en.wikipedia.org/wiki/Dushanbe");
             wikiLinks.add("https://en.wikipedia.org/wiki/Kigali");
-            wikiLinks.add("https://en.wikipedia.org/wiki/São_Tomé");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Lomé");
             wikiLinks.add("https://en.wikipedia.org/wiki/Dakar");
             wikiLinks.add("https://en.wikipedia.org/wiki/Bangkok");
             wikiLinks.add("https://en.wikipedia.org/wiki/Dili");
-            wikiLinks.add("https://en.wikipedia.org/wiki/Ashgabat");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Tunis");
             wikiLinks.add("https://en.wikipedia.org/wiki/Victoria,_Seychelles");
             wikiLinks.add("https://en.wikipedia.org/wiki/Freetown");
             wikiLinks.add("https://en.wikipedia.org/wiki/Mogadishu");
             wikiLinks.add("https://en.wikipedia.org/wiki/Palikir");
             wikiLinks.add("https://en.wikipedia.org/wiki/Yaren_District");
             wikiLinks.add("https://en.wikipedia.org/wiki/Juba");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Honiara");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Nuku\u02bbalofa");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Funafuti");
+            wikiLinks.add("https://en.wikipedia.org/wiki/Port_Vila");
         }
         // The letter set is switched by comparing the first answer resource with a fixed string,
         // so the filler letters match the script of the answers.

@@ -113,6 +113,8 @@ public class Result extends AppCompatActivity {
 					PrefUtils.putIntPref(prefs, "AustraliaCities", 1);
 				} else if (league.equalsIgnoreCase("EuropaFlags")) {
 					PrefUtils.putIntPref(prefs, "EuropaFlags", 1);
+				} else if (league.equalsIgnoreCase("EuropaCities")) {
+					PrefUtils.putIntPref(prefs, "EuropaCities", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags1")) {
 					PrefUtils.putIntPref(prefs, "LevelFlags1", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags2")) {
@@ -179,6 +181,8 @@ public class Result extends AppCompatActivity {
 					PrefUtils.putIntPref(prefs, "AustraliaCitiesWrite", 1);
 				} else if (league.equalsIgnoreCase("EuropaFlagsWrite")) {
 					PrefUtils.putIntPref(prefs, "EuropaFlagsWrite", 1);
+				} else if (league.equalsIgnoreCase("EuropaCitiesWrite")) {
+					PrefUtils.putIntPref(prefs, "EuropaCitiesWrite", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags1Write")) {
 					PrefUtils.putIntPref(prefs, "LevelFlags1Write", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags2Write")) {
@@ -493,10 +497,10 @@ public class Result extends AppCompatActivity {
 		}
 		
 		
-		if(prefs.getInt("North AmericaCitiesWrite", 0) == 1) {
+		if(prefs.getInt("North AmericaCities Write", 0) == 1) {
 			numberOfSolvedCapitalCitiesWrite += 1;
 		}
-		if(prefs.getInt("South AmericaCitiesWrite", 0) == 1) {
+		if(prefs.getInt("South AmericaCities Write", 0) == 1) {
 			numberOfSolvedCapitalCitiesWrite += 1;
 		}
 		if(prefs.getInt("AsiaCitiesWrite", 0) == 1) {
