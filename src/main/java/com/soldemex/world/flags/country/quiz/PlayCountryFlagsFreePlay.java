@@ -91,7 +91,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
     public Intent returnIntent;
 
     /**
-     * Asks for confirmation before leaving; yes ends the round and opens Result (code 0).
+     * Offers a short video for more hints; yes shows the rewarded ad (code 1).
      */
     public static void handleButtonClick(PlayCountryFlagsFreePlay activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -101,7 +101,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
         String string = activity.getString(2131952200);
         alertParams.mMessage = string;
         builder.setNegativeButton(2131951979, null);
-        builder.setPositiveButton(2131952212, new FreePlayDialogClickListener3(activity, 0));
+        builder.setPositiveButton(2131952212, new FreePlayDialogClickListener3(activity, 1));
         builder.show();
     }
 
@@ -114,7 +114,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
     }
 
     /**
-     * Not enough hints: one button, which offers a rewarded ad for more hints (code 1).
+     * Not enough hints: its one button opens the offer of a video for more hints (code 2).
      */
     public static void showNotEnoughHints(PlayCountryFlagsFreePlay activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -123,7 +123,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
         builder.setTitle(2131951841);
         String string = activity.getString(2131951980);
         alertParams.mMessage = string;
-        builder.setPositiveButton(2131951992, new FreePlayDialogClickListener3(activity, 1));
+        builder.setPositiveButton(2131951992, new FreePlayDialogClickListener3(activity, 2));
         builder.show();
     }
 
@@ -978,7 +978,7 @@ public class PlayCountryFlagsFreePlay extends AppCompatActivity {
             String string = this.getString(2131952126);
             alertParams.mMessage = string;
             builder.setNegativeButton(2131951737, null);
-            builder.setPositiveButton(2131951992, new FreePlayDialogClickListener3(this, 2));
+            builder.setPositiveButton(2131951992, new FreePlayDialogClickListener3(this, 0));
             builder.show();
             return true;
         }

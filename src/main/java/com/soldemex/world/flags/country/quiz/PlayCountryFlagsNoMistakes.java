@@ -94,7 +94,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
     public Intent resultIntent;
 
     /**
-     * Asks for confirmation before leaving; yes ends the round and opens Result (code 2).
+     * Offers a short video for more hints; yes shows the rewarded ad (code 0).
      */
     public static void showExitDialog(PlayCountryFlagsNoMistakes activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -104,7 +104,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
         String string = activity.getString(2131952200);
         alertParams.mMessage = string;
         builder.setNegativeButton(2131951979, null);
-        builder.setPositiveButton(2131952212, new PlayNoMistakesDialogListener(activity, 2));
+        builder.setPositiveButton(2131952212, new PlayNoMistakesDialogListener(activity, 0));
         builder.show();
     }
 
@@ -113,7 +113,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
     }
 
     /**
-     * Not enough hints: one button, which offers a rewarded ad for more hints (code 0).
+     * Not enough hints: its one button opens the offer of a video for more hints (code 1).
      */
     public static void showResetDialog(PlayCountryFlagsNoMistakes activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -122,7 +122,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
         builder.setTitle(2131951841);
         String string = activity.getString(2131951980);
         alertParams.mMessage = string;
-        builder.setPositiveButton(2131951992, new PlayNoMistakesDialogListener(activity, 0));
+        builder.setPositiveButton(2131951992, new PlayNoMistakesDialogListener(activity, 1));
         builder.show();
     }
 
@@ -974,7 +974,7 @@ public class PlayCountryFlagsNoMistakes extends AppCompatActivity {
             String string = this.getString(2131952126);
             alertParams.mMessage = string;
             builder.setNegativeButton(2131951737, null);
-            builder.setPositiveButton(2131951992, new PlayNoMistakesDialogListener(this, 1));
+            builder.setPositiveButton(2131951992, new PlayNoMistakesDialogListener(this, 2));
             builder.show();
             return true;
         }

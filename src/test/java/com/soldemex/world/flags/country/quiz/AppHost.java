@@ -64,10 +64,11 @@ public class AppHost {
                 edit.setText(step.substring(5));
             } else {
                 int id = top().getResources().getIdentifier(step, "id", top().getPackageName());
-                if (id == 0) id = top().getResources().getIdentifier(step, "id", "android");
+                int androidId = top().getResources().getIdentifier(step, "id", "android");
                 View v = null;
-                if (id != 0 && dialog != null) v = dialog.findViewById(id);
-                if (id != 0 && v == null) v = top().findViewById(id);
+                if (dialog != null && androidId != 0) v = dialog.findViewById(androidId);
+                if (dialog != null && v == null && id != 0) v = dialog.findViewById(id);
+                if (v == null && id != 0) v = top().findViewById(id);
                 if (v == null) throw new IllegalStateException("no view '" + step + "' on " + top().getClass().getSimpleName());
                 v.performClick();
             }

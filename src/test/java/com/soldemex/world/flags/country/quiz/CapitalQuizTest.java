@@ -72,6 +72,8 @@ public class CapitalQuizTest extends QuizTestSupport {
         tap(levels, R.id.back_btn);
         ChooseCapitalCitiesLevel chooser = (ChooseCapitalCitiesLevel) follow(levels);
         assertEquals("0 / 10", text(chooser, R.id.chooseallcountriesorstates_solvedcount));
+        TextView levelOne = (TextView) ((android.view.ViewGroup) chooser.findViewById(R.id.button_sort1)).getChildAt(0);
+        assertEquals(chooser.getString(R.string.level1), levelOne.getText().toString());
         tap(chooser, R.id.button_sort2);
         assertNull(nextStarted(chooser));
         assertEquals(chooser.getString(R.string.levelNotUnlocked), ShadowToast.getTextOfLatestToast());

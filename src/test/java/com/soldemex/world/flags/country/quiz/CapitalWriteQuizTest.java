@@ -106,31 +106,34 @@ public class CapitalWriteQuizTest extends QuizTestSupport {
     }
 
     @Test
-    public void writeLevelIsLockedUntilThePreviousOneIsSolved() {
+    public void writeLevelIsLockedUntilThePreviousOneIsSolvedAndEachWordCanBeWritten() {
+        android.content.SharedPreferences.Editor solved = prefs().edit();
+        for (int l = 1; l <= 7; l++) solved.putInt("LevelCities" + l + "Write", 1);
+        solved.putInt("numberOfSolvedCapitalCitiesLevelsWrite", 7).commit();
         Activity levels = chooser(R.id.write_levels);
         tap(levels, R.id.back_btn);
         ChooseCapitalCitiesLevelWrite chooser = (ChooseCapitalCitiesLevelWrite) follow(levels);
-        tap(chooser, R.id.level1);
+        tap(chooser, R.id.level8);
         assertNull(nextStarted(chooser));
         assertEquals(chooser.getString(R.string.levelNotUnlocked), ShadowToast.getTextOfLatestToast());
 
-        tap(chooser, R.id.level0);
+        tap(chooser, R.id.level7);
         PlayCapitalCitiesLevelsWrite quiz = (PlayCapitalCitiesLevelsWrite) follow(chooser);
         int count = quiz.answers.size();
         for (int i = 0; i < count; i++) {
-            spell(quiz, "btnLetter", (String) quiz.answers.get(quiz.currentIndex), false);
+            spell(quiz, "btnLetter", quiz.answers.get(quiz.currentIndex), false);
             idleFor(1000);
         }
         Intent result = result(quiz);
-        assertEquals("LevelCities1Write", result.getStringExtra("league"));
+        assertEquals("LevelCities8Write", result.getStringExtra("league"));
         assertEquals(count, result.getIntExtra("corect answers", -1));
         start(Result.class, result);
-        assertEquals(1, prefs().getInt("numberOfSolvedCapitalCitiesLevelsWrite", 0));
+        assertEquals(8, prefs().getInt("numberOfSolvedCapitalCitiesLevelsWrite", 0));
 
         ChooseCapitalCitiesLevelWrite again = start(ChooseCapitalCitiesLevelWrite.class);
-        assertEquals("1 / 10", text(again, R.id.progress_text));
-        tap(again, R.id.level1);
-        assertEquals("LevelCities2Write", nextStarted(again).getStringExtra("Levels"));
+        assertEquals("8 / 10", text(again, R.id.progress_text));
+        tap(again, R.id.level8);
+        assertEquals("LevelCities9Write", nextStarted(again).getStringExtra("Levels"));
     }
 
     @Test

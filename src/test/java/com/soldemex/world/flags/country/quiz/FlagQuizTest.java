@@ -145,6 +145,31 @@ public class FlagQuizTest extends QuizTestSupport {
         assertEquals(2, prefs().getInt("noMistakesCountryFlagsRecordAnswer", 0));
     }
 
+    /** Back asks, and yes ends the round on Result; the hints offer's yes plays the video instead. */
+    private static void leavesOnBackAndOffersHintsByVideo(Activity quiz, String league) {
+        int hints = Integer.parseInt(text(quiz, R.id.hintsView));
+        tap(quiz, R.id.hintsView);
+        assertEquals(quiz.getString(R.string.video_hints_message), ((TextView) shownDialog().findViewById(android.R.id.message)).getText().toString());
+        shownDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertEquals(String.valueOf(hints + 10), text(quiz, R.id.hintsView));
+        assertNull(nextStarted(quiz));
+        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(quiz.getString(R.string.leave_quiz_message), ((TextView) shownDialog().findViewById(android.R.id.message)).getText().toString());
+        shownDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(quiz.isFinishing());
+        assertEquals(league, follow(quiz).getIntent().getStringExtra("league"));
+    }
+
+    @Test
+    public void levelsFreePlayAndNoMistakesRoundsLeaveOnBack() {
+        leavesOnBackAndOffersHintsByVideo(walk(R.id.startQuiz, R.id.mode_choose_answer, R.id.answer_free_play, R.id.play_button), "Free Play");
+        leavesOnBackAndOffersHintsByVideo(walk(R.id.startQuiz, R.id.mode_choose_answer, R.id.answer_no_mistakes, R.id.play_button), "Play No Mistakes");
+        Intent level = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlayCountryFlagsLevels.class).putExtra("Levels", "LevelFlags1");
+        leavesOnBackAndOffersHintsByVideo(start(PlayCountryFlagsLevels.class, level), "LevelFlags1");
+    }
+
     @Test
     public void unlimitedRoundGoesOnUntilTheUserLeaves() {
         PlayCountryFlagsUnlimited quiz = (PlayCountryFlagsUnlimited) walk(R.id.startQuiz, R.id.mode_choose_answer, R.id.answer_unlimited, R.id.play_button);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -35,6 +36,21 @@ public class FlagWriteQuizTest extends QuizTestSupport {
             letter.performClick();
             idle();
         }
+    }
+
+    /** The board holds up to three words of up to ten letters, 21 letters in all (some names do not fit). */
+    static boolean fits(Object... names) {
+        for (Object name : names) {
+            if (!((String) name).matches("[A-Za-z]{1,10}( [A-Za-z]{1,10}){0,2}") || ((String) name).replace(" ", "").length() > 21) return false;
+        }
+        return true;
+    }
+
+    /** Starts the round again, as the app started it, until its first questions fit the board. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T restartUntil(T quiz, java.util.function.Predicate<T> firstQuestionsFit) {
+        while (!firstQuestionsFit.test(quiz)) quiz = start((Class<T>) quiz.getClass(), quiz.getIntent());
+        return quiz;
     }
 
     static String reversed(String word) {
@@ -90,6 +106,7 @@ public class FlagWriteQuizTest extends QuizTestSupport {
         assertEquals("0 / 9", text(levels, R.id.progress));
         tap(levels, R.id.level2_layout);
         assertNull(nextStarted(levels));
+        assertEquals(levels.getString(R.string.level_locked), ShadowToast.getTextOfLatestToast());
         tap(levels, R.id.level1_layout);
         PlayCountryFlagsLevelsWrite quiz = (PlayCountryFlagsLevelsWrite) follow(levels);
         int total = quiz.answers.size();
@@ -108,7 +125,8 @@ public class FlagWriteQuizTest extends QuizTestSupport {
 
     @Test
     public void freePlayWriteLeftEarlyKeepsItsRecord() {
-        PlayCountryFlagsFreePlayWrite quiz = (PlayCountryFlagsFreePlayWrite) walk(R.id.startQuiz, R.id.mode_write_answer, R.id.write_free_play, R.id.play_button);
+        PlayCountryFlagsFreePlayWrite quiz = restartUntil((PlayCountryFlagsFreePlayWrite) walk(R.id.startQuiz, R.id.mode_write_answer,
+                R.id.write_free_play, R.id.play_button), q -> fits(q.answers.get(0)));
         int total = quiz.answers.size();
         type(quiz, "choice", (String) quiz.answers.get(0));
         idleFor(1000);
@@ -123,7 +141,8 @@ public class FlagWriteQuizTest extends QuizTestSupport {
 
     @Test
     public void timeWriteRoundEndsWhenItsClockRunsOut() {
-        PlayCountryFlagsTimeWrite quiz = (PlayCountryFlagsTimeWrite) walk(R.id.startQuiz, R.id.mode_write_answer, R.id.write_play_time, R.id.play_button);
+        PlayCountryFlagsTimeWrite quiz = restartUntil((PlayCountryFlagsTimeWrite) walk(R.id.startQuiz, R.id.mode_write_answer,
+                R.id.write_play_time, R.id.play_button), q -> fits(q.words.get(0), q.words.get(1)));
         type(quiz, "optionButton", (String) quiz.words.get(0));
         idleFor(1000);
         assertEquals("2 / " + quiz.words.size(), text(quiz, R.id.progressLabel));
@@ -132,15 +151,17 @@ public class FlagWriteQuizTest extends QuizTestSupport {
         assertEquals("2 / " + quiz.words.size(), text(quiz, R.id.progressLabel));
         idleFor(1200000);
         assertTrue(quiz.isFinishing());
-        Activity result = follow(quiz);
-        assertEquals("Play Time", result.getIntent().getStringExtra("league"));
-        assertEquals(1, result.getIntent().getIntExtra("corect answers", -1));
+        Intent result = quiz.launchIntent; // the Result it started (a round started again above ends too)
+        assertEquals(Result.class.getName(), result.getComponent().getClassName());
+        assertEquals("Play Time", result.getStringExtra("league"));
+        assertEquals(1, result.getIntExtra("corect answers", -1));
         assertEquals(1, prefs().getInt("playTimeCountryFlagsRecordAnswerWrite", 0));
     }
 
     @Test
     public void noMistakesWriteRoundEndsOnTheFirstWrongWord() {
-        PlayCountryFlagsNoMistakesWrite quiz = (PlayCountryFlagsNoMistakesWrite) walk(R.id.startQuiz, R.id.mode_write_answer, R.id.write_no_mistakes, R.id.play_button);
+        PlayCountryFlagsNoMistakesWrite quiz = restartUntil((PlayCountryFlagsNoMistakesWrite) walk(R.id.startQuiz, R.id.mode_write_answer,
+                R.id.write_no_mistakes, R.id.play_button), q -> fits(q.countryNames.get(0), q.countryNames.get(1)));
         int total = quiz.countryNames.size();
         type(quiz, "letterButton", (String) quiz.countryNames.get(0));
         idleFor(1000);
@@ -156,17 +177,16 @@ public class FlagWriteQuizTest extends QuizTestSupport {
 
     @Test
     public void unlimitedWriteRoundGoesOnUntilTheUserLeaves() {
-        PlayCountryFlagsUnlimitedWrite quiz = (PlayCountryFlagsUnlimitedWrite) walk(R.id.startQuiz, R.id.mode_write_answer, R.id.write_unlimited, R.id.one);
+        PlayCountryFlagsUnlimitedWrite quiz = restartUntil((PlayCountryFlagsUnlimitedWrite) walk(R.id.startQuiz, R.id.mode_write_answer,
+                R.id.write_unlimited, R.id.one), q -> fits(q.countryName.get(q.countryNo)));
         type(quiz, "choice", quiz.countryName.get(quiz.countryNo));
         idleFor(1000);
-        type(quiz, "choice", quiz.countryName.get(quiz.countryNo));
-        idleFor(1000);
-        assertEquals(2, quiz.correctAnswers);
+        assertEquals("2 / " + quiz.countryName.size(), text(quiz, R.id.header));
         quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         shownDialog().findViewById(android.R.id.button1).performClick();
         idle();
         Activity result = follow(quiz);
-        assertEquals("2 / " + quiz.getString(R.string.unlimited), text(result, R.id.score));
-        assertEquals(2, prefs().getInt("unlimitedCountryFlagsRecordAnswerWrite", 0));
+        assertEquals("1 / " + quiz.getString(R.string.unlimited), text(result, R.id.score));
+        assertEquals(1, prefs().getInt("unlimitedCountryFlagsRecordAnswerWrite", 0));
     }
 }

@@ -2,6 +2,7 @@ package com.soldemex.world.flags.country.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -100,5 +101,15 @@ public class PurchasesTest extends QuizTestSupport {
         assertNull(quiz.bannerAd);
         assertNull(quiz.interstitialAd);
         assertNotNull(quiz.rewardedAd);                // hints can still be earned
+
+        BillingConnection.markOwnedForTests("buy_50_hints");
+        prefs().edit().putInt("hints", 7).commit();
+        GetHints shop = start(GetHints.class);
+        settle(() -> shop.purchaseInProgress);
+        tap(shop, R.id.oneHint);                       // already owned: the code adds nothing
+        idle();
+        assertNotEquals(shop.getString(R.string.bill_cancelled), text(shop.priceView));
+        assertEquals(7, prefs().getInt("hints", -1));
+        assertEquals("7", text(shop.hintCountView));
     }
 }
