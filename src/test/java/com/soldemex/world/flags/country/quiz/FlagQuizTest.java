@@ -2,9 +2,7 @@ package com.soldemex.world.flags.country.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 9: the choose-the-answer flag quizzes, reached from the main menu. */
@@ -166,7 +165,7 @@ public class FlagQuizTest extends QuizTestSupport {
     public void levelsFreePlayAndNoMistakesRoundsLeaveOnBack() {
         leavesOnBackAndOffersHintsByVideo(walk(R.id.startQuiz, R.id.mode_choose_answer, R.id.answer_free_play, R.id.play_button), "Free Play");
         leavesOnBackAndOffersHintsByVideo(walk(R.id.startQuiz, R.id.mode_choose_answer, R.id.answer_no_mistakes, R.id.play_button), "Play No Mistakes");
-        Intent level = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlayCountryFlagsLevels.class).putExtra("Levels", "LevelFlags1");
+        Intent level = new Intent(RuntimeEnvironment.getApplication(), PlayCountryFlagsLevels.class).putExtra("Levels", "LevelFlags1");
         leavesOnBackAndOffersHintsByVideo(start(PlayCountryFlagsLevels.class, level), "LevelFlags1");
     }
 

@@ -54,7 +54,7 @@ public class WikipediaTest extends QuizTestSupport {
         // the article is the one of the country in the title
         String page = letters(Uri.parse(link).getLastPathSegment());
         String name = letters(title);
-        assertTrue(title + " / " + link, page.contains(name.substring(0, 5)) || name.contains(page.substring(0, 5)));
+        assertTrue(title + " / " + link, page.contains(name.substring(0, Math.min(5, name.length()))) || name.contains(page.substring(0, Math.min(5, page.length()))));
 
         assertEquals(title, ((TextView) wiki.findViewById(R.id.wikiHeader)).getText().toString());
         assertEquals(link, shadowOf((WebView) wiki.findViewById(R.id.wideWiki)).getLastLoadedUrl());
