@@ -1,4 +1,5 @@
-// Stand-in for Google Play services GoogleApi: holds the context, the API, its options and settings.
+// Stand-in for Google Play services GoogleApi: built from the context, the API, its options and
+// settings; the code reads none of them back.
 package api;
 
 import android.content.Context;
@@ -6,15 +7,6 @@ import android.content.Context;
 import core.ProductRequest;
 
 public class BaseApi {
-    public final Context context;
-    public final ProductRequest api;
-    public final ApiOptions options;
-    public final ApiSettings settings;
-
     public BaseApi(Context context, ProductRequest api, ApiOptions options, ApiSettings settings) {
-        this.context = context;
-        this.api = api;
-        this.options = options;
-        this.settings = settings;
     }
 }

@@ -19,7 +19,6 @@ public class BillingClient extends BillingConnection {
     }
 
     public void connect(final BillingSetupListener setupListener) {
-        setConnectionState(2);
         onMainThread(new Runnable() {
             @Override
             public void run() {
@@ -29,7 +28,6 @@ public class BillingClient extends BillingConnection {
     }
 
     public void connect(final BillingStateListener stateListener) {
-        setConnectionState(2);
         onMainThread(new Runnable() {
             @Override
             public void run() {
@@ -38,8 +36,8 @@ public class BillingClient extends BillingConnection {
         });
     }
 
+    // Nothing is bound, so nothing is released.
     public void disconnect() {
-        setConnectionState(3);
     }
 
     // Nothing is bought here, so there is nothing to acknowledge and no answer is sent.

@@ -4,12 +4,10 @@ package builders;
 import billing.Product;
 
 public class ProductRequest {
-    public final int kind;
     public String productId;
     public String productType;
 
     public ProductRequest(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     public Product build() {

@@ -12,11 +12,6 @@ import api.ConnectionFailedListener;
 import settings.ClientSettings;
 
 public class ApiServiceClient implements ApiClient {
-    public final Context context;
-    public final int serviceId;
-
     public ApiServiceClient(Context context, Looper looper, int serviceId, ClientSettings settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
-        this.context = context;
-        this.serviceId = serviceId;
     }
 }

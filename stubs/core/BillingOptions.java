@@ -9,10 +9,7 @@ import store.BillingOutcome;
 import store.PurchaseUpdateListener;
 
 public class BillingOptions implements PurchaseUpdateListener {
-    public final int kind;
-
     public BillingOptions(int kind) {
-        this.kind = kind;
     }
 
     @Override

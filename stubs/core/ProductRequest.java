@@ -1,8 +1,9 @@
 // Stand-in for several Google Play Billing and Play services builders that the code names alike,
-// picked by kind: 9 builds a product to query (value = product id, extra = product type), 8 builds
-// the purchase parameters of a listed product (setProductDetails), 0 is the purchase flow builder
-// (value = list of purchase parameters). The three-argument form is a Play services API (name,
-// client builder, key); as the app set ID client it answers getAppSetIdInfo.
+// told apart by the kind the code passes: 9 builds a product to query (value = product id, extra =
+// product type), 8 builds the purchase parameters of a listed product (setProductDetails), 0 is
+// the purchase flow builder (value = list of purchase parameters). The three-argument form is a
+// Play services API (name, client builder, key); as the app set ID client it answers
+// getAppSetIdInfo.
 package core;
 
 import api.ApiStatusException;
@@ -24,22 +25,13 @@ import java.util.List;
 import keys.ClientKey;
 
 public class ProductRequest {
-    public final int kind;
     public Object value;
     public Object extra;
-    public String name;
-    public ClientBuilder clientBuilder;
-    public ClientKey clientKey;
 
     public ProductRequest(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     public ProductRequest(String name, ClientBuilder clientBuilder, ClientKey clientKey) {
-        this.kind = -1;
-        this.name = name;
-        this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
     }
 
     public QueryProduct buildProduct() {

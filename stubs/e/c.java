@@ -15,7 +15,6 @@ public class c extends BillingClient {
     }
 
     public void h(final d stateListener) {
-        setConnectionState(2);
         onMainThread(new Runnable() {
             @Override
             public void run() {

@@ -2,7 +2,4 @@
 package feature;
 
 public class ApiFeature extends app.common.ApiFeature {
-    public ApiFeature(String name, long version) {
-        super(name, version);
-    }
 }

@@ -2,9 +2,6 @@
 package j0;
 
 public class e_2 {
-    public final int kind;
-
     public e_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,9 +3,6 @@
 package w;
 
 public class i_2 {
-    public final int kind;
-
     public i_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for Google Play services common.Feature: a named, versioned service feature.
+// Stand-in for Google Play services common.Feature: a service feature. The clients list none.
 package app.common;
 
 public class ApiFeature {
-    public final String name;
-    public final long version;
-
-    public ApiFeature(String name, long version) {
-        this.name = name;
-        this.version = version;
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Google Play services dynamic.IObjectWrapper.Stub: a local wrapper binder, and
-// asInterface for one that came over a binder.
+// Stand-in for Google Play services dynamic.IObjectWrapper.Stub: asInterface for a wrapper that
+// came over a binder.
 package app.dynamic;
 
 import android.os.Binder;
@@ -8,15 +8,6 @@ import android.os.IInterface;
 
 public abstract class ObjectWrapperStub extends Binder implements ObjectWrapper {
     public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
-
-    public ObjectWrapperStub() {
-        attachInterface(this, DESCRIPTOR);
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return this;
-    }
 
     public static ObjectWrapper asInterface(IBinder binder) {
         if (binder == null) {

@@ -5,10 +5,7 @@ package app.providerinstaller;
 import java.util.Random;
 
 public final class IndexedThreadLocal extends ThreadLocal<Object> {
-    public final int index;
-
     public IndexedThreadLocal(int index) {
-        this.index = index;
     }
 
     @Override

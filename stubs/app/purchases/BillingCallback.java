@@ -5,13 +5,8 @@ package app.purchases;
 import store.BillingSetupListener;
 
 public class BillingCallback {
-    public final BillingConnection client;
-    public final BillingSetupListener listener;
-
-    public BillingCallback(BillingConnection client, BillingSetupListener listener) {
-        this.client = client;
-        this.listener = listener;
-    }
+    public BillingConnection client;
+    public BillingSetupListener listener;
 
     public void deliver(BillingResponse response) {
         listener.onBillingSetupFinished(response);

@@ -29,12 +29,7 @@ public abstract class BillingConnection {
     public static final String PRICE = "$0.99";
     static final Set<String> ownedProducts = Collections.synchronizedSet(new HashSet<String>());
 
-    public final Context context;
-    // 0 disconnected, 1 connecting, 2 connected, 3 closed
-    public int connectionState;
-
     public BillingConnection(Context context) {
-        this.context = context;
     }
 
     /** For tests only: marks a product as owned by the user. The app never calls this. */
@@ -47,8 +42,8 @@ public abstract class BillingConnection {
         ownedProducts.clear();
     }
 
+    // Nothing here reads the connection state (0 disconnected, 1 connecting, 2 connected, 3 closed).
     public void setConnectionState(int state) {
-        this.connectionState = state;
     }
 
     public void recordResult(int reason, int operation, BillingResponse result) {

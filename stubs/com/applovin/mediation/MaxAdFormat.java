@@ -1,8 +1,7 @@
-// Stand-in for AppLovin MAX's MaxAdFormat: the banner format and its adaptive size in dp.
+// Stand-in for AppLovin MAX's MaxAdFormat: the banner format and its adaptive height in dp.
 package com.applovin.mediation;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 
 import com.applovin.sdk.AppLovinSdkUtils;
 
@@ -16,9 +15,8 @@ public final class MaxAdFormat {
         this.height = height;
     }
 
-    // Full screen width, the format's height; both in dp.
+    // The format's height in dp.
     public AppLovinSdkUtils.Size getAdaptiveSize(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return new AppLovinSdkUtils.Size((int) (metrics.widthPixels / metrics.density), height);
+        return new AppLovinSdkUtils.Size(height);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's AppLovinSdkUtils: dp to pixels through the display metrics, and the Size it reports.
+// Stand-in for AppLovin's AppLovinSdkUtils: dp to pixels through the display metrics, and the Size a format reports.
 package com.applovin.sdk;
 
 import android.content.Context;
@@ -10,17 +10,12 @@ public final class AppLovinSdkUtils {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
+    // The adaptive banner size; the code reads only its height.
     public static final class Size {
-        private final int width;
         private final int height;
 
-        public Size(int width, int height) {
-            this.width = width;
+        public Size(int height) {
             this.height = height;
-        }
-
-        public int getWidth() {
-            return width;
         }
 
         public int getHeight() {

@@ -1,9 +1,8 @@
-// Stand-in for AppLovin MAX's MaxAdView: a real banner View (a FrameLayout) that can sit in a
-// layout; no network, so loadAd loads at once and calls onAdLoaded.
+// Stand-in for AppLovin MAX's MaxAdView: a real banner View (a FrameLayout) that the code adds
+// to its layout; no network, so loadAd loads at once and calls onAdLoaded.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAd;
@@ -16,10 +15,6 @@ public class MaxAdView extends FrameLayout {
 
     public MaxAdView(String adUnitId, Context context) {
         super(context);
-    }
-
-    public MaxAdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setListener(MaxAdViewAdListener listener) {

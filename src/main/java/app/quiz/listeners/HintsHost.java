@@ -14,6 +14,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
+import listeners.ResultListener;
 import security.PurchaseVerifier;
 import store.AcknowledgeRequest;
 import store.BillingOutcome;

@@ -213,7 +213,7 @@ public final class LevelClickListener implements View.OnClickListener {
                         if (!substring.equalsIgnoreCase(" ")) {
                             int i5 = playCountryFlagsTimeWrite4.currentSlot;
                             // Slots 1 to 30 map to three rows of ten, where the tenth field of
-                            // each row is that row's Result view. Any other slot number is
+                            // rows two and three is that row's Result view. Any other slot number is
                             // silently not written.
                             if (i5 == 1) {
                                 playCountryFlagsTimeWrite4.wordOneSlot1.setText(substring);

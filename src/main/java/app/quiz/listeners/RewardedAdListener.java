@@ -1135,7 +1135,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 activity.hintCount += 10;
                 // A fresh empty builder is passed each time, so the displayed text holds only the
                 // current count and not the earlier values.
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintView);
                 return;
             }
             case 1: {
@@ -1144,7 +1144,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // This screen keeps its hint total in hints, not hintCount, and shows it in
                 // hintsView.
                 activity.hints += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintsView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hints, activity.hintsView);
                 return;
             }
             case 2: {
@@ -1153,91 +1153,91 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // 10 before updating the view.
                 PlayCapitalCitiesFreePlayWrite activity = (PlayCapitalCitiesFreePlayWrite) this.activity;
                 activity.hints += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintsText);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hints, activity.hintsText);
                 return;
             }
             case 3: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesLevels activity = (PlayCapitalCitiesLevels) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintView);
                 return;
             }
             case 4: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesLevelsWrite activity = (PlayCapitalCitiesLevelsWrite) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintsTextView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintsTextView);
                 return;
             }
             case 5: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesNoMistakes activity = (PlayCapitalCitiesNoMistakes) this.activity;
                 activity.hints += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hints, activity.hintView);
                 return;
             }
             case 6: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesNoMistakesWrite activity = (PlayCapitalCitiesNoMistakesWrite) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintCountView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintCountView);
                 return;
             }
             case 7: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesPopulation activity = (PlayCapitalCitiesPopulation) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintView);
                 return;
             }
             case 8: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesSurfaceArea activity = (PlayCapitalCitiesSurfaceArea) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintView);
                 return;
             }
             case 9: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesTime activity = (PlayCapitalCitiesTime) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintView);
                 return;
             }
             case 10: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesTimeWrite activity = (PlayCapitalCitiesTimeWrite) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintsView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintsView);
                 return;
             }
             case 11: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesTrueFalse activity = (PlayCapitalCitiesTrueFalse) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintView);
                 return;
             }
             case 12: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesUnlimited activity = (PlayCapitalCitiesUnlimited) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintView);
                 return;
             }
             case 13: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesUnlimitedWrite activity = (PlayCapitalCitiesUnlimitedWrite) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintsText);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintsText);
                 return;
             }
             case 14: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCapitalCitiesWrite activity = (PlayCapitalCitiesWrite) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintsText);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintsText);
                 return;
             }
             case 15: {
@@ -1246,63 +1246,63 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 activity.hintCount += 10;
                 // This screen shows the hint total in populationView. The count still comes from
                 // hintCount.
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.populationView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.populationView);
                 return;
             }
             case 16: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountriesSurfaceArea activity = (PlayCountriesSurfaceArea) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintView);
                 return;
             }
             case 17: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlags activity = (PlayCountryFlags) this.activity;
                 activity.hints += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintsView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hints, activity.hintsView);
                 return;
             }
             case 18: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsFreePlay activity = (PlayCountryFlagsFreePlay) this.activity;
                 activity.hints += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintsView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hints, activity.hintsView);
                 return;
             }
             case 19: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsFreePlayWrite activity = (PlayCountryFlagsFreePlayWrite) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintLabel);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintLabel);
                 return;
             }
             case 20: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsLevels activity = (PlayCountryFlagsLevels) this.activity;
                 activity.hints += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintsView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hints, activity.hintsView);
                 return;
             }
             case 21: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsLevelsWrite activity = (PlayCountryFlagsLevelsWrite) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintsText);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintsText);
                 return;
             }
             case 22: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsNoMistakes activity = (PlayCountryFlagsNoMistakes) this.activity;
                 activity.hints += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintsView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hints, activity.hintsView);
                 return;
             }
             case 23: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsNoMistakesWrite activity = (PlayCountryFlagsNoMistakesWrite) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintsTextView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintsTextView);
                 return;
             }
             case 24: {
@@ -1311,35 +1311,35 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // This screen keeps its hint total in hintsLeft, and the same field is passed to
                 // the view update.
                 activity.hintsLeft += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintsLeft, activity.hintView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintsLeft, activity.hintView);
                 return;
             }
             case 25: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsTimeWrite activity = (PlayCountryFlagsTimeWrite) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintsLabel);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintsLabel);
                 return;
             }
             case 26: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsTrueFalse activity = (PlayCountryFlagsTrueFalse) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintView);
                 return;
             }
             case 27: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsUnlimited activity = (PlayCountryFlagsUnlimited) this.activity;
                 activity.hints += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintsView);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hints, activity.hintsView);
                 return;
             }
             case 28: {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsUnlimitedWrite activity = (PlayCountryFlagsUnlimitedWrite) this.activity;
                 activity.hints += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hints, activity.hintNumber);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hints, activity.hintNumber);
                 return;
             }
             // Every slot outside 0 to 28 rewards PlayCountryFlagsWrite and updates its hintsLabel.
@@ -1347,7 +1347,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayCountryFlagsWrite activity = (PlayCountryFlagsWrite) this.activity;
                 activity.hintCount += 10;
-                TextHelper.appendAndSet(new StringBuilder(""), activity.hintCount, activity.hintsLabel);
+                UiHelper.appendNumberAndShow(new StringBuilder(""), activity.hintCount, activity.hintsLabel);
                 return;
             }
         }

@@ -19,14 +19,4 @@ public class Task {
     public Exception getException() {
         return exception;
     }
-
-    public Object getResult() {
-        if (exception != null) {
-            throw new RuntimeException(exception);
-        }
-        if (!complete) {
-            throw new IllegalStateException("Task is not yet complete");
-        }
-        return result;
-    }
 }

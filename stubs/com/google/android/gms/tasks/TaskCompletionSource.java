@@ -4,10 +4,6 @@ package com.google.android.gms.tasks;
 public class TaskCompletionSource {
     public final Task task = new Task();
 
-    public Task getTask() {
-        return task;
-    }
-
     public void setResult(Object result) {
         if (task.complete) {
             throw new IllegalStateException("Task is already complete");

@@ -21,20 +21,10 @@ import app.common.ApiFeature;
 import settings.ClientSettings;
 
 public abstract class a_2 implements ApiClient {
-    public final Context context;
-    public final Looper looper;
-    public final int serviceId;
-
     public a_2(Context context, Looper looper, int serviceId, ClientConfig config, ConnectedListener connectedListener, ConnectionFailureListener failureListener) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
     }
 
     public a_2(Context context, Looper looper, int serviceId, ClientSettings settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
     }
 
     // Minimum service version.

@@ -1,25 +1,18 @@
 // Stand-in for Google Play services common.api.internal: the manager of one API client (d). No
-// Play services run here, so nothing is ever connected; b() keeps the last failure it is told of.
+// Play services run here, so nothing is ever connected and there is nothing to resume or retry.
 package com.google.android.gms.common.api.internal;
 
 import app.api.ApiClient;
 import app.common.ConnectionStatus;
 
 public class m_2 {
-    public final ApiClient d;
-    public ConnectionStatus lastStatus;
+    public ApiClient d;
 
-    public m_2(ApiClient client) {
-        this.d = client;
-    }
-
-    // Resumes the client: the last failure is forgotten.
+    // Resumes the client.
     public void e() {
-        lastStatus = null;
     }
 
     // Connection failed with this status.
     public void b(ConnectionStatus status) {
-        lastStatus = status;
     }
 }

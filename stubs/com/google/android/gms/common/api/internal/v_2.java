@@ -2,9 +2,5 @@
 package com.google.android.gms.common.api.internal;
 
 public class v_2 {
-    public final m_2 i;
-
-    public v_2(m_2 manager) {
-        this.i = manager;
-    }
+    public m_2 i;
 }

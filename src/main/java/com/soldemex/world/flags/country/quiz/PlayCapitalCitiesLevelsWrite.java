@@ -51,8 +51,6 @@ import app.quiz.listeners.CapitalLevelsDialogListener;
 public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
 {
 
-    public static final int DEFAULT_VALUE = 0;
-
     public String levelName;
     public String typedAnswer = "";
     public String targetAnswer = "";

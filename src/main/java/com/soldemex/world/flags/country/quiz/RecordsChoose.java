@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import listeners.ChronometerUtils;
+import app.quiz.listeners.UiHelper2;
 import app.quiz.listeners.QuizViewUtils;
 
 /**
@@ -61,23 +61,23 @@ public class RecordsChoose extends AppCompatActivity {
 
         // A missing key yields 0, so a mode that has never been finished shows a zero time rather
         // than an empty field.
-        ChronometerUtils.setChronometerBase(preferences.getLong("countryFlagsTrueFalseBestTime", 0), countryFlagsTrueFalseRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("capitalCitiesTrueFalseBestTime", 0), capitalCitiesTrueFalseRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("questionsBestTime", 0), questionsTimeRecordExercise);
-        ChronometerUtils.setChronometerBase(preferences.getLong("oceansSeaBestTime", 0), oceansSeaTimeRecordExercise);
-        ChronometerUtils.setChronometerBase(preferences.getLong("countriesPopulationBestTime", 0), countriesPopulationRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("capitalCitiesPopulationBestTime", 0), capitalCitiesPopulationRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("countriesSurfaceAreaBestTime", 0), countriesSurfaceAreaRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("capitalCitiesSurfaceAreaBestTime", 0), capitalCitiesSurfaceAreaRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("countryFlagsTrueFalseBestTime", 0), countryFlagsTrueFalseRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("capitalCitiesTrueFalseBestTime", 0), capitalCitiesTrueFalseRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("questionsBestTime", 0), questionsTimeRecordExercise);
+        UiHelper2.setChronometerBase(preferences.getLong("oceansSeaBestTime", 0), oceansSeaTimeRecordExercise);
+        UiHelper2.setChronometerBase(preferences.getLong("countriesPopulationBestTime", 0), countriesPopulationRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("capitalCitiesPopulationBestTime", 0), capitalCitiesPopulationRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("countriesSurfaceAreaBestTime", 0), countriesSurfaceAreaRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("capitalCitiesSurfaceAreaBestTime", 0), capitalCitiesSurfaceAreaRecordTime);
         // The timed-play keys put "Best" before the subject ("playBestCountryFlagsTime") instead
         // of ending in "BestTime". Copy each key exactly rather than following the pattern of its
         // neighbours.
-        ChronometerUtils.setChronometerBase(preferences.getLong("playBestCountryFlagsTime", 0), playCountryFlagsRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("playBestCapitalCitiesTime", 0), playCapitalCitiesRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("noMistakesCountryFlagsBestTime", 0), noMistakesCountryFlagsRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("noMistakesCapitalCitiesBestTime", 0), noMistakesCapitalCitiesRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("freePlayCountryFlagsBestTime", 0), freePlayCountryFlagsRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("freePlayCapitalCitiesBestTime", 0), freePlayCapitalCitiesRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("playBestCountryFlagsTime", 0), playCountryFlagsRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("playBestCapitalCitiesTime", 0), playCapitalCitiesRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("noMistakesCountryFlagsBestTime", 0), noMistakesCountryFlagsRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("noMistakesCapitalCitiesBestTime", 0), noMistakesCapitalCitiesRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("freePlayCountryFlagsBestTime", 0), freePlayCountryFlagsRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("freePlayCapitalCitiesBestTime", 0), freePlayCapitalCitiesRecordTime);
 
         // Answer records are read with getInt and times with getLong. SharedPreferences throws
         // ClassCastException when a key holds the other type, so the writer must store the same

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import listeners.ChronometerUtils;
+import app.quiz.listeners.UiHelper2;
 import app.quiz.listeners.QuizViewUtils;
 
 /**
@@ -44,12 +44,12 @@ public class RecordsWrite extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences("gfrghtd", MODE_PRIVATE);
 
         // Only six timed modes exist here, and a missing key shows a zero time.
-        ChronometerUtils.setChronometerBase(preferences.getLong("playBestCountryFlagsTimeWrite", 0), playCountryFlagsRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("playBestCapitalCitiesTimeWrite", 0), playCapitalCitiesRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("noMistakesCountryFlagsBestTimeWrite", 0), noMistakesCountryFlagsRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("noMistakesCapitalCitiesBestTimeWrite", 0), noMistakesCapitalCitiesRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("freePlayCountryFlagsBestTimeWrite", 0), freePlayCountryFlagsRecordTime);
-        ChronometerUtils.setChronometerBase(preferences.getLong("freePlayCapitalCitiesBestTimeWrite", 0), freePlayCapitalCitiesRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("playBestCountryFlagsTimeWrite", 0), playCountryFlagsRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("playBestCapitalCitiesTimeWrite", 0), playCapitalCitiesRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("noMistakesCountryFlagsBestTimeWrite", 0), noMistakesCountryFlagsRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("noMistakesCapitalCitiesBestTimeWrite", 0), noMistakesCapitalCitiesRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("freePlayCountryFlagsBestTimeWrite", 0), freePlayCountryFlagsRecordTime);
+        UiHelper2.setChronometerBase(preferences.getLong("freePlayCapitalCitiesBestTimeWrite", 0), freePlayCapitalCitiesRecordTime);
 
         // Answers are stored as int and read with getInt; storing them as any other type makes
         // this call throw. The unlimited modes again have an answer record and no time row.

@@ -17,7 +17,7 @@ import e.c;
 import j0.e_2;
 
 import app.quiz.listeners.RemoveAdsBillingListener;
-import app.quiz.listeners.ResultListener;
+import listeners.ResultListener;
 
 import w.i_2;
 
@@ -61,10 +61,10 @@ public class RemoveAds extends AppCompatActivity {
 
         // The choice here uses the in-memory flag, not the stored "showAds" value.
         if (MainActivity.adsRemoved) {
-            removeButton.setText(getResources().getString(R.string.ads_removed));
+            removeButton.setText(getResources().getString(R.string.no_ads));
             ads.setVisibility(View.GONE);
         } else {
-            removeButton.setText(getResources().getString(R.string.no_ads));
+            removeButton.setText(getResources().getString(R.string.ads_removed));
         }
     }
 

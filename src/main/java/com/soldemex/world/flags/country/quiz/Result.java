@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import utils.PrefUtils;
-import utils.ViewTextUtils;
+import app.quiz.listeners.UiHelper;
+import app.quiz.listeners.UiHelper2;
 
 /**
  * Result screen shown at the end of a quiz. It shows the verdict, the percentage, the score, the
@@ -88,141 +88,141 @@ public class Result extends AppCompatActivity {
 			// cleared here, so a later failed attempt keeps the league solved.
 			if (correctAnswers == totalAnswers) {
 
-				ViewTextUtils.setTextFromResource(this, R.string.congrs, verdict);
+				UiHelper2.setTextFromResource(this, R.string.congrs, verdict);
 				// mark the finished league as solved
 
 				if (league.equalsIgnoreCase("North AmericaFlags")) {
-					PrefUtils.putIntPref(prefs, "North AmericaFlags", 1);
+					UiHelper.putIntPref(prefs, "North AmericaFlags", 1);
 				} else if (league.equalsIgnoreCase("South AmericaFlags")) {
-					PrefUtils.putIntPref(prefs, "South AmericaFlags", 1);
+					UiHelper.putIntPref(prefs, "South AmericaFlags", 1);
 				} else if (league.equalsIgnoreCase("AsiaFlags")) {
-					PrefUtils.putIntPref(prefs, "AsiaFlags", 1);
+					UiHelper.putIntPref(prefs, "AsiaFlags", 1);
 				} else if (league.equalsIgnoreCase("AfricaFlags")) {
-					PrefUtils.putIntPref(prefs, "AfricaFlags", 1);
+					UiHelper.putIntPref(prefs, "AfricaFlags", 1);
 				} else if (league.equalsIgnoreCase("AustraliaFlags")) {
-					PrefUtils.putIntPref(prefs, "AustraliaFlags", 1);
+					UiHelper.putIntPref(prefs, "AustraliaFlags", 1);
 				} else if (league.equalsIgnoreCase("North AmericaCities")) {
-					PrefUtils.putIntPref(prefs, "North AmericaCities", 1);
+					UiHelper.putIntPref(prefs, "North AmericaCities", 1);
 				} else if (league.equalsIgnoreCase("South AmericaCities")) {
-					PrefUtils.putIntPref(prefs, "South AmericaCities", 1);
+					UiHelper.putIntPref(prefs, "South AmericaCities", 1);
 				} else if (league.equalsIgnoreCase("AsiaCities")) {
-					PrefUtils.putIntPref(prefs, "AsiaCities", 1);
+					UiHelper.putIntPref(prefs, "AsiaCities", 1);
 				} else if (league.equalsIgnoreCase("AfricaCities")) {
-					PrefUtils.putIntPref(prefs, "AfricaCities", 1);
+					UiHelper.putIntPref(prefs, "AfricaCities", 1);
 				} else if (league.equalsIgnoreCase("AustraliaCities")) {
-					PrefUtils.putIntPref(prefs, "AustraliaCities", 1);
+					UiHelper.putIntPref(prefs, "AustraliaCities", 1);
 				} else if (league.equalsIgnoreCase("EuropaFlags")) {
-					PrefUtils.putIntPref(prefs, "EuropaFlags", 1);
+					UiHelper.putIntPref(prefs, "EuropaFlags", 1);
 				} else if (league.equalsIgnoreCase("EuropaCities")) {
-					PrefUtils.putIntPref(prefs, "EuropaCities", 1);
+					UiHelper.putIntPref(prefs, "EuropaCities", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags1")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags1", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags1", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags2")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags2", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags2", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags3")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags3", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags3", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags4")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags4", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags4", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags5")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags5", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags5", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags6")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags6", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags6", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags7")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags7", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags7", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags8")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags8", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags8", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags9")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags9", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags9", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags10")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags10", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags10", 1);
 				} else if (league.equalsIgnoreCase("LevelCities1")) {
-					PrefUtils.putIntPref(prefs, "LevelCities1", 1);
+					UiHelper.putIntPref(prefs, "LevelCities1", 1);
 				} else if (league.equalsIgnoreCase("LevelCities2")) {
-					PrefUtils.putIntPref(prefs, "LevelCities2", 1);
+					UiHelper.putIntPref(prefs, "LevelCities2", 1);
 				} else if (league.equalsIgnoreCase("LevelCities3")) {
-					PrefUtils.putIntPref(prefs, "LevelCities3", 1);
+					UiHelper.putIntPref(prefs, "LevelCities3", 1);
 				} else if (league.equalsIgnoreCase("LevelCities4")) {
-					PrefUtils.putIntPref(prefs, "LevelCities4", 1);
+					UiHelper.putIntPref(prefs, "LevelCities4", 1);
 				} else if (league.equalsIgnoreCase("LevelCities5")) {
-					PrefUtils.putIntPref(prefs, "LevelCities5", 1);
+					UiHelper.putIntPref(prefs, "LevelCities5", 1);
 				} else if (league.equalsIgnoreCase("LevelCities6")) {
-					PrefUtils.putIntPref(prefs, "LevelCities6", 1);
+					UiHelper.putIntPref(prefs, "LevelCities6", 1);
 				} else if (league.equalsIgnoreCase("LevelCities7")) {
-					PrefUtils.putIntPref(prefs, "LevelCities7", 1);
+					UiHelper.putIntPref(prefs, "LevelCities7", 1);
 				} else if (league.equalsIgnoreCase("LevelCities8")) {
-					PrefUtils.putIntPref(prefs, "LevelCities8", 1);
+					UiHelper.putIntPref(prefs, "LevelCities8", 1);
 				} else if (league.equalsIgnoreCase("LevelCities9")) {
-					PrefUtils.putIntPref(prefs, "LevelCities9", 1);
+					UiHelper.putIntPref(prefs, "LevelCities9", 1);
 				} else if (league.equalsIgnoreCase("LevelCities10")) {
-					PrefUtils.putIntPref(prefs, "LevelCities10", 1);
+					UiHelper.putIntPref(prefs, "LevelCities10", 1);
 				}
 
 				// This second chain covers the Write leagues. A league name matches at most one
 				// entry in either chain, so one game writes at most one solved key.
 				if (league.equalsIgnoreCase("North AmericaFlags Write")) {
-					PrefUtils.putIntPref(prefs, "North AmericaFlags Write", 1);
+					UiHelper.putIntPref(prefs, "North AmericaFlags Write", 1);
 				} else if (league.equalsIgnoreCase("South AmericaFlags Write")) {
-					PrefUtils.putIntPref(prefs, "South AmericaFlags Write", 1);
+					UiHelper.putIntPref(prefs, "South AmericaFlags Write", 1);
 				} else if (league.equalsIgnoreCase("AsiaFlagsWrite")) {
-					PrefUtils.putIntPref(prefs, "AsiaFlagsWrite", 1);
+					UiHelper.putIntPref(prefs, "AsiaFlagsWrite", 1);
 				} else if (league.equalsIgnoreCase("AfricaFlagsWrite")) {
-					PrefUtils.putIntPref(prefs, "AfricaFlagsWrite", 1);
+					UiHelper.putIntPref(prefs, "AfricaFlagsWrite", 1);
 				} else if (league.equalsIgnoreCase("AustraliaFlagsWrite")) {
-					PrefUtils.putIntPref(prefs, "AustraliaFlagsWrite", 1);
+					UiHelper.putIntPref(prefs, "AustraliaFlagsWrite", 1);
 				} else if (league.equalsIgnoreCase("North AmericaCities Write")) {
-					PrefUtils.putIntPref(prefs, "North AmericaCities Write", 1);
+					UiHelper.putIntPref(prefs, "North AmericaCities Write", 1);
 				} else if (league.equalsIgnoreCase("South AmericaCities Write")) {
-					PrefUtils.putIntPref(prefs, "South AmericaCities Write", 1);
+					UiHelper.putIntPref(prefs, "South AmericaCities Write", 1);
 				} else if (league.equalsIgnoreCase("AsiaCitiesWrite")) {
-					PrefUtils.putIntPref(prefs, "AsiaCitiesWrite", 1);
+					UiHelper.putIntPref(prefs, "AsiaCitiesWrite", 1);
 				} else if (league.equalsIgnoreCase("AfricaCitiesWrite")) {
-					PrefUtils.putIntPref(prefs, "AfricaCitiesWrite", 1);
+					UiHelper.putIntPref(prefs, "AfricaCitiesWrite", 1);
 				} else if (league.equalsIgnoreCase("AustraliaCitiesWrite")) {
-					PrefUtils.putIntPref(prefs, "AustraliaCitiesWrite", 1);
+					UiHelper.putIntPref(prefs, "AustraliaCitiesWrite", 1);
 				} else if (league.equalsIgnoreCase("EuropaFlagsWrite")) {
-					PrefUtils.putIntPref(prefs, "EuropaFlagsWrite", 1);
+					UiHelper.putIntPref(prefs, "EuropaFlagsWrite", 1);
 				} else if (league.equalsIgnoreCase("EuropaCitiesWrite")) {
-					PrefUtils.putIntPref(prefs, "EuropaCitiesWrite", 1);
+					UiHelper.putIntPref(prefs, "EuropaCitiesWrite", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags1Write")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags1Write", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags1Write", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags2Write")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags2Write", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags2Write", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags3Write")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags3Write", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags3Write", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags4Write")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags4Write", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags4Write", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags5Write")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags5Write", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags5Write", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags6Write")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags6Write", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags6Write", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags7Write")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags7Write", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags7Write", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags8Write")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags8Write", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags8Write", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags9Write")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags9Write", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags9Write", 1);
 				} else if (league.equalsIgnoreCase("LevelFlags10Write")) {
-					PrefUtils.putIntPref(prefs, "LevelFlags10Write", 1);
+					UiHelper.putIntPref(prefs, "LevelFlags10Write", 1);
 				} else if (league.equalsIgnoreCase("LevelCities1Write")) {
-					PrefUtils.putIntPref(prefs, "LevelCities1Write", 1);
+					UiHelper.putIntPref(prefs, "LevelCities1Write", 1);
 				} else if (league.equalsIgnoreCase("LevelCities2Write")) {
-					PrefUtils.putIntPref(prefs, "LevelCities2Write", 1);
+					UiHelper.putIntPref(prefs, "LevelCities2Write", 1);
 				} else if (league.equalsIgnoreCase("LevelCities3Write")) {
-					PrefUtils.putIntPref(prefs, "LevelCities3Write", 1);
+					UiHelper.putIntPref(prefs, "LevelCities3Write", 1);
 				} else if (league.equalsIgnoreCase("LevelCities4Write")) {
-					PrefUtils.putIntPref(prefs, "LevelCities4Write", 1);
+					UiHelper.putIntPref(prefs, "LevelCities4Write", 1);
 				} else if (league.equalsIgnoreCase("LevelCities5Write")) {
-					PrefUtils.putIntPref(prefs, "LevelCities5Write", 1);
+					UiHelper.putIntPref(prefs, "LevelCities5Write", 1);
 				} else if (league.equalsIgnoreCase("LevelCities6Write")) {
-					PrefUtils.putIntPref(prefs, "LevelCities6Write", 1);
+					UiHelper.putIntPref(prefs, "LevelCities6Write", 1);
 				} else if (league.equalsIgnoreCase("LevelCities7Write")) {
-					PrefUtils.putIntPref(prefs, "LevelCities7Write", 1);
+					UiHelper.putIntPref(prefs, "LevelCities7Write", 1);
 				} else if (league.equalsIgnoreCase("LevelCities8Write")) {
-					PrefUtils.putIntPref(prefs, "LevelCities8Write", 1);
+					UiHelper.putIntPref(prefs, "LevelCities8Write", 1);
 				} else if (league.equalsIgnoreCase("LevelCities9Write")) {
-					PrefUtils.putIntPref(prefs, "LevelCities9Write", 1);
+					UiHelper.putIntPref(prefs, "LevelCities9Write", 1);
 				} else if (league.equalsIgnoreCase("LevelCities10Write")) {
-					PrefUtils.putIntPref(prefs, "LevelCities10Write", 1);
+					UiHelper.putIntPref(prefs, "LevelCities10Write", 1);
 				}
 
 
@@ -230,7 +230,7 @@ public class Result extends AppCompatActivity {
 
 			else {
 				// Shown for any score below full marks, including zero correct answers.
-				ViewTextUtils.setTextFromResource(this, R.string.notbad, verdict);//player failed verdict
+				UiHelper2.setTextFromResource(this, R.string.notbad, verdict);//player failed verdict
 			}
 
 			// String.format uses the default locale, so the decimal separator can be a comma: 70.0
@@ -253,162 +253,162 @@ public class Result extends AppCompatActivity {
 		// region or level number share one string, for example level1. A league that matches
 		// nothing leaves the label with the layout's own text.
 		if (league.equalsIgnoreCase("Play Time")) {
-			ViewTextUtils.setTextFromResource(this, R.string.playtime, md);
+			UiHelper2.setTextFromResource(this, R.string.playtime, md);
 		} else if (league.equalsIgnoreCase("Play No Mistakes")) {
-			ViewTextUtils.setTextFromResource(this, R.string.noMistakes, md);
+			UiHelper2.setTextFromResource(this, R.string.noMistakes, md);
 		} else if (league.equalsIgnoreCase("Free Play")) {
-			ViewTextUtils.setTextFromResource(this, R.string.freePlay, md);
+			UiHelper2.setTextFromResource(this, R.string.freePlay, md);
 		} else if (league.equalsIgnoreCase("Unlimited")) {
-			ViewTextUtils.setTextFromResource(this, R.string.unlimited, md);
+			UiHelper2.setTextFromResource(this, R.string.unlimited, md);
 		} else if (league.equalsIgnoreCase("Population")) {
-			ViewTextUtils.setTextFromResource(this, R.string.population, md);
+			UiHelper2.setTextFromResource(this, R.string.population, md);
 		} else if (league.equalsIgnoreCase("Questions")) {
-			ViewTextUtils.setTextFromResource(this, R.string.questions, md);
+			UiHelper2.setTextFromResource(this, R.string.questions, md);
 		} else if (league.equalsIgnoreCase("Oceans and Sea")) {
-			ViewTextUtils.setTextFromResource(this, R.string.ocenasSeas, md);
+			UiHelper2.setTextFromResource(this, R.string.ocenasSeas, md);
 		} else if (league.equalsIgnoreCase("True / False")) {
-			ViewTextUtils.setTextFromResource(this, R.string.trueFalse, md);
+			UiHelper2.setTextFromResource(this, R.string.trueFalse, md);
 		} else if (league.equalsIgnoreCase("Fun Facts")) {
-			ViewTextUtils.setTextFromResource(this, R.string.funFacts, md);
+			UiHelper2.setTextFromResource(this, R.string.funFacts, md);
 		} else if (league.equalsIgnoreCase("SurfaceArea")) {
-			ViewTextUtils.setTextFromResource(this, R.string.surfaceArea, md);
+			UiHelper2.setTextFromResource(this, R.string.surfaceArea, md);
 		} else if (league.equalsIgnoreCase("LevelFlags1")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level1, md);
+			UiHelper2.setTextFromResource(this, R.string.level1, md);
 		} else if (league.equalsIgnoreCase("LevelFlags2")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level2, md);
+			UiHelper2.setTextFromResource(this, R.string.level2, md);
 		} else if (league.equalsIgnoreCase("LevelFlags3")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level3, md);
+			UiHelper2.setTextFromResource(this, R.string.level3, md);
 		} else if (league.equalsIgnoreCase("LevelFlags4")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level4, md);
+			UiHelper2.setTextFromResource(this, R.string.level4, md);
 		} else if (league.equalsIgnoreCase("LevelFlags5")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level5, md);
+			UiHelper2.setTextFromResource(this, R.string.level5, md);
 		} else if (league.equalsIgnoreCase("LevelFlags6")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level6, md);
+			UiHelper2.setTextFromResource(this, R.string.level6, md);
 		} else if (league.equalsIgnoreCase("LevelFlags7")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level7, md);
+			UiHelper2.setTextFromResource(this, R.string.level7, md);
 		} else if (league.equalsIgnoreCase("LevelFlags8")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level8, md);
+			UiHelper2.setTextFromResource(this, R.string.level8, md);
 		} else if (league.equalsIgnoreCase("LevelFlags9")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level9, md);
+			UiHelper2.setTextFromResource(this, R.string.level9, md);
 		} else if (league.equalsIgnoreCase("LevelFlags10")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level10, md);
+			UiHelper2.setTextFromResource(this, R.string.level10, md);
 		}else if (league.equalsIgnoreCase("LevelCities1")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level1, md);
+			UiHelper2.setTextFromResource(this, R.string.level1, md);
 		} else if (league.equalsIgnoreCase("LevelCities2")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level2, md);
+			UiHelper2.setTextFromResource(this, R.string.level2, md);
 		} else if (league.equalsIgnoreCase("LevelCities3")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level3, md);
+			UiHelper2.setTextFromResource(this, R.string.level3, md);
 		} else if (league.equalsIgnoreCase("LevelCities4")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level4, md);
+			UiHelper2.setTextFromResource(this, R.string.level4, md);
 		} else if (league.equalsIgnoreCase("LevelCities5")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level5, md);
+			UiHelper2.setTextFromResource(this, R.string.level5, md);
 		} else if (league.equalsIgnoreCase("LevelCities6")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level6, md);
+			UiHelper2.setTextFromResource(this, R.string.level6, md);
 		} else if (league.equalsIgnoreCase("LevelCities7")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level7, md);
+			UiHelper2.setTextFromResource(this, R.string.level7, md);
 		} else if (league.equalsIgnoreCase("LevelCities8")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level8, md);
+			UiHelper2.setTextFromResource(this, R.string.level8, md);
 		} else if (league.equalsIgnoreCase("LevelCities9")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level9, md);
+			UiHelper2.setTextFromResource(this, R.string.level9, md);
 		} else if (league.equalsIgnoreCase("LevelCities10")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level10, md);
+			UiHelper2.setTextFromResource(this, R.string.level10, md);
 		} 
 		
 		
 		else if (league.equalsIgnoreCase("North AmericaFlags")) {
-			ViewTextUtils.setTextFromResource(this, R.string.northAmerica, md);
+			UiHelper2.setTextFromResource(this, R.string.northAmerica, md);
 		} else if (league.equalsIgnoreCase("South AmericaFlags")) {
-			ViewTextUtils.setTextFromResource(this, R.string.southAmerica, md);
+			UiHelper2.setTextFromResource(this, R.string.southAmerica, md);
 		} else if (league.equalsIgnoreCase("AsiaFlags")) {
-			ViewTextUtils.setTextFromResource(this, R.string.asia, md);
+			UiHelper2.setTextFromResource(this, R.string.asia, md);
 		} else if (league.equalsIgnoreCase("AfricaFlags")) {
-			ViewTextUtils.setTextFromResource(this, R.string.africa, md);
+			UiHelper2.setTextFromResource(this, R.string.africa, md);
 		} else if (league.equalsIgnoreCase("AustraliaFlags")) {
-			ViewTextUtils.setTextFromResource(this, R.string.australia, md);
+			UiHelper2.setTextFromResource(this, R.string.australia, md);
 		} else if (league.equalsIgnoreCase("EuropaFlags")) {
-			ViewTextUtils.setTextFromResource(this, R.string.europa, md);
+			UiHelper2.setTextFromResource(this, R.string.europa, md);
 		} else if (league.equalsIgnoreCase("North AmericaCities")) {
-			ViewTextUtils.setTextFromResource(this, R.string.northAmerica, md);
+			UiHelper2.setTextFromResource(this, R.string.northAmerica, md);
 		} else if (league.equalsIgnoreCase("South AmericaCities")) {
-			ViewTextUtils.setTextFromResource(this, R.string.southAmerica, md);
+			UiHelper2.setTextFromResource(this, R.string.southAmerica, md);
 		} else if (league.equalsIgnoreCase("AsiaCities")) {
-			ViewTextUtils.setTextFromResource(this, R.string.asia, md);
+			UiHelper2.setTextFromResource(this, R.string.asia, md);
 		} else if (league.equalsIgnoreCase("AfricaCities")) {
-			ViewTextUtils.setTextFromResource(this, R.string.africa, md);
+			UiHelper2.setTextFromResource(this, R.string.africa, md);
 		} else if (league.equalsIgnoreCase("AustraliaCities")) {
-			ViewTextUtils.setTextFromResource(this, R.string.australia, md);
+			UiHelper2.setTextFromResource(this, R.string.australia, md);
 		} else if (league.equalsIgnoreCase("EuropaCities")) {
-			ViewTextUtils.setTextFromResource(this, R.string.europa, md);
+			UiHelper2.setTextFromResource(this, R.string.europa, md);
 		}
 		
 		
 		else if (league.equalsIgnoreCase("LevelFlags1Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level1, md);
+			UiHelper2.setTextFromResource(this, R.string.level1, md);
 		} else if (league.equalsIgnoreCase("LevelFlags2Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level2, md);
+			UiHelper2.setTextFromResource(this, R.string.level2, md);
 		} else if (league.equalsIgnoreCase("LevelFlags3Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level3, md);
+			UiHelper2.setTextFromResource(this, R.string.level3, md);
 		} else if (league.equalsIgnoreCase("LevelFlags4Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level4, md);
+			UiHelper2.setTextFromResource(this, R.string.level4, md);
 		} else if (league.equalsIgnoreCase("LevelFlags5Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level5, md);
+			UiHelper2.setTextFromResource(this, R.string.level5, md);
 		} else if (league.equalsIgnoreCase("LevelFlags6Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level6, md);
+			UiHelper2.setTextFromResource(this, R.string.level6, md);
 		} else if (league.equalsIgnoreCase("LevelFlags7Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level7, md);
+			UiHelper2.setTextFromResource(this, R.string.level7, md);
 		} else if (league.equalsIgnoreCase("LevelFlags8Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level8, md);
+			UiHelper2.setTextFromResource(this, R.string.level8, md);
 		} else if (league.equalsIgnoreCase("LevelFlags9Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level9, md);
+			UiHelper2.setTextFromResource(this, R.string.level9, md);
 		} else if (league.equalsIgnoreCase("LevelFlags10Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level10, md);
+			UiHelper2.setTextFromResource(this, R.string.level10, md);
 		}else if (league.equalsIgnoreCase("LevelCities1Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level1, md);
+			UiHelper2.setTextFromResource(this, R.string.level1, md);
 		} else if (league.equalsIgnoreCase("LevelCities2Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level2, md);
+			UiHelper2.setTextFromResource(this, R.string.level2, md);
 		} else if (league.equalsIgnoreCase("LevelCities3Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level3, md);
+			UiHelper2.setTextFromResource(this, R.string.level3, md);
 		} else if (league.equalsIgnoreCase("LevelCities4Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level4, md);
+			UiHelper2.setTextFromResource(this, R.string.level4, md);
 		} else if (league.equalsIgnoreCase("LevelCities5Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level5, md);
+			UiHelper2.setTextFromResource(this, R.string.level5, md);
 		} else if (league.equalsIgnoreCase("LevelCities6Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level6, md);
+			UiHelper2.setTextFromResource(this, R.string.level6, md);
 		} else if (league.equalsIgnoreCase("LevelCities7Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level7, md);
+			UiHelper2.setTextFromResource(this, R.string.level7, md);
 		} else if (league.equalsIgnoreCase("LevelCities8Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level8, md);
+			UiHelper2.setTextFromResource(this, R.string.level8, md);
 		} else if (league.equalsIgnoreCase("LevelCities9Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level9, md);
+			UiHelper2.setTextFromResource(this, R.string.level9, md);
 		} else if (league.equalsIgnoreCase("LevelCities10Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.level10, md);
+			UiHelper2.setTextFromResource(this, R.string.level10, md);
 		} 
 		
 		
 		else if (league.equalsIgnoreCase("North AmericaFlags Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.northAmerica, md);
+			UiHelper2.setTextFromResource(this, R.string.northAmerica, md);
 		} else if (league.equalsIgnoreCase("South AmericaFlags Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.southAmerica, md);
+			UiHelper2.setTextFromResource(this, R.string.southAmerica, md);
 		} else if (league.equalsIgnoreCase("AsiaFlagsWrite")) {
-			ViewTextUtils.setTextFromResource(this, R.string.asia, md);
+			UiHelper2.setTextFromResource(this, R.string.asia, md);
 		} else if (league.equalsIgnoreCase("AfricaFlagsWrite")) {
-			ViewTextUtils.setTextFromResource(this, R.string.africa, md);
+			UiHelper2.setTextFromResource(this, R.string.africa, md);
 		} else if (league.equalsIgnoreCase("AustraliaFlagsWrite")) {
-			ViewTextUtils.setTextFromResource(this, R.string.australia, md);
+			UiHelper2.setTextFromResource(this, R.string.australia, md);
 		} else if (league.equalsIgnoreCase("EuropaFlagsWrite")) {
-			ViewTextUtils.setTextFromResource(this, R.string.europa, md);
+			UiHelper2.setTextFromResource(this, R.string.europa, md);
 		} else if (league.equalsIgnoreCase("North AmericaCities Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.northAmerica, md);
+			UiHelper2.setTextFromResource(this, R.string.northAmerica, md);
 		} else if (league.equalsIgnoreCase("South AmericaCities Write")) {
-			ViewTextUtils.setTextFromResource(this, R.string.southAmerica, md);
+			UiHelper2.setTextFromResource(this, R.string.southAmerica, md);
 		} else if (league.equalsIgnoreCase("AsiaCitiesWrite")) {
-			ViewTextUtils.setTextFromResource(this, R.string.asia, md);
+			UiHelper2.setTextFromResource(this, R.string.asia, md);
 		} else if (league.equalsIgnoreCase("AfricaCitiesWrite")) {
-			ViewTextUtils.setTextFromResource(this, R.string.africa, md);
+			UiHelper2.setTextFromResource(this, R.string.africa, md);
 		} else if (league.equalsIgnoreCase("AustraliaCitiesWrite")) {
-			ViewTextUtils.setTextFromResource(this, R.string.australia, md);
+			UiHelper2.setTextFromResource(this, R.string.australia, md);
 		} else if (league.equalsIgnoreCase("EuropaCitiesWrite")) {
-			ViewTextUtils.setTextFromResource(this, R.string.europa, md);
+			UiHelper2.setTextFromResource(this, R.string.europa, md);
 		}
 
 		// Chronometer shows SystemClock.elapsedRealtime() minus its base, so setting the base to
@@ -646,19 +646,19 @@ public class Result extends AppCompatActivity {
 		
 		// Each total overwrites the previous one. Regions go up to 6 per mode, and levels up to 10
 		// per mode.
-		PrefUtils.putIntPref(prefs, "numberOfSolvedCountryFlags", numberOfSolvedCountryFlags);
-		PrefUtils.putIntPref(prefs, "numberOfSolvedCapitalCities", numberOfSolvedCapitalCities);
+		UiHelper.putIntPref(prefs, "numberOfSolvedCountryFlags", numberOfSolvedCountryFlags);
+		UiHelper.putIntPref(prefs, "numberOfSolvedCapitalCities", numberOfSolvedCapitalCities);
 		
 		// Level totals are kept apart from region totals, so each mode stores four separate
 		// counts.
-		PrefUtils.putIntPref(prefs, "numberOfSolvedCountryFlagsLevels", numberOfSolvedCountryFlagsLevels);
-		PrefUtils.putIntPref(prefs, "numberOfSolvedCapitalCitiesLevels", numberOfSolvedCapitalCitiesLevels);
+		UiHelper.putIntPref(prefs, "numberOfSolvedCountryFlagsLevels", numberOfSolvedCountryFlagsLevels);
+		UiHelper.putIntPref(prefs, "numberOfSolvedCapitalCitiesLevels", numberOfSolvedCapitalCitiesLevels);
 		
-		PrefUtils.putIntPref(prefs, "numberOfSolvedCountryFlagsWrite", numberOfSolvedCountryFlagsWrite);
-		PrefUtils.putIntPref(prefs, "numberOfSolvedCapitalCitiesWrite", numberOfSolvedCapitalCitiesWrite);
+		UiHelper.putIntPref(prefs, "numberOfSolvedCountryFlagsWrite", numberOfSolvedCountryFlagsWrite);
+		UiHelper.putIntPref(prefs, "numberOfSolvedCapitalCitiesWrite", numberOfSolvedCapitalCitiesWrite);
 		
-		PrefUtils.putIntPref(prefs, "numberOfSolvedCountryFlagsLevelsWrite", numberOfSolvedCountryFlagsLevelsWrite);
-		PrefUtils.putIntPref(prefs, "numberOfSolvedCapitalCitiesLevelsWrite", numberOfSolvedCapitalCitiesLevelsWrite);
+		UiHelper.putIntPref(prefs, "numberOfSolvedCountryFlagsLevelsWrite", numberOfSolvedCountryFlagsLevelsWrite);
+		UiHelper.putIntPref(prefs, "numberOfSolvedCapitalCitiesLevelsWrite", numberOfSolvedCapitalCitiesLevelsWrite);
 	}
 
 }

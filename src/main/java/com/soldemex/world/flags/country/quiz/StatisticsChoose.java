@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import listeners.ChronometerUtils;
+import app.quiz.listeners.UiHelper2;
 import app.quiz.listeners.QuizViewUtils;
 
 /**
@@ -68,61 +68,61 @@ public class StatisticsChoose extends AppCompatActivity {
         // Each duration is kept in a local variable because the total at the end sums them again.
         // Adding a new mode means adding both its row and its term in that sum.
         long countryFlagsTime = preferences.getLong("playCountryFlagsTime", 0);
-        ChronometerUtils.setChronometerBase(countryFlagsTime, playCountryFlagsTime);
+        UiHelper2.setChronometerBase(countryFlagsTime, playCountryFlagsTime);
 
         long capitalCitiesTime = preferences.getLong("playCapitalCitiesTime", 0);
-        ChronometerUtils.setChronometerBase(capitalCitiesTime, playCapitalCitiesTime);
+        UiHelper2.setChronometerBase(capitalCitiesTime, playCapitalCitiesTime);
 
         long countryFlagsLevelsTime = preferences.getLong("playCountryFlagsLevelsTime", 0);
-        ChronometerUtils.setChronometerBase(countryFlagsLevelsTime, playCountryFlagsLevelsTime);
+        UiHelper2.setChronometerBase(countryFlagsLevelsTime, playCountryFlagsLevelsTime);
 
         long capitalCitiesLevelsTime = preferences.getLong("playCapitalCitiesLevelsTime", 0);
-        ChronometerUtils.setChronometerBase(capitalCitiesLevelsTime, playCapitalCitiesLevelsTime);
+        UiHelper2.setChronometerBase(capitalCitiesLevelsTime, playCapitalCitiesLevelsTime);
 
         long countryFlagsTrueFalseTime = preferences.getLong("playCountryFlagsTrueFalse", 0);
-        ChronometerUtils.setChronometerBase(countryFlagsTrueFalseTime, playCountryFlagsTrueOrFalseTime);
+        UiHelper2.setChronometerBase(countryFlagsTrueFalseTime, playCountryFlagsTrueOrFalseTime);
 
         long capitalCitiesTrueFalseTime = preferences.getLong("playCapitalCitiesTrueFalse", 0);
-        ChronometerUtils.setChronometerBase(capitalCitiesTrueFalseTime, playCapitalCitiesTrueOrFalseTime);
+        UiHelper2.setChronometerBase(capitalCitiesTrueFalseTime, playCapitalCitiesTrueOrFalseTime);
 
         long questionsTime = preferences.getLong("playQuestionsTime", 0);
-        ChronometerUtils.setChronometerBase(questionsTime, playQuestionsTime);
+        UiHelper2.setChronometerBase(questionsTime, playQuestionsTime);
 
         long oceansSeaTime = preferences.getLong("playOceansSeaTime", 0);
-        ChronometerUtils.setChronometerBase(oceansSeaTime, playOceansSeaTime);
+        UiHelper2.setChronometerBase(oceansSeaTime, playOceansSeaTime);
 
         long countriesPopulationTime = preferences.getLong("playCountriesPopulation", 0);
-        ChronometerUtils.setChronometerBase(countriesPopulationTime, playCountriesPopulation);
+        UiHelper2.setChronometerBase(countriesPopulationTime, playCountriesPopulation);
 
         long capitalCitiesPopulationTime = preferences.getLong("playCapitalCitiesPopulation", 0);
-        ChronometerUtils.setChronometerBase(capitalCitiesPopulationTime, playCapitalCitiesPopulation);
+        UiHelper2.setChronometerBase(capitalCitiesPopulationTime, playCapitalCitiesPopulation);
 
         long countriesSurfaceAreaTime = preferences.getLong("playCountriesSurfaceArea", 0);
-        ChronometerUtils.setChronometerBase(countriesSurfaceAreaTime, playCountriesSurfaceArea);
+        UiHelper2.setChronometerBase(countriesSurfaceAreaTime, playCountriesSurfaceArea);
 
         long capitalCitiesSurfaceAreaTime = preferences.getLong("playCapitalCitiesSurfaceArea", 0);
-        ChronometerUtils.setChronometerBase(capitalCitiesSurfaceAreaTime, playCapitalCitiesSurfaceArea);
+        UiHelper2.setChronometerBase(capitalCitiesSurfaceAreaTime, playCapitalCitiesSurfaceArea);
 
         long countryFlagsNoMistakesTime = preferences.getLong("playCountryFlagsNoMistakes", 0);
-        ChronometerUtils.setChronometerBase(countryFlagsNoMistakesTime, playCountryFlagsNoMistakesTime);
+        UiHelper2.setChronometerBase(countryFlagsNoMistakesTime, playCountryFlagsNoMistakesTime);
 
         long capitalCitiesNoMistakesTime = preferences.getLong("playCapitalCitiesNoMistakes", 0);
-        ChronometerUtils.setChronometerBase(capitalCitiesNoMistakesTime, playCapitalCitiesNoMistakesTime);
+        UiHelper2.setChronometerBase(capitalCitiesNoMistakesTime, playCapitalCitiesNoMistakesTime);
 
         long countryFlagsFreePlayTime = preferences.getLong("playCountryFlagsFreePlay", 0);
-        ChronometerUtils.setChronometerBase(countryFlagsFreePlayTime, playCountryFlagsFreePlayTime);
+        UiHelper2.setChronometerBase(countryFlagsFreePlayTime, playCountryFlagsFreePlayTime);
 
         long capitalCitiesFreePlayTime = preferences.getLong("playCapitalCitiesFreePlay", 0);
-        ChronometerUtils.setChronometerBase(capitalCitiesFreePlayTime, playCapitalCitiesFreePlayTime);
+        UiHelper2.setChronometerBase(capitalCitiesFreePlayTime, playCapitalCitiesFreePlayTime);
 
         long playCountryFlagsUnlimited = preferences.getLong("playCountryFlagsUnlimited", 0);
-        ChronometerUtils.setChronometerBase(playCountryFlagsUnlimited, playCountryFlagsUnlimitedTime);
+        UiHelper2.setChronometerBase(playCountryFlagsUnlimited, playCountryFlagsUnlimitedTime);
 
         long playCapitalCitiesUnlimited = preferences.getLong("playCapitalCitiesUnlimited", 0);
-        ChronometerUtils.setChronometerBase(playCapitalCitiesUnlimited, playCapitalCitiesUnlimitedTime);
+        UiHelper2.setChronometerBase(playCapitalCitiesUnlimited, playCapitalCitiesUnlimitedTime);
 
         long playCountryFlagsBaseTime = preferences.getLong("playCountryFlagsTime", 0);
-        ChronometerUtils.setChronometerBase(playCountryFlagsBaseTime, playCountryFlagsTimeBase);
+        UiHelper2.setChronometerBase(playCountryFlagsBaseTime, playCountryFlagsTimeBase);
 
         long playCapitalCitiesBaseTime = preferences.getLong("playCapitalCitiesTime", 0);
         // Chronometer shows elapsedRealtime() minus its base, so subtracting the stored duration

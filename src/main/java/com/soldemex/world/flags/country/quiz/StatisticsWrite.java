@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import listeners.ChronometerUtils;
+import app.quiz.listeners.UiHelper2;
 import app.quiz.listeners.QuizViewUtils;
 
 /**
@@ -61,37 +61,37 @@ public class StatisticsWrite extends AppCompatActivity {
         // Kept in local variables because the total below reuses them. A new write mode needs both
         // a row and a term in that sum.
         long playCountryFlagsTimeWrite = preferences.getLong("playCountryFlagsTimeWrite", 0);
-        ChronometerUtils.setChronometerBase(playCountryFlagsTimeWrite, playCountryFlagsTime);
+        UiHelper2.setChronometerBase(playCountryFlagsTimeWrite, playCountryFlagsTime);
 
         long playCapitalCitiesTimeWrite = preferences.getLong("playCapitalCitiesTimeWrite", 0);
-        ChronometerUtils.setChronometerBase(playCapitalCitiesTimeWrite, playCapitalCitiesTime);
+        UiHelper2.setChronometerBase(playCapitalCitiesTimeWrite, playCapitalCitiesTime);
 
         long playCountryFlagsLevelsTimeWrite = preferences.getLong("playCountryFlagsLevelsTimeWrite", 0);
-        ChronometerUtils.setChronometerBase(playCountryFlagsLevelsTimeWrite, playCountryFlagsLevelsTime);
+        UiHelper2.setChronometerBase(playCountryFlagsLevelsTimeWrite, playCountryFlagsLevelsTime);
 
         long playCapitalCitiesLevelsTimeWrite = preferences.getLong("playCapitalCitiesLevelsTimeWrite", 0);
-        ChronometerUtils.setChronometerBase(playCapitalCitiesLevelsTimeWrite, playCapitalCitiesLevelsTime);
+        UiHelper2.setChronometerBase(playCapitalCitiesLevelsTimeWrite, playCapitalCitiesLevelsTime);
 
         long playCountryFlagsNoMistakesTimeWrite = preferences.getLong("playCountryFlagsNoMistakesWrite", 0);
-        ChronometerUtils.setChronometerBase(playCountryFlagsNoMistakesTimeWrite, playCountryFlagsNoMistakesTime);
+        UiHelper2.setChronometerBase(playCountryFlagsNoMistakesTimeWrite, playCountryFlagsNoMistakesTime);
 
         long playCapitalCitiesNoMistakesTimeWrite = preferences.getLong("playCapitalCitiesNoMistakesWrite", 0);
-        ChronometerUtils.setChronometerBase(playCapitalCitiesNoMistakesTimeWrite, playCapitalCitiesNoMistakesTime);
+        UiHelper2.setChronometerBase(playCapitalCitiesNoMistakesTimeWrite, playCapitalCitiesNoMistakesTime);
 
         long playCountryFlagsFreePlayTimeWrite = preferences.getLong("playCountryFlagsFreePlayWrite", 0);
-        ChronometerUtils.setChronometerBase(playCountryFlagsFreePlayTimeWrite, playCountryFlagsFreePlayTime);
+        UiHelper2.setChronometerBase(playCountryFlagsFreePlayTimeWrite, playCountryFlagsFreePlayTime);
 
         long playCapitalCitiesFreePlayTimeWrite = preferences.getLong("playCapitalCitiesFreePlayWrite", 0);
-        ChronometerUtils.setChronometerBase(playCapitalCitiesFreePlayTimeWrite, playCapitalCitiesFreePlayTime);
+        UiHelper2.setChronometerBase(playCapitalCitiesFreePlayTimeWrite, playCapitalCitiesFreePlayTime);
 
         long playCountryFlagsUnlimitedWrite = preferences.getLong("playCountryFlagsUnlimitedWrite", 0);
-        ChronometerUtils.setChronometerBase(playCountryFlagsUnlimitedWrite, playCountryFlagsUnlimitedTime);
+        UiHelper2.setChronometerBase(playCountryFlagsUnlimitedWrite, playCountryFlagsUnlimitedTime);
 
         long playCapitalCitiesUnlimitedWrite = preferences.getLong("playCapitalCitiesUnlimitedWrite", 0);
-        ChronometerUtils.setChronometerBase(playCapitalCitiesUnlimitedWrite, playCapitalCitiesUnlimitedTime);
+        UiHelper2.setChronometerBase(playCapitalCitiesUnlimitedWrite, playCapitalCitiesUnlimitedTime);
 
         long playCountryFlagsTimeBaseWrite = preferences.getLong("playCountryFlagsTimeWrite", 0);
-        ChronometerUtils.setChronometerBase(playCountryFlagsTimeBaseWrite, playCountryFlagsTimeBase);
+        UiHelper2.setChronometerBase(playCountryFlagsTimeBaseWrite, playCountryFlagsTimeBase);
 
         long playCapitalCitiesTimeBaseWrite = preferences.getLong("playCapitalCitiesTimeWrite", 0);
         // The base is the current elapsedRealtime() minus the stored duration, so a stored 90000

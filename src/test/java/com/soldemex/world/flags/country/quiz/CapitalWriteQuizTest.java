@@ -1,5 +1,7 @@
 package com.soldemex.world.flags.country.quiz;
 
+import static com.soldemex.world.flags.country.quiz.FlagWriteQuizTest.fits;
+import static com.soldemex.world.flags.country.quiz.FlagWriteQuizTest.restartUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -140,7 +142,7 @@ public class CapitalWriteQuizTest extends QuizTestSupport {
     public void timeWriteEndsWhenTheStopwatchRunsOut() {
         Activity chooser = chooser(R.id.write_play_time);
         tap(chooser, R.id.back_btn);
-        PlayCapitalCitiesTimeWrite quiz = (PlayCapitalCitiesTimeWrite) follow(chooser);
+        PlayCapitalCitiesTimeWrite quiz = restartUntil((PlayCapitalCitiesTimeWrite) follow(chooser), q -> fits(q.capitals.get(q.currentIndex)));
         spell(quiz, "letterChoice", quiz.capitals.get(quiz.currentIndex), false);
         idleFor(1000);
         assertEquals("2 / " + quiz.capitals.size(), text(quiz, R.id.progressTextView));
@@ -155,7 +157,8 @@ public class CapitalWriteQuizTest extends QuizTestSupport {
     public void noMistakesWriteEndsOnTheFirstWrongWord() {
         Activity chooser = chooser(R.id.write_no_mistakes);
         tap(chooser, R.id.back_btn);
-        PlayCapitalCitiesNoMistakesWrite quiz = (PlayCapitalCitiesNoMistakesWrite) follow(chooser);
+        PlayCapitalCitiesNoMistakesWrite quiz = restartUntil((PlayCapitalCitiesNoMistakesWrite) follow(chooser),
+                q -> fits(q.capitalNames.get(q.currentIndex), q.capitalNames.get(q.currentIndex + 1)));
         spell(quiz, "letterButton", (String) quiz.capitalNames.get(quiz.currentIndex), false);
         idleFor(1000);
         assertEquals("2 / " + quiz.capitalNames.size(), text(quiz, R.id.scoreText));
@@ -171,7 +174,7 @@ public class CapitalWriteQuizTest extends QuizTestSupport {
     public void freePlayWriteMovesOnAfterARightWord() {
         Activity chooser = chooser(R.id.write_free_play);
         tap(chooser, R.id.back_btn);
-        PlayCapitalCitiesFreePlayWrite quiz = (PlayCapitalCitiesFreePlayWrite) follow(chooser);
+        PlayCapitalCitiesFreePlayWrite quiz = restartUntil((PlayCapitalCitiesFreePlayWrite) follow(chooser), q -> fits(q.capitals.get(q.questionIndex)));
         spell(quiz, "letterButton", quiz.capitals.get(quiz.questionIndex).toString(), false);
         idleFor(1000);
         assertEquals("2 / " + quiz.capitals.size(), text(quiz, R.id.progressText));
@@ -181,7 +184,7 @@ public class CapitalWriteQuizTest extends QuizTestSupport {
     public void unlimitedWriteEndsOnlyWhenLeft() {
         Activity chooser = chooser(R.id.write_unlimited);
         tap(chooser, R.id.fifty);
-        PlayCapitalCitiesUnlimitedWrite quiz = (PlayCapitalCitiesUnlimitedWrite) follow(chooser);
+        PlayCapitalCitiesUnlimitedWrite quiz = restartUntil((PlayCapitalCitiesUnlimitedWrite) follow(chooser), q -> fits(q.capitalNames.get(q.questionIndex)));
         spell(quiz, "choice", (String) quiz.capitalNames.get(quiz.questionIndex), false);
         idleFor(1000);
         assertEquals("2 / " + quiz.capitalNames.size(), text(quiz, R.id.progressText));

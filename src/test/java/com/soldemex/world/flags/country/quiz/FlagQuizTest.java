@@ -191,7 +191,7 @@ public class FlagQuizTest extends QuizTestSupport {
         PlayCountryFlagsTrueFalse quiz = (PlayCountryFlagsTrueFalse) walk(R.id.startQuiz, R.id.mode_true_false, R.id.play_button);
         int[] options = {R.id.optionLeft, R.id.optionRight};
         int total = quiz.countryNames.size();
-        assertTrue(text(quiz, R.id.question).contains(quiz.countryNames.get(0)) == (quiz.correctIndex == 0));
+        assertEquals(quiz.correctIndex == 0, text(quiz, R.id.question).equals(quiz.getString(R.string.is_this) + " " + quiz.countryNames.get(0) + "?"));
         for (int i = 0; i < total; i++) {
             tap(quiz, options[i == 0 ? 1 - quiz.correctIndex : quiz.correctIndex]);
             if (i == 0) assertTrue(shows(quiz.findViewById(options[1 - quiz.correctIndex]), R.drawable.roundedconerbutton2));

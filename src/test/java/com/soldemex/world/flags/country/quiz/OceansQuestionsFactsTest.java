@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
+import app.quiz.listeners.QuestionPickerThread;
+
 /** Job 15: oceans and seas, questions and fun facts, reached from the quiz mode chooser. */
 public class OceansQuestionsFactsTest extends QuizTestSupport {
 
@@ -78,10 +80,10 @@ public class OceansQuestionsFactsTest extends QuizTestSupport {
                 }
             }
             // the options are filled on a worker thread that posts back to the main thread
-            for (int wait = 0; wait < 100 && !expected.equals(((Button) quiz.findViewById(options[quiz.correctIndex])).getText().toString()); wait++) {
+            for (int wait = 0; wait < 1000 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t instanceof QuestionPickerThread); wait++) {
                 Thread.sleep(10);
-                idle();
             }
+            idle();
             assertEquals((q + 1) + " / 70", text(quiz, R.id.counterText));
             answer(quiz, options, quiz.correctIndex, expected, q < 16, q == 0);
         }

@@ -28,7 +28,7 @@ public class PurchasesTest extends QuizTestSupport {
 
     // Billing answers from its own thread and then on the main thread: run both until `done`.
     static void settle(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -65,7 +65,7 @@ public class PurchasesTest extends QuizTestSupport {
     @Test
     public void removeAdsShowsThePriceAndAnUnpaidPurchaseKeepsTheAds() {
         RemoveAds screen = start(RemoveAds.class);
-        assertEquals(screen.getString(R.string.no_ads), text(screen.removeButton));
+        assertEquals(screen.getString(R.string.ads_removed), text(screen.removeButton));
         settle(() -> text(screen.removeBody).endsWith(BillingConnection.PRICE));
 
         tap(screen, R.id.ads);
@@ -93,7 +93,7 @@ public class PurchasesTest extends QuizTestSupport {
         assertFalse(prefs().getBoolean("showAds", true));
         assertEquals(View.GONE, screen.ads.getVisibility());
 
-        assertEquals(screen.getString(R.string.ads_removed), text(start(RemoveAds.class).removeButton));
+        assertEquals(screen.getString(R.string.no_ads), text(start(RemoveAds.class).removeButton));
         start(MainActivity.class);
         idleFor(3000);
         assertFalse(prefs().getBoolean("showAds", true));

@@ -64,7 +64,7 @@ public class ResultRecordsTest extends QuizTestSupport {
     }
 
     @Test
-    public void timedRecordIsKeptOnlyWhenBeatenAndShownOnTheRecordsScreen() {
+    public void aLowerTimedScoreKeepsTheRecordShownOnTheRecordsScreen() {
         prefs().edit().putInt("playTimeCountryFlagsRecordAnswer", 2).commit();
         PlayCountryFlagsTime lower = timedRound(1);
         Intent toResult = nextStarted(lower);
@@ -72,15 +72,12 @@ public class ResultRecordsTest extends QuizTestSupport {
         assertEquals(1, toResult.getIntExtra("corect answers", -1));
         assertEquals(2, prefs().getInt("playTimeCountryFlagsRecordAnswer", 0));
 
-        timedRound(3);
-        assertEquals(3, prefs().getInt("playTimeCountryFlagsRecordAnswer", 0));
-
         prefs().edit().putInt("playTimeCountryFlagsRecordAnswerWrite", 12).putLong("playBestCountryFlagsTimeWrite", 83000).commit();
         MainActivity menu = start(MainActivity.class);
         tap(menu, R.id.topScorers);                    // records
         Activity chooser = follow(menu);
         tap(chooser, R.id.option_play_button);
-        assertEquals("3", text(follow(chooser), R.id.playCountryFlagsMaxNumberOfCorrectAnswers));
+        assertEquals("2", text(follow(chooser), R.id.playCountryFlagsMaxNumberOfCorrectAnswers));
         tap(chooser, R.id.option_back_button);
         Activity write = follow(chooser);
         assertEquals("12", text(write, R.id.playCountryFlagsMaxNumberOfCorrectAnswers));

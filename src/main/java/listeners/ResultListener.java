@@ -1,4 +1,4 @@
-package app.quiz.listeners;
+package listeners;
 
 /**
  * Listener handed to the billing client with the acknowledgement of a bought hint pack; code
