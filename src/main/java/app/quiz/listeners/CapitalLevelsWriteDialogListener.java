@@ -12,7 +12,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Button handler for the dialogs of PlayCapitalCitiesLevelsWrite. 0 ends the level, 1 offers a
- * rewarded ad, and any other value reopens the hint dialog.
+ * rewarded ad, and any other value opens the rewarded-ad offer.
  */
 public final class CapitalLevelsWriteDialogListener implements DialogInterface.OnClickListener {
     public final int action; public final PlayCapitalCitiesLevelsWrite activity;
@@ -79,7 +79,7 @@ public final class CapitalLevelsWriteDialogListener implements DialogInterface.O
                     return;
                 }
             default:
-                PlayCapitalCitiesLevelsWrite.showRestartDialog(this.activity);
+                PlayCapitalCitiesLevelsWrite.showConfirmationDialog(this.activity);
                 return;
         }
     }

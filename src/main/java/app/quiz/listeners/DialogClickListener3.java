@@ -12,7 +12,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Button handler for the dialogs of PlayCountryFlagsLevelsWrite. 0 ends the level, 1 offers a
- * rewarded ad, and any other value reopens the hint dialog.
+ * rewarded ad, and any other value opens the rewarded-ad offer.
  */
 public final class DialogClickListener3 implements DialogInterface.OnClickListener {
     public final int action; public final PlayCountryFlagsLevelsWrite activity;
@@ -79,7 +79,7 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                     return;
                 }
             default:
-                PlayCountryFlagsLevelsWrite.showHintDialog(this.activity);
+                PlayCountryFlagsLevelsWrite.showQuitDialog(this.activity);
                 return;
         }
     }
