@@ -5,10 +5,13 @@ import static com.soldemex.world.flags.country.quiz.FlagQuizTest.text;
 import static com.soldemex.world.flags.country.quiz.FlagQuizTest.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -121,6 +124,23 @@ public class FlagWriteQuizTest extends QuizTestSupport {
         assertEquals("1 / 9", text(levels, R.id.progress));
         tap(levels, R.id.level2_layout);
         assertEquals("LevelFlags2Write", nextStarted(levels).getStringExtra("Levels"));
+    }
+
+    @Test
+    public void levelNotEnoughHintsDialogLeadsToTheVideoOffer() {
+        ChooseCountryFlagsLevelWrite levels = (ChooseCountryFlagsLevelWrite) walk(R.id.startQuiz, R.id.mode_write_answer, R.id.write_levels, R.id.play_button);
+        tap(levels, R.id.level1_layout);
+        PlayCountryFlagsLevelsWrite quiz = (PlayCountryFlagsLevelsWrite) follow(levels);
+        tap(quiz, R.id.imgHelpFlagImages);
+        AlertDialog notEnough = (AlertDialog) shownDialog();
+        notEnough.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        AlertDialog offer = (AlertDialog) shownDialog();
+        assertNotSame(notEnough, offer);
+        int hints = quiz.hintCount;
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(hints + 10, quiz.hintCount);
     }
 
     @Test
