@@ -43,7 +43,9 @@ public final class AdViewListener implements MaxAdViewAdListener {
         this.activity.adView.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.background));
 
 
-        container.addView(activity.adView);
+        if (activity.adView.getParent() == null) {
+            container.addView(activity.adView);
+        }
     }
 
 
