@@ -60,7 +60,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         // to px for this device.
         UiHelper.setAdSize(-1, AppLovinSdkUtils.dpToPx(playCapitalCitiesTimeWrite, height), playCapitalCitiesTimeWrite.bannerAd);
         playCapitalCitiesTimeWrite.bannerAd.setExtraParameter("adaptive_banner", "true");
-        playCapitalCitiesTimeWrite.bannerAd.setBackgroundColor(ContextCompat.b(playCapitalCitiesTimeWrite, 2131099711));
+        playCapitalCitiesTimeWrite.bannerAd.setBackgroundColor(ContextCompat.getColor(playCapitalCitiesTimeWrite, 2131099711));
         // The banner view is added on every load callback, so a second load for the same view
         // would try to attach it to a parent it already has.
         this.container.addView(playCapitalCitiesTimeWrite.bannerAd);
