@@ -60,9 +60,11 @@ public final class BannerAdListener13 implements MaxAdViewAdListener {
         // to px for this device.
         UiHelper.setAdSize(-1, AppLovinSdkUtils.dpToPx(playCapitalCitiesLevels, height), playCapitalCitiesLevels.bannerAdView);
         playCapitalCitiesLevels.bannerAdView.setExtraParameter("adaptive_banner", "true");
-        playCapitalCitiesLevels.bannerAdView.setBackgroundColor(ContextCompat.b(playCapitalCitiesLevels, 2131099711));
-        // The banner view is added on every load callback, so a second load for the same view
-        // would try to attach it to a parent it already has.
-        this.container.addView(playCapitalCitiesLevels.bannerAdView);
+        playCapitalCitiesLevels.bannerAdView.setBackgroundColor(ContextCompat.getColor(playCapitalCitiesLevels, 2131099711));
+        // The banner view is added only while it has no parent, so a second load for the same view
+        // keeps the view already attached.
+        if (playCapitalCitiesLevels.bannerAdView.getParent() == null) {
+            this.container.addView(playCapitalCitiesLevels.bannerAdView);
+        }
     }
 }
