@@ -65,7 +65,9 @@ public final class BannerAdListener14 implements MaxAdViewAdListener {
         PlayCountryFlagsFreePlay freePlay = this.activity;
         freePlay.adView.setBackgroundColor(ContextCompat.getColor(freePlay, R.color.dark_teal));
         // The view is added only once the ad has loaded, so a failed load leaves the container
-        // empty; a second load would add the same view again.
-        this.container.addView(this.activity.adView);
+        // empty; a later load leaves the already placed view where it is.
+        if (this.activity.adView.getParent() == null) {
+            this.container.addView(this.activity.adView);
+        }
     }
 }
