@@ -58,8 +58,10 @@ public final class BannerAdListener15 implements MaxAdViewAdListener {
                 AppLovinSdkUtils.dpToPx(this.activity, MaxAdFormat.BANNER.getAdaptiveSize(this.activity).getHeight()), this.activity.adView);
         this.activity.adView.setExtraParameter("adaptive_banner", "true");
         this.activity.adView.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.transparentWhite));
-        // ViewGroup.addView throws IllegalStateException if adView already has a parent. This line
-        // relies on adView being detached whenever the callback runs.
-        this.adContainer.addView(this.activity.adView);
+        // ViewGroup.addView throws IllegalStateException if adView already has a parent, so it is
+        // added only while detached.
+        if (this.activity.adView.getParent() == null) {
+            this.adContainer.addView(this.activity.adView);
+        }
     }
 }
