@@ -13,7 +13,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import com.soldemex.world.flags.country.quiz.PlayCountryFlagsWrite;
 
 /**
- * Adds the banner to its container whenever a load succeeds. All other callbacks are empty, so a
+ * Adds the banner to its container when a load succeeds and it is not yet attached. All other callbacks are empty, so a
  * failed load leaves the container untouched.
  */
 public final class BannerAdListener16 implements MaxAdViewAdListener {
@@ -47,7 +47,9 @@ public final class BannerAdListener16 implements MaxAdViewAdListener {
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
         MaxAdView bannerAdView = activity.bannerAd;
-        this.container.addView(bannerAdView);
+        if (bannerAdView.getParent() == null) {
+            this.container.addView(bannerAdView);
+        }
     }
 
     @Override
