@@ -62,6 +62,8 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
 		activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
 		// The banner is added to the container only after it loads, so a failed load leaves the
 		// container empty.
-		this.adContainer.addView(activity.bannerAd);
+		if (activity.bannerAd.getParent() == null) {
+			this.adContainer.addView(activity.bannerAd);
+		}
 	}
 }
