@@ -65,8 +65,10 @@ public final class BannerAdListener4 implements MaxAdViewAdListener {
       activity.bannerAd.setExtraParameter("adaptive_banner", "true");
       activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
       MaxAdView bannerAd = activity.bannerAd;
-      // This runs on every load, so a banner already attached would make addView throw
-      // IllegalStateException because the view already has a parent.
-      this.bannerContainer.addView(bannerAd);
+      // This runs on every load, so the banner is attached only while it has no parent; addView
+      // would otherwise throw IllegalStateException because the view already has a parent.
+      if (bannerAd.getParent() == null) {
+         this.bannerContainer.addView(bannerAd);
+      }
    }
 }
