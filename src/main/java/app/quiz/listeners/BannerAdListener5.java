@@ -44,7 +44,9 @@ public final class BannerAdListener5 implements MaxAdViewAdListener {
         playCapitalCitiesNoMistakesWrite.bannerAd.setBackgroundColor(ContextCompat.getColor(playCapitalCitiesNoMistakesWrite, R.color.adMobcolor));
         // The banner joins the container only after a load, so the space stays empty until the
         // first ad arrives.
-        this.adContainer.addView(playCapitalCitiesNoMistakesWrite.bannerAd);
+        if (playCapitalCitiesNoMistakesWrite.bannerAd.getParent() == null) {
+            this.adContainer.addView(playCapitalCitiesNoMistakesWrite.bannerAd);
+        }
     }
 
     @Override // com.applovin.mediation.MaxAdViewAdListener
