@@ -60,8 +60,10 @@ public final class BannerAdListener7 implements MaxAdViewAdListener {
         UiHelper.setAdSize(-1, AppLovinSdkUtils.dpToPx(quizScreen, MaxAdFormat.BANNER.getAdaptiveSize(quizScreen).getHeight()), quizScreen.bannerView);
         quizScreen.bannerView.setExtraParameter("adaptive_banner", "true");
         quizScreen.bannerView.setBackgroundColor(ContextCompat.getColor(quizScreen, R.color.banner_ad_background));
-        // The view is added on each load. If the banner loads again it would be added a second
-        // time, which Android rejects when the view already has a parent.
-        bannerContainer.addView(quizScreen.bannerView);
+        // The view is added only while it has no parent, since Android rejects adding a view that
+        // already has one when the banner loads again.
+        if (quizScreen.bannerView.getParent() == null) {
+            bannerContainer.addView(quizScreen.bannerView);
+        }
     }
 }
