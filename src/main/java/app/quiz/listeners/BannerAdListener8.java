@@ -35,8 +35,8 @@ public final class BannerAdListener8 implements MaxAdViewAdListener {
     public final void onAdLoadFailed(String adUnitId, MaxError error) {}
 
     /**
-     * Each load adds the banner to the container, so more than one load event would try to add the
-     * same view again.
+     * The first load adds the banner to the container; later load events leave the already attached
+     * view in place.
      */
     public final void onAdLoaded(MaxAd ad)
     {
@@ -50,6 +50,8 @@ public final class BannerAdListener8 implements MaxAdViewAdListener {
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
         MaxAdView bannerAd = activity.bannerAd;
-        container.addView(bannerAd);
+        if (bannerAd.getParent() == null) {
+            container.addView(bannerAd);
+        }
     }
 }
