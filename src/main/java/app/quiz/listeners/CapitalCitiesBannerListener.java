@@ -37,9 +37,11 @@ public final class CapitalCitiesBannerListener implements MaxAdViewAdListener {
 
         act.bannerAd.setExtraParameter("adaptive_banner", "true");
         act.bannerAd.setBackgroundColor(ContextCompat.getColor(act, 2131099711));
-        // addView is called on every load callback, so if the banner view is already attached the
-        // call fails; this listener should see at most one successful load.
-        container.addView(act.bannerAd);
+        // Banner refreshes fire this callback again, so the view is added only while it has no
+        // parent.
+        if (act.bannerAd.getParent() == null) {
+            container.addView(act.bannerAd);
+        }
     }
 
     @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) {}
