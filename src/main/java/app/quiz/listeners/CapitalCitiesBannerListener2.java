@@ -32,7 +32,9 @@ public final class CapitalCitiesBannerListener2 implements MaxAdViewAdListener {
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
         // Calling addView again on a later load would fail if the view already has a parent.
-        bannerContainer.addView(activity.bannerAd);
+        if (activity.bannerAd.getParent() == null) {
+            bannerContainer.addView(activity.bannerAd);
+        }
     }
 
     @Override
