@@ -31,8 +31,10 @@ public final class CapitalCitiesWriteBannerListener implements MaxAdViewAdListen
         // Keeps the ad marked adaptive, consistent with the adaptive height used above.
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
-        // A second load callback would try to add a view that already has a parent.
-        bannerContainer.addView(activity.bannerAd);
+        // A second load callback finds the view already attached, so it is added only once.
+        if (activity.bannerAd.getParent() == null) {
+            bannerContainer.addView(activity.bannerAd);
+        }
     }
 
     @Override
