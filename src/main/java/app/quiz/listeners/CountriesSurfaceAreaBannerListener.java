@@ -64,6 +64,8 @@ public final class CountriesSurfaceAreaBannerListener implements MaxAdViewAdList
                 ContextCompat.getColor(activity, 2131099711));
         // The banner is added to the container only after it loads, so a failed load leaves the
         // container empty.
-        container.addView(activity.adView);
+        if (activity.adView.getParent() == null) {
+            container.addView(activity.adView);
+        }
     }
 }
