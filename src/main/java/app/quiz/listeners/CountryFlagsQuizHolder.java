@@ -28,7 +28,7 @@ public final class CountryFlagsQuizHolder implements View.OnClickListener {
         // Inflated with a null parent, so the layout's root params are not applied until the
         // dialog hosts the view.
         View dialogView = activity.getLayoutInflater().inflate(2131558544, null);
-        modeDialog.a.q = dialogView;
+        modeDialog.setView(dialogView);
         RelativeLayout mode0 = dialogView.findViewById(2131361895);
         RelativeLayout mode1 = dialogView.findViewById(2131361917);
         RelativeLayout mode2 = dialogView.findViewById(2131361908);
@@ -49,7 +49,7 @@ public final class CountryFlagsQuizHolder implements View.OnClickListener {
         mode5.setOnClickListener(new PlayCountryFlagsClickListener(this, 7));
         // The new dialog is stored in activity.dialog before show(), replacing any earlier
         // reference.
-        DialogWindowUtils.applyWindowStyle((activity.dialog = modeDialog.a()).getWindow(), 0);
+        DialogWindowUtils.applyWindowStyle((activity.dialog = modeDialog.create()).getWindow(), 0);
         activity.dialog.show();
     }
 }
