@@ -323,50 +323,50 @@ public final class FlagHintClickListener implements View.OnClickListener {
                                 currentScreen.answerSlot30.setText(s);
                             }
                             int h;
-                            // Here button indexes start at 0, so value 0 hides letterButton1,
-                            // unlike the 1-based mapping in action 4.
+                            // Button indexes start at 1 here too, so value 1 hides letterButton1,
+                            // as in action 4.
                             for (h = 0; h < currentScreen.letterPositions.size(); h++) {
-                                if (currentScreen.letterPositions.get(h) == 0) {
+                                if (currentScreen.letterPositions.get(h) == 1) {
                                     currentScreen.letterButton1.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.letterPositions.get(h) == 1) {
+                                } else if (currentScreen.letterPositions.get(h) == 2) {
                                     currentScreen.letterButton2.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.letterPositions.get(h)== 2) {
+                                } else if (currentScreen.letterPositions.get(h)== 3) {
                                     currentScreen.letterButton3.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.letterPositions.get(h)==3) {
-                                    currentScreen.letterButton4.setVisibility(View.INVISIBLE);
                                 } else if (currentScreen.letterPositions.get(h)==4) {
+                                    currentScreen.letterButton4.setVisibility(View.INVISIBLE);
+                                } else if (currentScreen.letterPositions.get(h)==5) {
                                     currentScreen.letterButton5.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.letterPositions.get(h)  == 5) {
-                                    currentScreen.letterButton6.setVisibility(View.INVISIBLE);
                                 } else if (currentScreen.letterPositions.get(h)  == 6) {
-                                    currentScreen.letterButton7.setVisibility(View.INVISIBLE);
+                                    currentScreen.letterButton6.setVisibility(View.INVISIBLE);
                                 } else if (currentScreen.letterPositions.get(h)  == 7) {
-                                    currentScreen.letterButton8.setVisibility(View.INVISIBLE);
+                                    currentScreen.letterButton7.setVisibility(View.INVISIBLE);
                                 } else if (currentScreen.letterPositions.get(h)  == 8) {
-                                    currentScreen.letterButton9.setVisibility(View.INVISIBLE);
+                                    currentScreen.letterButton8.setVisibility(View.INVISIBLE);
                                 } else if (currentScreen.letterPositions.get(h)  == 9) {
-                                    currentScreen.letterButton10.setVisibility(View.INVISIBLE);
+                                    currentScreen.letterButton9.setVisibility(View.INVISIBLE);
                                 } else if (currentScreen.letterPositions.get(h)  == 10) {
-                                    currentScreen.letterButton11.setVisibility(View.INVISIBLE);
+                                    currentScreen.letterButton10.setVisibility(View.INVISIBLE);
                                 } else if (currentScreen.letterPositions.get(h)  == 11) {
-                                    currentScreen.letterButton12.setVisibility(View.INVISIBLE);
+                                    currentScreen.letterButton11.setVisibility(View.INVISIBLE);
                                 } else if (currentScreen.letterPositions.get(h)  == 12) {
+                                    currentScreen.letterButton12.setVisibility(View.INVISIBLE);
+                                } else if (currentScreen.letterPositions.get(h)  == 13) {
                                     currentScreen.letterButton13.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.letterPositions.get(h) == 13) {
+                                } else if (currentScreen.letterPositions.get(h) == 14) {
                                     currentScreen.letterButton14.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.letterPositions.get(h)  == 14) {
-                                    currentScreen.letterButton15.setVisibility(View.INVISIBLE);
                                 } else if (currentScreen.letterPositions.get(h)  == 15) {
-                                    currentScreen.letterButton16.setVisibility(View.INVISIBLE);
+                                    currentScreen.letterButton15.setVisibility(View.INVISIBLE);
                                 } else if (currentScreen.letterPositions.get(h)  == 16) {
-                                    currentScreen.letterButton17.setVisibility(View.INVISIBLE);
+                                    currentScreen.letterButton16.setVisibility(View.INVISIBLE);
                                 } else if (currentScreen.letterPositions.get(h)  == 17) {
+                                    currentScreen.letterButton17.setVisibility(View.INVISIBLE);
+                                } else if (currentScreen.letterPositions.get(h)  == 18) {
                                     currentScreen.letterButton18.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.letterPositions.get(h) == 18) {
+                                } else if (currentScreen.letterPositions.get(h) == 19) {
                                     currentScreen.letterButton19.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.letterPositions.get(h)  == 19) {
+                                } else if (currentScreen.letterPositions.get(h)  == 20) {
                                     currentScreen.letterButton20.setVisibility(View.INVISIBLE);
-                                } else if (currentScreen.letterPositions.get(h) == 20) {
+                                } else if (currentScreen.letterPositions.get(h) == 21) {
                                     currentScreen.letterButton21.setVisibility(View.INVISIBLE);
                                 }
                                 
