@@ -34,9 +34,11 @@ public final class FreePlayBannerListener implements MaxAdViewAdListener {
 
         act.bannerAd.setExtraParameter("adaptive_banner", "true");
         act.bannerAd.setBackgroundColor(ContextCompat.getColor(act, 2131099711));
-        // The banner is added on each successful load, so this should run only once for a view
-        // that is not yet attached.
-        container.addView(act.bannerAd);
+        // Loads can repeat, so the banner is added only while the view
+        // is not yet attached.
+        if (act.bannerAd.getParent() == null) {
+            container.addView(act.bannerAd);
+        }
     }
 
     @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) {}
