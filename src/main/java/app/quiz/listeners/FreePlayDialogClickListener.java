@@ -124,8 +124,8 @@ public final class FreePlayDialogClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    // slotIndices is read here as 1-based button numbers, 1 to 21, while
-                    // answerPositions is read below as 0-based. Any value outside 1 to 21 is
+                    // slotIndices is read here as 1-based button numbers, 1 to 21, as
+                    // answerPositions is read below. Any value outside 1 to 21 is
                     // ignored.
                     for (int i = 0; i < screen.slotNumbers.size(); i++) {
                         if ((Integer) screen.slotNumbers.get(i) == 1) {
@@ -260,50 +260,50 @@ public final class FreePlayDialogClickListener implements View.OnClickListener {
                                 screen.answerSlot30.setText(res);
                             }
                             // Hides every answer button each time a letter is written; doing it
-                            // more than once has no effect. Here answerPositions is mapped 0-based
+                            // more than once has no effect. Here answerPositions is mapped 1-based
                             // to buttons 1 to 21.
                             for (int j = 0; j < screen.answerPositions.size(); j++) {
-                                if ((Integer) screen.answerPositions.get(j) == 0) {
+                                if ((Integer) screen.answerPositions.get(j) == 1) {
                                     screen.choiceButton1.setVisibility(View.INVISIBLE);
-                                } else if ((Integer) screen.answerPositions.get(j) == 1) {
-                                    screen.choiceButton2.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 2) {
-                                    screen.choiceButton3.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton2.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 3) {
-                                    screen.choiceButton4.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton3.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 4) {
-                                    screen.choiceButton5.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton4.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 5) {
-                                    screen.choiceButton6.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton5.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 6) {
-                                    screen.choiceButton7.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton6.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 7) {
-                                    screen.choiceButton8.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton7.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 8) {
-                                    screen.choiceButton9.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton8.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 9) {
-                                    screen.choiceButton10.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton9.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 10) {
-                                    screen.choiceButton11.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton10.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 11) {
-                                    screen.choiceButton12.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton11.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 12) {
-                                    screen.choiceButton13.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton12.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 13) {
-                                    screen.choiceButton14.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton13.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 14) {
-                                    screen.choiceButton15.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton14.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 15) {
-                                    screen.choiceButton16.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton15.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 16) {
-                                    screen.choiceButton17.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton16.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 17) {
-                                    screen.choiceButton18.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton17.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 18) {
-                                    screen.choiceButton19.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton18.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 19) {
-                                    screen.choiceButton20.setVisibility(View.INVISIBLE);
+                                    screen.choiceButton19.setVisibility(View.INVISIBLE);
                                 } else if ((Integer) screen.answerPositions.get(j) == 20) {
+                                    screen.choiceButton20.setVisibility(View.INVISIBLE);
+                                } else if ((Integer) screen.answerPositions.get(j) == 21) {
                                     screen.choiceButton21.setVisibility(View.INVISIBLE);
                                 }
                             }
