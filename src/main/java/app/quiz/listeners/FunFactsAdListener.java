@@ -62,6 +62,8 @@ public final class FunFactsAdListener implements MaxAdViewAdListener {
         playFunFacts.bannerAdView.setBackgroundColor(ContextCompat.b(playFunFacts, 2131099711));
         // Attaches the banner only once it has loaded; the same view must not already have a
         // parent, or addView throws.
-        this.adContainer.addView(playFunFacts.bannerAdView);
+        if (playFunFacts.bannerAdView.getParent() == null) {
+            this.adContainer.addView(playFunFacts.bannerAdView);
+        }
     }
 }
