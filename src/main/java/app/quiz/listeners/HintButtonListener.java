@@ -284,51 +284,51 @@ public final class HintButtonListener implements View.OnClickListener {
                             } else if (playCapitalCitiesTimeWrite9.currentSlot == 30) {
                                 playCapitalCitiesTimeWrite9.answerSlot30.setText(substring);
                             }
-                            // Here hidden positions are zero-based: 0 hides letterChoice1 and 20
-                            // hides letterChoice21. Values above 20 are ignored. This runs again
+                            // Hidden positions are 1-based here too: 1 hides letterChoice1 and 21
+                            // hides letterChoice21. Other values are ignored. This runs again
                             // for every letter written, with the same result each time.
                             for (int i6 = 0; i6 < playCapitalCitiesTimeWrite9.hiddenLetterPositions.size(); i6++) {
-                                if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 0) {
+                                if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 1) {
                                     playCapitalCitiesTimeWrite9.letterChoice1.setVisibility(4);
-                                } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 1) {
-                                    playCapitalCitiesTimeWrite9.letterChoice2.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 2) {
-                                    playCapitalCitiesTimeWrite9.letterChoice3.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice2.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 3) {
-                                    playCapitalCitiesTimeWrite9.letterChoice4.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice3.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 4) {
-                                    playCapitalCitiesTimeWrite9.letterChoice5.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice4.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 5) {
-                                    playCapitalCitiesTimeWrite9.letterChoice6.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice5.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 6) {
-                                    playCapitalCitiesTimeWrite9.letterChoice7.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice6.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 7) {
-                                    playCapitalCitiesTimeWrite9.letterChoice8.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice7.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 8) {
-                                    playCapitalCitiesTimeWrite9.letterChoice9.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice8.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 9) {
-                                    playCapitalCitiesTimeWrite9.letterChoice10.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice9.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 10) {
-                                    playCapitalCitiesTimeWrite9.letterChoice11.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice10.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 11) {
-                                    playCapitalCitiesTimeWrite9.letterChoice12.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice11.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 12) {
-                                    playCapitalCitiesTimeWrite9.letterChoice13.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice12.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 13) {
-                                    playCapitalCitiesTimeWrite9.letterChoice14.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice13.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 14) {
-                                    playCapitalCitiesTimeWrite9.letterChoice15.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice14.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 15) {
-                                    playCapitalCitiesTimeWrite9.letterChoice16.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice15.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 16) {
-                                    playCapitalCitiesTimeWrite9.letterChoice17.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice16.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 17) {
-                                    playCapitalCitiesTimeWrite9.letterChoice18.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice17.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 18) {
-                                    playCapitalCitiesTimeWrite9.letterChoice19.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice18.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 19) {
-                                    playCapitalCitiesTimeWrite9.letterChoice20.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice19.setVisibility(4);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 20) {
+                                    playCapitalCitiesTimeWrite9.letterChoice20.setVisibility(4);
+                                } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 21) {
                                     playCapitalCitiesTimeWrite9.letterChoice21.setVisibility(4);
                                 }
                             }
