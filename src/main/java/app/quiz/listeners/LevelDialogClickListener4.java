@@ -300,50 +300,50 @@ public final class LevelDialogClickListener4 implements View.OnClickListener {
 
                                 //  Hide letter button
                                 for (int n = 0; n < this.holder.activity.letterPositions.size(); n++) {
-                                    // Values 0 to 20 in letterPositions map to buttons 1 to 21.
+                                    // Values 1 to 21 in letterPositions map to buttons 1 to 21.
                                     // This loop repeats for every letter placed, which changes
                                     // nothing after the first pass since it only sets INVISIBLE.
-                                    if (this.holder.activity.letterPositions.get(n) == 0) {
+                                    if (this.holder.activity.letterPositions.get(n) == 1) {
                                         this.holder.activity.letterButton1.setVisibility(View.INVISIBLE);
-                                    } else if (this.holder.activity.letterPositions.get(n) == 1) {
-                                        this.holder.activity.letterButton2.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 2) {
-                                        this.holder.activity.letterButton3.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton2.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 3) {
-                                        this.holder.activity.letterButton4.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton3.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 4) {
-                                        this.holder.activity.letterButton5.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton4.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 5) {
-                                        this.holder.activity.letterButton6.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton5.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 6) {
-                                        this.holder.activity.letterButton7.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton6.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 7) {
-                                        this.holder.activity.letterButton8.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton7.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 8) {
-                                        this.holder.activity.letterButton9.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton8.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 9) {
-                                        this.holder.activity.letterButton10.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton9.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 10) {
-                                        this.holder.activity.letterButton11.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton10.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 11) {
-                                        this.holder.activity.letterButton12.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton11.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 12) {
-                                        this.holder.activity.letterButton13.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton12.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 13) {
-                                        this.holder.activity.letterButton14.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton13.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 14) {
-                                        this.holder.activity.letterButton15.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton14.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 15) {
-                                        this.holder.activity.letterButton16.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton15.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 16) {
-                                        this.holder.activity.letterButton17.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton16.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 17) {
-                                        this.holder.activity.letterButton18.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton17.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 18) {
-                                        this.holder.activity.letterButton19.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton18.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 19) {
-                                        this.holder.activity.letterButton20.setVisibility(View.INVISIBLE);
+                                        this.holder.activity.letterButton19.setVisibility(View.INVISIBLE);
                                     } else if (this.holder.activity.letterPositions.get(n) == 20) {
+                                        this.holder.activity.letterButton20.setVisibility(View.INVISIBLE);
+                                    } else if (this.holder.activity.letterPositions.get(n) == 21) {
                                         this.holder.activity.letterButton21.setVisibility(View.INVISIBLE);
                                     }
                                 }
