@@ -207,8 +207,8 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                 return;
             default:
                 // In the immediate-end mode the index is not advanced and no bound is checked. The
-                // save and launch steps match the last-flag branch, and the best time can still be
-                // set if the run is shorter.
+                // save and launch steps match the last-flag branch, and the best time is set only
+                // if every flag was solved and the run is shorter.
                 PlayCountryFlagsNoMistakesWrite playCountryFlagsNoMistakesWrite2 = this.activity;
                 playCountryFlagsNoMistakesWrite2.hintCount = (playCountryFlagsNoMistakesWrite2.solvedCount / 16) + playCountryFlagsNoMistakesWrite2.hintCount;
                 playCountryFlagsNoMistakesWrite2.prefs.edit().putInt("hints", playCountryFlagsNoMistakesWrite2.hintCount).apply();
@@ -222,7 +222,7 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                     playCountryFlagsNoMistakesWrite2.prefs.edit().putInt("noMistakesCountryFlagsRecordAnswerWrite", playCountryFlagsNoMistakesWrite2.solvedCount).apply();
                 }
                 playCountryFlagsNoMistakesWrite2.prefs.edit().putLong("playCountryFlagsNoMistakesWrite", (System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTime) + playCountryFlagsNoMistakesWrite2.record).apply();
-                if (playCountryFlagsNoMistakesWrite2.bestTime > System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTime) {
+                if (playCountryFlagsNoMistakesWrite2.solvedCount >= playCountryFlagsNoMistakesWrite2.countryNames.size() && playCountryFlagsNoMistakesWrite2.bestTime > System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTime) {
                     playCountryFlagsNoMistakesWrite2.prefs.edit().putLong("noMistakesCountryFlagsBestTimeWrite", System.currentTimeMillis() - playCountryFlagsNoMistakesWrite2.startTime).apply();
                 }
                 playCountryFlagsNoMistakesWrite2.intent = new Intent(playCountryFlagsNoMistakesWrite2, Result.class);
