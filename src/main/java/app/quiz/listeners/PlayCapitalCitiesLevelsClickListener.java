@@ -120,7 +120,7 @@ public final class PlayCapitalCitiesLevelsClickListener
 
                     }
                     // slotNumbers here are numbered 1 to 21, so value 1 maps to choiceButton1.
-                    // This is shifted by one from the 0-based mapping of hintPositions in case 5.
+                    // hintPositions in case 5 is mapped the same way.
                     for (int i = 0; i < target.activity.slotNumbers.size(); i++) {
                         if (target.activity.slotNumbers.get(i) == 1)
                             target.activity.choiceButton1.setVisibility(View.INVISIBLE);
@@ -257,49 +257,49 @@ public final class PlayCapitalCitiesLevelsClickListener
                             }
 
                             // The same choice buttons are hidden on every letter. hintPositions
-                            // are 0-based, so 0 maps to choiceButton1.
+                            // are 1-based, so 1 maps to choiceButton1.
                             for (int i = 0; i < target.activity.hintPositions.size(); i++) {
-                                if (target.activity.hintPositions.get(i) == 0) {
+                                if (target.activity.hintPositions.get(i) == 1) {
                                     target.activity.choiceButton1.setVisibility(View.INVISIBLE);
-                                } else if (target.activity.hintPositions.get(i) == 1) {
-                                    target.activity.choiceButton2.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 2) {
-                                    target.activity.choiceButton3.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton2.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 3) {
-                                    target.activity.choiceButton4.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton3.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 4) {
-                                    target.activity.choiceButton5.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton4.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 5) {
-                                    target.activity.choiceButton6.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton5.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 6) {
-                                    target.activity.choiceButton7.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton6.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 7) {
-                                    target.activity.choiceButton8.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton7.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 8) {
-                                    target.activity.choiceButton9.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton8.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 9) {
-                                    target.activity.choiceButton10.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton9.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 10) {
-                                    target.activity.choiceButton11.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton10.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 11) {
-                                    target.activity.choiceButton12.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton11.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 12) {
-                                    target.activity.choiceButton13.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton12.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 13) {
-                                    target.activity.choiceButton14.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton13.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 14) {
-                                    target.activity.choiceButton15.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton14.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 15) {
-                                    target.activity.choiceButton16.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton15.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 16) {
-                                    target.activity.choiceButton17.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton16.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 17) {
-                                    target.activity.choiceButton18.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton17.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 18) {
-                                    target.activity.choiceButton19.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton18.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 19) {
-                                    target.activity.choiceButton20.setVisibility(View.INVISIBLE);
+                                    target.activity.choiceButton19.setVisibility(View.INVISIBLE);
                                 } else if (target.activity.hintPositions.get(i) == 20) {
+                                    target.activity.choiceButton20.setVisibility(View.INVISIBLE);
+                                } else if (target.activity.hintPositions.get(i) == 21) {
                                     target.activity.choiceButton21.setVisibility(View.INVISIBLE);
                                 }
                             }
