@@ -64,6 +64,8 @@ public final class PlayCountriesBannerAdListener implements MaxAdViewAdListener 
                 ContextCompat.getColor(population, 2131099711));
         // The banner is added to the container only after it loads, so a failed load leaves the
         // container empty.
-        container.addView(population.bannerAd);
+        if (population.bannerAd.getParent() == null) {
+            container.addView(population.bannerAd);
+        }
     }
 }
