@@ -123,8 +123,8 @@ public final class PlayCountryFlagsClickListener implements View.OnClickListener
                             }
                         }
                     }
-                    // slotIndices is read here as 1-based button numbers, 1 to 21, while
-                    // answerPositions is read below as 0-based. Any value outside 1 to 21 is
+                    // slotIndices is read here as 1-based button numbers, 1 to 21, as
+                    // answerPositions is read below. Any value outside 1 to 21 is
                     // ignored.
                     for (int i = 0; i < screen.slotIndices.size(); i++) {
                         if (screen.slotIndices.get(i) == 1) {
@@ -259,50 +259,50 @@ public final class PlayCountryFlagsClickListener implements View.OnClickListener
                                 screen.answerSlot30.setText(res);
                             }
                             // Hides every answer button each time a letter is written; doing it
-                            // more than once has no effect. Here answerPositions is mapped 0-based
+                            // more than once has no effect. Here answerPositions is mapped 1-based
                             // to buttons 1 to 21.
                             for (int j = 0; j < screen.answerPositions.size(); j++) {
-                                if (screen.answerPositions.get(j) == 0) {
+                                if (screen.answerPositions.get(j) == 1) {
                                     screen.letterButton1.setVisibility(View.INVISIBLE);
-                                } else if (screen.answerPositions.get(j) == 1) {
-                                    screen.letterButton2.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 2) {
-                                    screen.letterButton3.setVisibility(View.INVISIBLE);
+                                    screen.letterButton2.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 3) {
-                                    screen.letterButton4.setVisibility(View.INVISIBLE);
+                                    screen.letterButton3.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 4) {
-                                    screen.letterButton5.setVisibility(View.INVISIBLE);
+                                    screen.letterButton4.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 5) {
-                                    screen.letterButton6.setVisibility(View.INVISIBLE);
+                                    screen.letterButton5.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 6) {
-                                    screen.letterButton7.setVisibility(View.INVISIBLE);
+                                    screen.letterButton6.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 7) {
-                                    screen.letterButton8.setVisibility(View.INVISIBLE);
+                                    screen.letterButton7.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 8) {
-                                    screen.letterButton9.setVisibility(View.INVISIBLE);
+                                    screen.letterButton8.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 9) {
-                                    screen.letterButton10.setVisibility(View.INVISIBLE);
+                                    screen.letterButton9.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 10) {
-                                    screen.letterButton11.setVisibility(View.INVISIBLE);
+                                    screen.letterButton10.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 11) {
-                                    screen.letterButton12.setVisibility(View.INVISIBLE);
+                                    screen.letterButton11.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 12) {
-                                    screen.letterButton13.setVisibility(View.INVISIBLE);
+                                    screen.letterButton12.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 13) {
-                                    screen.letterButton14.setVisibility(View.INVISIBLE);
+                                    screen.letterButton13.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 14) {
-                                    screen.letterButton15.setVisibility(View.INVISIBLE);
+                                    screen.letterButton14.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 15) {
-                                    screen.letterButton16.setVisibility(View.INVISIBLE);
+                                    screen.letterButton15.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 16) {
-                                    screen.letterButton17.setVisibility(View.INVISIBLE);
+                                    screen.letterButton16.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 17) {
-                                    screen.letterButton18.setVisibility(View.INVISIBLE);
+                                    screen.letterButton17.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 18) {
-                                    screen.letterButton19.setVisibility(View.INVISIBLE);
+                                    screen.letterButton18.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 19) {
-                                    screen.letterButton20.setVisibility(View.INVISIBLE);
+                                    screen.letterButton19.setVisibility(View.INVISIBLE);
                                 } else if (screen.answerPositions.get(j) == 20) {
+                                    screen.letterButton20.setVisibility(View.INVISIBLE);
+                                } else if (screen.answerPositions.get(j) == 21) {
                                     screen.letterButton21.setVisibility(View.INVISIBLE);
                                 }
                             }
