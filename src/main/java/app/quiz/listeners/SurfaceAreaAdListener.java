@@ -62,7 +62,9 @@ public final class SurfaceAreaAdListener implements MaxAdViewAdListener {
         playCapitalCitiesSurfaceArea.adView.setExtraParameter("adaptive_banner", "true");
         playCapitalCitiesSurfaceArea.adView.setBackgroundColor(ContextCompat.b(playCapitalCitiesSurfaceArea, 2131099711));
         // The view is added only after loading, so an ad that never loads leaves the container
-        // empty; a second load would add the same view again.
-        this.adContainer.addView(playCapitalCitiesSurfaceArea.adView);
+        // empty; a later load finds the view already attached and leaves it in place.
+        if (playCapitalCitiesSurfaceArea.adView.getParent() == null) {
+            this.adContainer.addView(playCapitalCitiesSurfaceArea.adView);
+        }
     }
 }
