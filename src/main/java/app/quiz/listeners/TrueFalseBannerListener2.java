@@ -35,7 +35,9 @@ public final class TrueFalseBannerListener2 implements MaxAdViewAdListener {
         act.bannerAd.setExtraParameter("adaptive_banner", "true");
         act.bannerAd.setBackgroundColor(ContextCompat.getColor(act, 2131099711));
         // Attaching again on a later load would fail, since the view would already have a parent.
-        container.addView(act.bannerAd);
+        if (act.bannerAd.getParent() == null) {
+            container.addView(act.bannerAd);
+        }
     }
 
     @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) {}
