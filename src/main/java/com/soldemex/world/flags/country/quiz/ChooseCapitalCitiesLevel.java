@@ -84,9 +84,9 @@ public class ChooseCapitalCitiesLevel extends AppCompatActivity {
         // For a count n from 0 to 9, the first n of levelTwo through levelZero get background
         // 2131231116 and the rest get 2131231043. The first n medals get image 2131755271 and the
         // rest get 2131755222. Every branch sets all nine of each, so a lower count than last time
-        // still resets the later views. levelOne is never restyled here. A count of 10, or any
-        // value outside 0 to 9, matches no branch and leaves the views as the layout or an earlier
-        // resume set them.
+        // still resets the later views. levelOne is never restyled here. A count of 10 is styled
+        // like 9. Any value outside 0 to 10 matches no branch and leaves the views as the layout or
+        // an earlier resume set them.
         if (solvedCount == 0) {
             // Count 0 means all nine level backgrounds and all nine medals take their first-listed
             // ids.
@@ -272,7 +272,7 @@ public class ChooseCapitalCitiesLevel extends AppCompatActivity {
             ProgressTextFormatter.applyImage(this, 2131755271, null, medalSeven);
             ProgressTextFormatter.applyImage(this, 2131755271, null, medalEight);
             ProgressTextFormatter.applyImage(this, 2131755222, null, medalNine);
-        } else if (solvedCount == 9) {
+        } else if (solvedCount == 9 || solvedCount == 10) {
             ProgressTextFormatter.applyBackground(this, 2131231116, null, levelTwo);
             ProgressTextFormatter.applyBackground(this, 2131231116, null, levelThree);
             ProgressTextFormatter.applyBackground(this, 2131231116, null, levelFour);
