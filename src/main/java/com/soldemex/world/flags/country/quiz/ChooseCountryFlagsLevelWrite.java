@@ -26,7 +26,7 @@ public class ChooseCountryFlagsLevelWrite extends AppCompatActivity {
     public ImageView levelImage1, levelImage2, levelImage3, levelImage4, levelImage5, levelImage6, levelImage7, levelImage8;
     /**
      * This is refreshed on every resume. The branches in onResume handle only the values 0 through
-     * 8.
+     * 9.
      */
     public int solvedLevels;
     public SharedPreferences preferences;
@@ -80,7 +80,7 @@ public class ChooseCountryFlagsLevelWrite extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         // The count is read in onResume rather than onCreate, so progress saved while a level was
-        // open shows up on return. A missing key reads as 0. A value below 0 or above 8 matches no
+        // open shows up on return. A missing key reads as 0. A value below 0 or above 9 matches no
         // branch below, so backgrounds keep whatever the previous resume or the layout gave them.
         solvedLevels = preferences.getInt("numberOfSolvedCountryFlagsLevelsWrite", 0);
         // The " / 9" total is hard-coded and must stay equal to the number of level layouts.
@@ -225,7 +225,7 @@ public class ChooseCountryFlagsLevelWrite extends AppCompatActivity {
             UiHelper.setFlagWriteImageBackground(this, 2131755271, null, levelImage6);
             UiHelper.setFlagWriteImageBackground(this, 2131755271, null, levelImage7);
             UiHelper.setFlagWriteImageBackground(this, 2131755222, null, levelImage8);
-        } else if (solvedLevels == 8) {
+        } else if (solvedLevels == 8 || solvedLevels == 9) {
             // At the highest handled count, every layout from 2 to 9 and every image switches. No
             // further level remains for the next button to point at.
             UiHelper.setFlagWriteLayoutBackground(this, 2131231116, null, levelLayout2);
