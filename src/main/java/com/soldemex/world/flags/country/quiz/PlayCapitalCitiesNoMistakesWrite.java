@@ -1422,93 +1422,123 @@ public class PlayCapitalCitiesNoMistakesWrite extends AppCompatActivity {
         if (write.currentSlot==1) {
             write.answerButton1.setText("");
             write.showLetterButton(write.chosenLetterIndex1);
+            write.chosenLetterIndex1 = 0;
         } else if (write.currentSlot==2){
             write.answerButton2.setText("");
             write.showLetterButton(write.chosenLetterIndex2);
+            write.chosenLetterIndex2 = 0;
         } else if (write.currentSlot==3){
             write.answerButton3.setText("");
             write.showLetterButton(write.chosenLetterIndex3);
+            write.chosenLetterIndex3 = 0;
         } else if (write.currentSlot==4){
             write.answerButton4.setText("");
             write.showLetterButton(write.chosenLetterIndex4);
+            write.chosenLetterIndex4 = 0;
         } else if (write.currentSlot==5){
             write.answerButton5.setText("");
             write.showLetterButton(write.chosenLetterIndex5);
+            write.chosenLetterIndex5 = 0;
         } else if (write.currentSlot==6){
             write.answerButton6.setText("");
             write.showLetterButton(write.chosenLetterIndex6);
+            write.chosenLetterIndex6 = 0;
         } else if (write.currentSlot==7){
             write.answerButton7.setText("");
             write.showLetterButton(write.chosenLetterIndex7);
+            write.chosenLetterIndex7 = 0;
         } else if (write.currentSlot==8){
             write.answerButton8.setText("");
             write.showLetterButton(write.chosenLetterIndex8);
+            write.chosenLetterIndex8 = 0;
         } else if (write.currentSlot==9){
             write.answerButton9.setText("");
             write.showLetterButton(write.chosenLetterIndex9);
+            write.chosenLetterIndex9 = 0;
         } else if (write.currentSlot==10){
             write.answerButton10.setText("");
             write.showLetterButton(write.chosenLetterIndex10);
+            write.chosenLetterIndex10 = 0;
         } else if (write.currentSlot==11){
             write.answerButton11.setText("");
             write.showLetterButton(write.chosenLetterIndex11);
+            write.chosenLetterIndex11 = 0;
         } else if (write.currentSlot==12){
             write.answerButton12.setText("");
             write.showLetterButton(write.chosenLetterIndex12);
+            write.chosenLetterIndex12 = 0;
         } else if (write.currentSlot==13){
             write.answerButton13.setText("");
             write.showLetterButton(write.chosenLetterIndex13);
+            write.chosenLetterIndex13 = 0;
         } else if (write.currentSlot==14){
             write.answerButton14.setText("");
             write.showLetterButton(write.chosenLetterIndex14);
+            write.chosenLetterIndex14 = 0;
         } else if (write.currentSlot==15){
             write.answerButton15.setText("");
             write.showLetterButton(write.chosenLetterIndex15);
+            write.chosenLetterIndex15 = 0;
         } else if (write.currentSlot==16){
             write.answerButton16.setText("");
             write.showLetterButton(write.chosenLetterIndex16);
+            write.chosenLetterIndex16 = 0;
         } else if (write.currentSlot==17){
             write.answerButton17.setText("");
             write.showLetterButton(write.chosenLetterIndex17);
+            write.chosenLetterIndex17 = 0;
         } else if (write.currentSlot==18){
             write.answerButton18.setText("");
             write.showLetterButton(write.chosenLetterIndex18);
+            write.chosenLetterIndex18 = 0;
         } else if (write.currentSlot==19){
             write.answerButton19.setText("");
             write.showLetterButton(write.chosenLetterIndex19);
+            write.chosenLetterIndex19 = 0;
         } else if (write.currentSlot==20){
             write.answerButton20.setText("");
             write.showLetterButton(write.chosenLetterIndex20);
+            write.chosenLetterIndex20 = 0;
         } else if (write.currentSlot==21){
             write.answerButton21.setText("");
             write.showLetterButton(write.chosenLetterIndex21);
+            write.chosenLetterIndex21 = 0;
         } else if (write.currentSlot==22){
             write.answerButton22.setText("");
             write.showLetterButton(write.chosenLetterIndex22);
+            write.chosenLetterIndex22 = 0;
         } else if (write.currentSlot==23){
             write.answerButton23.setText("");
             write.showLetterButton(write.chosenLetterIndex23);
+            write.chosenLetterIndex23 = 0;
         } else if (write.currentSlot==24){
             write.answerButton24.setText("");
             write.showLetterButton(write.chosenLetterIndex24);
+            write.chosenLetterIndex24 = 0;
         } else if (write.currentSlot==25){
             write.answerButton25.setText("");
             write.showLetterButton(write.chosenLetterIndex25);
+            write.chosenLetterIndex25 = 0;
         } else if (write.currentSlot==26){
             write.answerButton26.setText("");
             write.showLetterButton(write.chosenLetterIndex26);
+            write.chosenLetterIndex26 = 0;
         } else if (write.currentSlot==27){
             write.answerButton27.setText("");
             write.showLetterButton(write.chosenLetterIndex27);
+            write.chosenLetterIndex27 = 0;
         } else if (write.currentSlot==28){
             write.answerButton28.setText("");
             write.showLetterButton(write.chosenLetterIndex28);
+            write.chosenLetterIndex28 = 0;
         } else if (write.currentSlot==29){
             write.answerButton29.setText("");
             write.showLetterButton(write.chosenLetterIndex29);
+            write.chosenLetterIndex29 = 0;
         } else if (write.currentSlot==30){
             write.answerButton30.setText("");
             write.showLetterButton(write.chosenLetterIndex30);
+            write.chosenLetterIndex30 = 0;
         }
         // reset all slots, then highlight the selected one
         write.setSlotBackground(2131231118);
