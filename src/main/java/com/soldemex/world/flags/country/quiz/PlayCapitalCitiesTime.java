@@ -998,6 +998,9 @@ public class PlayCapitalCitiesTime extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
         if (bannerAd != null) {
             bannerAd.destroy();
         }
