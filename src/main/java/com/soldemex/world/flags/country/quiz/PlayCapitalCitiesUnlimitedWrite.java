@@ -101,7 +101,7 @@ public class PlayCapitalCitiesUnlimitedWrite extends AppCompatActivity {
     public int word1Length = 0, word2Length = 0, word3Length = 0;
     /**
      * slotChoiceN is the choice button number, 1 to 21, that last filled slot N. It is 0 while
-     * that slot has never been filled.
+     * that slot has never been filled or after it has been cleared.
      */
     public int slotChoice1 = 0, slotChoice2 = 0, slotChoice3 = 0, slotChoice4 = 0, slotChoice5 = 0, slotChoice6 = 0, slotChoice7 = 0
             , slotChoice8 = 0, slotChoice9 = 0, slotChoice10 = 0, slotChoice11 = 0, slotChoice12 = 0, slotChoice13 = 0
@@ -942,93 +942,123 @@ public class PlayCapitalCitiesUnlimitedWrite extends AppCompatActivity {
             // showLetter also runs checkAnswer. With this slot now empty, the typed answer is
             // shorter than the name, so the check returns before judging.
             write.showLetter(write.slotChoice1);
+            write.slotChoice1 = 0;
         } else if (write.currentSlot == 2) {
             write.word1Slot2.setText("");
             write.showLetter(write.slotChoice2);
+            write.slotChoice2 = 0;
         } else if (write.currentSlot == 3) {
             write.word1Slot3.setText("");
             write.showLetter(write.slotChoice3);
+            write.slotChoice3 = 0;
         } else if (write.currentSlot == 4) {
             write.word1Slot4.setText("");
             write.showLetter(write.slotChoice4);
+            write.slotChoice4 = 0;
         } else if (write.currentSlot == 5) {
             write.word1Slot5.setText("");
             write.showLetter(write.slotChoice5);
+            write.slotChoice5 = 0;
         } else if (write.currentSlot == 6) {
             write.word1Slot6.setText("");
             write.showLetter(write.slotChoice6);
+            write.slotChoice6 = 0;
         } else if (write.currentSlot == 7) {
             write.word1Slot7.setText("");
             write.showLetter(write.slotChoice7);
+            write.slotChoice7 = 0;
         } else if (write.currentSlot == 8) {
             write.word1Slot8.setText("");
             write.showLetter(write.slotChoice8);
+            write.slotChoice8 = 0;
         } else if (write.currentSlot == 9) {
             write.word1Slot9.setText("");
             write.showLetter(write.slotChoice9);
+            write.slotChoice9 = 0;
         } else if (write.currentSlot == 10) {
             write.word1Box.setText("");
             write.showLetter(write.slotChoice10);
+            write.slotChoice10 = 0;
         } else if (write.currentSlot == 11) {
             write.word2Slot1.setText("");
             write.showLetter(write.slotChoice11);
+            write.slotChoice11 = 0;
         } else if (write.currentSlot == 12) {
             write.word2Slot2.setText("");
             write.showLetter(write.slotChoice12);
+            write.slotChoice12 = 0;
         } else if (write.currentSlot == 13) {
             write.word2Slot3.setText("");
             write.showLetter(write.slotChoice13);
+            write.slotChoice13 = 0;
         } else if (write.currentSlot == 14) {
             write.word2Slot4.setText("");
             write.showLetter(write.slotChoice14);
+            write.slotChoice14 = 0;
         } else if (write.currentSlot == 15) {
             write.word2Slot5.setText("");
             write.showLetter(write.slotChoice15);
+            write.slotChoice15 = 0;
         } else if (write.currentSlot == 16) {
             write.word2Slot6.setText("");
             write.showLetter(write.slotChoice16);
+            write.slotChoice16 = 0;
         } else if (write.currentSlot == 17) {
             write.word2Slot7.setText("");
             write.showLetter(write.slotChoice17);
+            write.slotChoice17 = 0;
         } else if (write.currentSlot == 18) {
             write.word2Slot8.setText("");
             write.showLetter(write.slotChoice18);
+            write.slotChoice18 = 0;
         } else if (write.currentSlot == 19) {
             write.word2Slot9.setText("");
             write.showLetter(write.slotChoice19);
+            write.slotChoice19 = 0;
         } else if (write.currentSlot == 20) {
             write.word2Box.setText("");
             write.showLetter(write.slotChoice20);
+            write.slotChoice20 = 0;
         } else if (write.currentSlot == 21) {
             write.word3Slot1.setText("");
             write.showLetter(write.slotChoice21);
+            write.slotChoice21 = 0;
         } else if (write.currentSlot == 22) {
             write.word3Slot2.setText("");
             write.showLetter(write.slotChoice22);
+            write.slotChoice22 = 0;
         } else if (write.currentSlot == 23) {
             write.word3Slot3.setText("");
             write.showLetter(write.slotChoice23);
+            write.slotChoice23 = 0;
         } else if (write.currentSlot == 24) {
             write.word3Slot4.setText("");
             write.showLetter(write.slotChoice24);
+            write.slotChoice24 = 0;
         } else if (write.currentSlot == 25) {
             write.word3Slot5.setText("");
             write.showLetter(write.slotChoice25);
+            write.slotChoice25 = 0;
         } else if (write.currentSlot == 26) {
             write.word3Slot6.setText("");
             write.showLetter(write.slotChoice26);
+            write.slotChoice26 = 0;
         } else if (write.currentSlot == 27) {
             write.word3Slot7.setText("");
             write.showLetter(write.slotChoice27);
+            write.slotChoice27 = 0;
         } else if (write.currentSlot == 28) {
             write.word3Slot8.setText("");
             write.showLetter(write.slotChoice28);
+            write.slotChoice28 = 0;
         } else if (write.currentSlot == 29) {
             write.word3Slot9.setText("");
             write.showLetter(write.slotChoice29);
+            write.slotChoice29 = 0;
         } else if (write.currentSlot == 30) {
             write.word3Box.setText("");
             write.showLetter(write.slotChoice30);
+            write.slotChoice30 = 0;
         }
 
         // The reset must come first. Marking one slot below only stands out because every slot has
