@@ -52,93 +52,123 @@ public class PlayCountryFlagsNoMistakesWrite extends AppCompatActivity {
             // and must see this slot as empty.
             activity.answerSlot1.setText("");
             activity.revealLetter(activity.choiceIndex1);
+            activity.choiceIndex1 = 0;
         } else if (activity.currentSlot == 2) {
             activity.answerSlot2.setText("");
             activity.revealLetter(activity.choiceIndex2);
+            activity.choiceIndex2 = 0;
         } else if (activity.currentSlot == 3) {
             activity.answerSlot3.setText("");
             activity.revealLetter(activity.choiceIndex3);
+            activity.choiceIndex3 = 0;
         } else if (activity.currentSlot == 4) {
             activity.answerSlot4.setText("");
             activity.revealLetter(activity.choiceIndex4);
+            activity.choiceIndex4 = 0;
         } else if (activity.currentSlot == 5) {
             activity.answerSlot5.setText("");
             activity.revealLetter(activity.choiceIndex5);
+            activity.choiceIndex5 = 0;
         } else if (activity.currentSlot == 6) {
             activity.answerSlot6.setText("");
             activity.revealLetter(activity.choiceIndex6);
+            activity.choiceIndex6 = 0;
         } else if (activity.currentSlot == 7) {
             activity.answerSlot7.setText("");
             activity.revealLetter(activity.choiceIndex7);
+            activity.choiceIndex7 = 0;
         } else if (activity.currentSlot == 8) {
             activity.answerSlot8.setText("");
             activity.revealLetter(activity.choiceIndex8);
+            activity.choiceIndex8 = 0;
         } else if (activity.currentSlot == 9) {
             activity.answerSlot9.setText("");
             activity.revealLetter(activity.choiceIndex9);
+            activity.choiceIndex9 = 0;
         } else if (activity.currentSlot == 10) {
             activity.answerSlot10.setText("");
             activity.revealLetter(activity.choiceIndex10);
+            activity.choiceIndex10 = 0;
         } else if (activity.currentSlot == 11) {
             activity.answerSlot11.setText("");
             activity.revealLetter(activity.choiceIndex11);
+            activity.choiceIndex11 = 0;
         } else if (activity.currentSlot == 12) {
             activity.answerSlot12.setText("");
             activity.revealLetter(activity.choiceIndex12);
+            activity.choiceIndex12 = 0;
         } else if (activity.currentSlot == 13) {
             activity.answerSlot13.setText("");
             activity.revealLetter(activity.choiceIndex13);
+            activity.choiceIndex13 = 0;
         } else if (activity.currentSlot == 14) {
             activity.answerSlot14.setText("");
             activity.revealLetter(activity.choiceIndex14);
+            activity.choiceIndex14 = 0;
         } else if (activity.currentSlot == 15) {
             activity.answerSlot15.setText("");
             activity.revealLetter(activity.choiceIndex15);
+            activity.choiceIndex15 = 0;
         } else if (activity.currentSlot == 16) {
             activity.answerSlot16.setText("");
             activity.revealLetter(activity.choiceIndex16);
+            activity.choiceIndex16 = 0;
         } else if (activity.currentSlot == 17) {
             activity.answerSlot17.setText("");
             activity.revealLetter(activity.choiceIndex17);
+            activity.choiceIndex17 = 0;
         } else if (activity.currentSlot == 18) {
             activity.answerSlot18.setText("");
             activity.revealLetter(activity.choiceIndex18);
+            activity.choiceIndex18 = 0;
         } else if (activity.currentSlot == 19) {
             activity.answerSlot19.setText("");
             activity.revealLetter(activity.choiceIndex19);
+            activity.choiceIndex19 = 0;
         } else if (activity.currentSlot == 20) {
             activity.answerSlot20.setText("");
             activity.revealLetter(activity.choiceIndex20);
+            activity.choiceIndex20 = 0;
         } else if (activity.currentSlot == 21) {
             activity.answerSlot21.setText("");
             activity.revealLetter(activity.choiceIndex21);
+            activity.choiceIndex21 = 0;
         } else if (activity.currentSlot == 22) {
             activity.answerSlot22.setText("");
             activity.revealLetter(activity.choiceIndex22);
+            activity.choiceIndex22 = 0;
         } else if (activity.currentSlot == 23) {
             activity.answerSlot23.setText("");
             activity.revealLetter(activity.choiceIndex23);
+            activity.choiceIndex23 = 0;
         } else if (activity.currentSlot == 24) {
             activity.answerSlot24.setText("");
             activity.revealLetter(activity.choiceIndex24);
+            activity.choiceIndex24 = 0;
         } else if (activity.currentSlot == 25) {
             activity.answerSlot25.setText("");
             activity.revealLetter(activity.choiceIndex25);
+            activity.choiceIndex25 = 0;
         } else if (activity.currentSlot == 26) {
             activity.answerSlot26.setText("");
             activity.revealLetter(activity.choiceIndex26);
+            activity.choiceIndex26 = 0;
         } else if (activity.currentSlot == 27) {
             activity.answerSlot27.setText("");
             activity.revealLetter(activity.choiceIndex27);
+            activity.choiceIndex27 = 0;
         } else if (activity.currentSlot == 28) {
             activity.answerSlot28.setText("");
             activity.revealLetter(activity.choiceIndex28);
+            activity.choiceIndex28 = 0;
         } else if (activity.currentSlot == 29) {
             activity.answerSlot29.setText("");
             activity.revealLetter(activity.choiceIndex29);
+            activity.choiceIndex29 = 0;
         } else if (activity.currentSlot == 30) {
             activity.answerSlot30.setText("");
             activity.revealLetter(activity.choiceIndex30);
+            activity.choiceIndex30 = 0;
         }
 
         // Every slot is reset first, then the selected slot gets the highlight background. Running
