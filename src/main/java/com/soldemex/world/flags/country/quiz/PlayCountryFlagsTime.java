@@ -1070,6 +1070,9 @@ public class PlayCountryFlagsTime extends AppCompatActivity
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         super.onDestroy();
     }
 
