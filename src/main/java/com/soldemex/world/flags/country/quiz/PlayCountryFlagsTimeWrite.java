@@ -1882,6 +1882,13 @@ public class PlayCountryFlagsTimeWrite extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        if (timeoutTimer != null) {
+            timeoutTimer.cancel();
+        }
+        if (roundTimer != null) {
+            roundTimer.cancel();
+        }
+
         // unregisterReceiver throws when the receiver is not registered. The failure is logged so
         // that super.onDestroy still runs.
         try {
