@@ -2006,9 +2006,9 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
         // The filler alphabet depends on how one localized country name reads, so a translation
         // change to that string also switches the filler letters.
         if (this.getResources().getString(2131952076).equalsIgnoreCase("\u0420\u043e\u0441\u0441\u0438\u044f")) {
-            this.alphabet.add("A");
+            this.alphabet.add("\u0410");
             this.alphabet.add("\u0411");
-            this.alphabet.add("B");
+            this.alphabet.add("\u0412");
             this.alphabet.add("\u0413");
             this.alphabet.add("\u0434");
             this.alphabet.add("\u0415");
