@@ -130,11 +130,9 @@ public class StatisticsChoose extends AppCompatActivity {
         // called, so the display stays fixed.
         playCapitalCitiesTimeBase.setBase(SystemClock.elapsedRealtime() - playCapitalCitiesBaseTime);
 
-        // Total time across all modes, as the sum of the twenty locals read above. Any key that is
-        // missing adds 0.
-        statisticsTime.setBase(SystemClock.elapsedRealtime() - (playCountryFlagsBaseTime
-                + playCapitalCitiesBaseTime
-                + countryFlagsFreePlayTime
+        // Total time across all modes, as the sum of the locals read above, counting each stored key
+        // once. Any key that is missing adds 0.
+        statisticsTime.setBase(SystemClock.elapsedRealtime() - (countryFlagsFreePlayTime
                 + capitalCitiesFreePlayTime
                 + countryFlagsNoMistakesTime
                 + capitalCitiesNoMistakesTime
