@@ -98,11 +98,10 @@ public class StatisticsWrite extends AppCompatActivity {
         // displays 01:30. Without a start() call the display does not change.
         playCapitalCitiesTimeBase.setBase(SystemClock.elapsedRealtime() - playCapitalCitiesTimeBaseWrite);
 
-        // Total over the twelve write-mode values read above. Only "Write" keys are included, so
+        // Total over the ten distinct write-mode values read above; the base rows reuse the timed
+        // keys and are not added again. Only "Write" keys are included, so
         // choose-mode play time never appears in this total.
-        statisticsTime.setBase(SystemClock.elapsedRealtime() - (playCountryFlagsTimeBaseWrite
-                + playCapitalCitiesTimeBaseWrite
-                + playCountryFlagsFreePlayTimeWrite
+        statisticsTime.setBase(SystemClock.elapsedRealtime() - (playCountryFlagsFreePlayTimeWrite
                 + playCapitalCitiesFreePlayTimeWrite
                 + playCountryFlagsNoMistakesTimeWrite
                 + playCapitalCitiesNoMistakesTimeWrite
