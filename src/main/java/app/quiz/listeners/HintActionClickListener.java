@@ -273,52 +273,52 @@ public final class HintActionClickListener implements View.OnClickListener {
                             } else if (playCapitalCitiesFreePlayWrite20.currentSlot == 30) {
                                 playCapitalCitiesFreePlayWrite20.answerButton30.setText(substring);
                             }
-                            // Here hint positions are 0-based: 0 hides letterButton1 and 20 hides
-                            // letterButton21, while values outside 0..20 hide nothing. The whole
+                            // Here hint positions are 1-based: 1 hides letterButton1 and 21 hides
+                            // letterButton21, while values outside 1..21 hide nothing. The whole
                             // list is hidden again for each non-space character, and repeating the
                             // same visibility changes nothing.
                             for (int i6 = 0; i6 < playCapitalCitiesFreePlayWrite20.hintPositions.size(); i6++) {
-                                if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 0) {
+                                if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 1) {
                                     playCapitalCitiesFreePlayWrite20.letterButton1.setVisibility(4);
-                                } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 1) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton2.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 2) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton3.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton2.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 3) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton4.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton3.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 4) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton5.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton4.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 5) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton6.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton5.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 6) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton7.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton6.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 7) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton8.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton7.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 8) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton9.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton8.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 9) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton10.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton9.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 10) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton11.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton10.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 11) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton12.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton11.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 12) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton13.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton12.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 13) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton14.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton13.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 14) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton15.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton14.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 15) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton16.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton15.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 16) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton17.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton16.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 17) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton18.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton17.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 18) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton19.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton18.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 19) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton20.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton19.setVisibility(4);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 20) {
+                                    playCapitalCitiesFreePlayWrite20.letterButton20.setVisibility(4);
+                                } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 21) {
                                     playCapitalCitiesFreePlayWrite20.letterButton21.setVisibility(4);
                                 }
                             }

@@ -264,52 +264,52 @@ public final class HintActionListener implements View.OnClickListener {
                             } else if (n3 == 30) {
                                 quizActivity4.answer30.setText(string);
                             }
-                            // Unlike option 4, hintPositions here are 0-based: 0 maps to
-                            // letterButton1 and 20 to letterButton21. Every hint button is hidden.
+                            // As in option 4, hintPositions here are 1-based: 1 maps to
+                            // letterButton1 and 21 to letterButton21. Every hint button is hidden.
                             // The loop repeats for every letter, but the result is the same each
                             // time.
                             for (int j = 0; j < quizActivity4.answerLetterButtons.size(); j++) {
-                                if (quizActivity4.answerLetterButtons.get(j).intValue() == 0) {
+                                if (quizActivity4.answerLetterButtons.get(j).intValue() == 1) {
                                     quizActivity4.choice1.setVisibility(4);
-                                } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 1) {
-                                    quizActivity4.choice2.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 2) {
-                                    quizActivity4.choice3.setVisibility(4);
+                                    quizActivity4.choice2.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 3) {
-                                    quizActivity4.choice4.setVisibility(4);
+                                    quizActivity4.choice3.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 4) {
-                                    quizActivity4.choice5.setVisibility(4);
+                                    quizActivity4.choice4.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 5) {
-                                    quizActivity4.choice6.setVisibility(4);
+                                    quizActivity4.choice5.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 6) {
-                                    quizActivity4.choice7.setVisibility(4);
+                                    quizActivity4.choice6.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 7) {
-                                    quizActivity4.choice8.setVisibility(4);
+                                    quizActivity4.choice7.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 8) {
-                                    quizActivity4.choice9.setVisibility(4);
+                                    quizActivity4.choice8.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 9) {
-                                    quizActivity4.choice10.setVisibility(4);
+                                    quizActivity4.choice9.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 10) {
-                                    quizActivity4.choice11.setVisibility(4);
+                                    quizActivity4.choice10.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 11) {
-                                    quizActivity4.choice12.setVisibility(4);
+                                    quizActivity4.choice11.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 12) {
-                                    quizActivity4.choice13.setVisibility(4);
+                                    quizActivity4.choice12.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 13) {
-                                    quizActivity4.choice14.setVisibility(4);
+                                    quizActivity4.choice13.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 14) {
-                                    quizActivity4.choice15.setVisibility(4);
+                                    quizActivity4.choice14.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 15) {
-                                    quizActivity4.choice16.setVisibility(4);
+                                    quizActivity4.choice15.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 16) {
-                                    quizActivity4.choice17.setVisibility(4);
+                                    quizActivity4.choice16.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 17) {
-                                    quizActivity4.choice18.setVisibility(4);
+                                    quizActivity4.choice17.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 18) {
-                                    quizActivity4.choice19.setVisibility(4);
+                                    quizActivity4.choice18.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 19) {
-                                    quizActivity4.choice20.setVisibility(4);
+                                    quizActivity4.choice19.setVisibility(4);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 20) {
+                                    quizActivity4.choice20.setVisibility(4);
+                                } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 21) {
                                     quizActivity4.choice21.setVisibility(4);
                                 }
                             }

@@ -261,51 +261,51 @@ public final class HintOptionListener implements View.OnClickListener {
                             } else if (playCapitalCitiesWrite8.currentSlot == 30) {
                                 playCapitalCitiesWrite8.answerSlot30.setText(substring);
                             }
-                            // Here letterPositions values are zero-based: 0 hides choice1
-                            // and 20 hides choice21. The loop repeats for every character,
+                            // Here letterPositions values are one-based: 1 hides choice1
+                            // and 21 hides choice21. The loop repeats for every character,
                             // and the result is the same as running it once.
                             for (int i5 = 0; i5 < playCapitalCitiesWrite8.letterPositions.size(); i5++) {
-                                if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 0) {
+                                if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 1) {
                                     playCapitalCitiesWrite8.choice1.setVisibility(4);
-                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 1) {
-                                    playCapitalCitiesWrite8.choice2.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 2) {
-                                    playCapitalCitiesWrite8.choice3.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice2.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 3) {
-                                    playCapitalCitiesWrite8.choice4.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice3.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 4) {
-                                    playCapitalCitiesWrite8.choice5.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice4.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 5) {
-                                    playCapitalCitiesWrite8.choice6.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice5.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 6) {
-                                    playCapitalCitiesWrite8.choice7.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice6.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 7) {
-                                    playCapitalCitiesWrite8.choice8.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice7.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 8) {
-                                    playCapitalCitiesWrite8.choice9.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice8.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 9) {
-                                    playCapitalCitiesWrite8.choice10.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice9.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 10) {
-                                    playCapitalCitiesWrite8.choice11.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice10.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 11) {
-                                    playCapitalCitiesWrite8.choice12.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice11.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 12) {
-                                    playCapitalCitiesWrite8.choice13.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice12.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 13) {
-                                    playCapitalCitiesWrite8.choice14.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice13.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 14) {
-                                    playCapitalCitiesWrite8.choice15.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice14.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 15) {
-                                    playCapitalCitiesWrite8.choice16.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice15.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 16) {
-                                    playCapitalCitiesWrite8.choice17.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice16.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 17) {
-                                    playCapitalCitiesWrite8.choice18.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice17.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 18) {
-                                    playCapitalCitiesWrite8.choice19.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice18.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 19) {
-                                    playCapitalCitiesWrite8.choice20.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice19.setVisibility(4);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 20) {
+                                    playCapitalCitiesWrite8.choice20.setVisibility(4);
+                                } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 21) {
                                     playCapitalCitiesWrite8.choice21.setVisibility(4);
                                 }
                             }

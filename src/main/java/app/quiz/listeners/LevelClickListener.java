@@ -276,52 +276,52 @@ public final class LevelClickListener implements View.OnClickListener {
                             } else if (i5 == 30) {
                                 playCountryFlagsTimeWrite4.wordThreeResult.setText(substring);
                             }
-                            // answerPositions here is treated as 0-based (0 maps to
-                            // optionButton1), unlike the 1-based positionList in case 4. This loop
+                            // answerPositions here is treated as 1-based (1 maps to
+                            // optionButton1), like the positionList in case 4. This loop
                             // runs again for every letter, which repeats the same hiding each
                             // time.
                             for (int i6 = 0; i6 < playCountryFlagsTimeWrite4.answerPositions.size(); i6++) {
-                                if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 0) {
+                                if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 1) {
                                     playCountryFlagsTimeWrite4.optionButton1.setVisibility(4);
-                                } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 1) {
-                                    playCountryFlagsTimeWrite4.optionButton2.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 2) {
-                                    playCountryFlagsTimeWrite4.optionButton3.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton2.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 3) {
-                                    playCountryFlagsTimeWrite4.optionButton4.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton3.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 4) {
-                                    playCountryFlagsTimeWrite4.optionButton5.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton4.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 5) {
-                                    playCountryFlagsTimeWrite4.optionButton6.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton5.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 6) {
-                                    playCountryFlagsTimeWrite4.optionButton7.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton6.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 7) {
-                                    playCountryFlagsTimeWrite4.optionButton8.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton7.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 8) {
-                                    playCountryFlagsTimeWrite4.optionButton9.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton8.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 9) {
-                                    playCountryFlagsTimeWrite4.optionButton10.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton9.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 10) {
-                                    playCountryFlagsTimeWrite4.optionButton11.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton10.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 11) {
-                                    playCountryFlagsTimeWrite4.optionButton12.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton11.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 12) {
-                                    playCountryFlagsTimeWrite4.optionButton13.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton12.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 13) {
-                                    playCountryFlagsTimeWrite4.optionButton14.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton13.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 14) {
-                                    playCountryFlagsTimeWrite4.optionButton15.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton14.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 15) {
-                                    playCountryFlagsTimeWrite4.optionButton16.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton15.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 16) {
-                                    playCountryFlagsTimeWrite4.optionButton17.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton16.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 17) {
-                                    playCountryFlagsTimeWrite4.optionButton18.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton17.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 18) {
-                                    playCountryFlagsTimeWrite4.optionButton19.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton18.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 19) {
-                                    playCountryFlagsTimeWrite4.optionButton20.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton19.setVisibility(4);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 20) {
+                                    playCountryFlagsTimeWrite4.optionButton20.setVisibility(4);
+                                } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 21) {
                                     playCountryFlagsTimeWrite4.optionButton21.setVisibility(4);
                                 }
                             }

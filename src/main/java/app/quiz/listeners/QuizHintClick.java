@@ -263,50 +263,50 @@ public final class QuizHintClick implements View.OnClickListener {
                      quiz.answerButton30.setText(letter);
                   }
 
-                  // letterPositions is zero-based here, so position 0 hides letterButton1, unlike
-                  // the one-based slot numbers used in action 4; this runs again for every letter.
+                  // letterPositions is one-based here, so position 1 hides letterButton1, like
+                  // the slot numbers used in action 4; this runs again for every letter.
                   for(int position = 0; position < quiz.letterPositions.size(); position++) {
-                     if(((Integer)quiz.letterPositions.get(position)).intValue() == 0) {
+                     if(((Integer)quiz.letterPositions.get(position)).intValue() == 1) {
                         quiz.letterButton1.setVisibility(4);
-                     } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 1) {
-                        quiz.letterButton2.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 2) {
-                        quiz.letterButton3.setVisibility(4);
+                        quiz.letterButton2.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 3) {
-                        quiz.letterButton4.setVisibility(4);
+                        quiz.letterButton3.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 4) {
-                        quiz.letterButton5.setVisibility(4);
+                        quiz.letterButton4.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 5) {
-                        quiz.letterButton6.setVisibility(4);
+                        quiz.letterButton5.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 6) {
-                        quiz.letterButton7.setVisibility(4);
+                        quiz.letterButton6.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 7) {
-                        quiz.letterButton8.setVisibility(4);
+                        quiz.letterButton7.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 8) {
-                        quiz.letterButton9.setVisibility(4);
+                        quiz.letterButton8.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 9) {
-                        quiz.letterButton10.setVisibility(4);
+                        quiz.letterButton9.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 10) {
-                        quiz.letterButton11.setVisibility(4);
+                        quiz.letterButton10.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 11) {
-                        quiz.letterButton12.setVisibility(4);
+                        quiz.letterButton11.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 12) {
-                        quiz.letterButton13.setVisibility(4);
+                        quiz.letterButton12.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 13) {
-                        quiz.letterButton14.setVisibility(4);
+                        quiz.letterButton13.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 14) {
-                        quiz.letterButton15.setVisibility(4);
+                        quiz.letterButton14.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 15) {
-                        quiz.letterButton16.setVisibility(4);
+                        quiz.letterButton15.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 16) {
-                        quiz.letterButton17.setVisibility(4);
+                        quiz.letterButton16.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 17) {
-                        quiz.letterButton18.setVisibility(4);
+                        quiz.letterButton17.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 18) {
-                        quiz.letterButton19.setVisibility(4);
+                        quiz.letterButton18.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 19) {
-                        quiz.letterButton20.setVisibility(4);
+                        quiz.letterButton19.setVisibility(4);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 20) {
+                        quiz.letterButton20.setVisibility(4);
+                     } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 21) {
                         quiz.letterButton21.setVisibility(4);
                      }
                   }
