@@ -61,8 +61,9 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         UiHelper.setAdSize(-1, AppLovinSdkUtils.dpToPx(playCapitalCitiesTimeWrite, height), playCapitalCitiesTimeWrite.bannerAd);
         playCapitalCitiesTimeWrite.bannerAd.setExtraParameter("adaptive_banner", "true");
         playCapitalCitiesTimeWrite.bannerAd.setBackgroundColor(ContextCompat.getColor(playCapitalCitiesTimeWrite, 2131099711));
-        // The banner view is added on every load callback, so a second load for the same view
-        // would try to attach it to a parent it already has.
-        this.container.addView(playCapitalCitiesTimeWrite.bannerAd);
+        // A refresh calls this again for the same view, so it is added only while it has no parent.
+        if (playCapitalCitiesTimeWrite.bannerAd.getParent() == null) {
+            this.container.addView(playCapitalCitiesTimeWrite.bannerAd);
+        }
     }
 }

@@ -72,7 +72,9 @@ public final class BannerAdListener10 implements MaxAdViewAdListener {
 		game.bannerAdView.setBackgroundColor(color2);
 
 		// The banner is added to the layout only after it has loaded.
-		container.addView(game.bannerAdView);
+		if (game.bannerAdView.getParent() == null) {
+			container.addView(game.bannerAdView);
+		}
 	}
 
 }

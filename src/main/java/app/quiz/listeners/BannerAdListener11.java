@@ -68,7 +68,9 @@ public final class BannerAdListener11 implements MaxAdViewAdListener {
 		game.bannerAd.setBackgroundColor(color);
 
 		// Attached only after a load, so a failed load leaves the container empty.
-		container.addView(game.bannerAd);
+		if (game.bannerAd.getParent() == null) {
+			container.addView(game.bannerAd);
+		}
 	}
 
 }

@@ -68,7 +68,9 @@ public final class BannerAdListener12 implements MaxAdViewAdListener {
 		game.bannerAd.setBackgroundColor(color);
 
 		// Added only after a load, so a failed load leaves the container empty.
-		container.addView(game.bannerAd);
+		if (game.bannerAd.getParent() == null) {
+			container.addView(game.bannerAd);
+		}
 	}
 
 }

@@ -62,8 +62,10 @@ public final class CountryFlagsLevelsBannerAdListener implements MaxAdViewAdList
         UiHelper.setLayoutSize(-1, AppLovinSdkUtils.dpToPx(activity, adaptiveBannerFormat.getAdaptiveSize(activity).getHeight()), activity.bannerView);
         activity.bannerView.setExtraParameter("adaptive_banner", "true");
         activity.bannerView.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
-        // The banner must not already have a parent here, otherwise addView throws, so a second
-        // load callback would fail.
-        this.bannerContainer.addView(activity.bannerView);
+        // addView throws for a view that already has a parent, so a second load callback leaves
+        // the attached banner in place.
+        if (activity.bannerView.getParent() == null) {
+            this.bannerContainer.addView(activity.bannerView);
+        }
     }
 }

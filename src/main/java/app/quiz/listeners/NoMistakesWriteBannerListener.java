@@ -59,6 +59,8 @@ public final class NoMistakesWriteBannerListener implements MaxAdViewAdListener 
         UiHelper.setAdSize(-1, AppLovinSdkUtils.dpToPx(activity, MaxAdFormat.BANNER.getAdaptiveSize(activity).getHeight()), activity.adView);
         activity.adView.setExtraParameter("adaptive_banner", "true");
         activity.adView.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
-        this.container.addView(activity.adView);
+        if (activity.adView.getParent() == null) {
+            this.container.addView(activity.adView);
+        }
     }
 }

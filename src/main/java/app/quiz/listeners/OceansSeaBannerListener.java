@@ -59,6 +59,8 @@ public final class OceansSeaBannerListener implements MaxAdViewAdListener {
         UiHelper.setAdSize(-1, AppLovinSdkUtils.dpToPx(activity, MaxAdFormat.BANNER.getAdaptiveSize(activity).getHeight()), activity.bannerAd);
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131099711));
-        this.container.addView(activity.bannerAd);
+        if (activity.bannerAd.getParent() == null) {
+            this.container.addView(activity.bannerAd);
+        }
     }
 }

@@ -68,7 +68,9 @@ public final class PlayQuestionsAdListener implements MaxAdViewAdListener {
 
 		// The banner is attached only after a successful load, so a failed load leaves the
 		// container empty.
-		container.addView(game.bannerAdView);
+		if (game.bannerAdView.getParent() == null) {
+			container.addView(game.bannerAdView);
+		}
 	}
 
 }
