@@ -759,9 +759,9 @@ public class PlayCapitalCitiesFreePlayWrite extends AppCompatActivity {
         if (getResources().getString(2131952076).equalsIgnoreCase("Россия")) {
             // The Cyrillic pool has 33 entries, but setupLetters only draws with nextInt(26), so
             // only the first 26 entries can ever appear as filler letters.
-            letters.add("A");
+            letters.add("А");
             letters.add("Б");
-            letters.add("B");
+            letters.add("В");
             letters.add("Г");
             letters.add("д");
             letters.add("Е");

@@ -782,9 +782,9 @@ public class PlayCapitalCitiesNoMistakesWrite extends AppCompatActivity {
 
         // pick the letter set by comparing a localized string with its Russian form
         if (getResources().getString(2131952076).equalsIgnoreCase("\u0420\u043e\u0441\u0441\u0438\u044f")) {
-            alphabetLetters.add("A");
+            alphabetLetters.add("\u0410");
             alphabetLetters.add("\u0411");
-            alphabetLetters.add("B");
+            alphabetLetters.add("\u0412");
             alphabetLetters.add("\u0413");
             alphabetLetters.add("\u0434");
             alphabetLetters.add("\u0415");

@@ -788,9 +788,9 @@ public class PlayCapitalCitiesTimeWrite extends AppCompatActivity {
         // with a fixed string. Only the first 26 entries are ever drawn, because
         // setupLetterButtons uses nextInt(26), so both lists must hold at least 26 letters.
         if (getResources().getString(2131952076).equalsIgnoreCase("\u0420\u043e\u0441\u0441\u0438\u044f")) {
-            alphabet.add("A");
+            alphabet.add("\u0410");
             alphabet.add("\u0411");
-            alphabet.add("B");
+            alphabet.add("\u0412");
             alphabet.add("\u0413");
             alphabet.add("\u0434");
             alphabet.add("\u0415");

@@ -777,9 +777,9 @@ public class PlayCapitalCitiesUnlimitedWrite extends AppCompatActivity {
         if(getResources().getString(R.string.RUSSIA).equalsIgnoreCase("\u0420\u043e\u0441\u0441\u0438\u044f")){
             // Fillers are drawn with nextInt(26), so only the first 26 entries of this list can
             // appear. Case does not matter, because buttons are uppercased.
-            alphabet.add("A");
+            alphabet.add("\u0410");
             alphabet.add("\u0411");
-            alphabet.add("B");
+            alphabet.add("\u0412");
             alphabet.add("\u0413");
             alphabet.add("\u0434");
             alphabet.add("\u0415");

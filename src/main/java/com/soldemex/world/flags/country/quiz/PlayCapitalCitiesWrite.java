@@ -1441,9 +1441,9 @@ public class PlayCapitalCitiesWrite extends AppCompatActivity
 		// draws its filler letters from alphabet.
 		if (test.equalsIgnoreCase("Россия"))
 		{
-			alphabet.add("A");
+			alphabet.add("А");
 			alphabet.add("Б");
-			alphabet.add("B");
+			alphabet.add("В");
 			alphabet.add("Г");
 			alphabet.add("д");
 			alphabet.add("Е");

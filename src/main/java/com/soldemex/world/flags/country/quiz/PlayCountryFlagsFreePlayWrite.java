@@ -912,9 +912,9 @@ public class PlayCountryFlagsFreePlayWrite extends AppCompatActivity {
         // Picks the letter set used for filler letters from a localized string. In both branches,
         // shuffleChoices only draws from the first 26 entries.
         if(getResources().getString(2131952076).equalsIgnoreCase("\u0420\u043e\u0441\u0441\u0438\u044f")){
-            alphabet.add("A");
+            alphabet.add("\u0410");
             alphabet.add("\u0411");
-            alphabet.add("B");
+            alphabet.add("\u0412");
             alphabet.add("\u0413");
             alphabet.add("\u0434");
             alphabet.add("\u0415");

@@ -2250,9 +2250,9 @@ public class PlayCountryFlagsLevelsWrite extends AppCompatActivity
         // The letter set is switched by comparing the first answer resource with a fixed string,
         // so the filler letters match the script of the answers.
         if (getResources().getString(2131952076).equalsIgnoreCase("Россия")) {
-            alphabet.add("A");
+            alphabet.add("А");
             alphabet.add("Б");
-            alphabet.add("B");
+            alphabet.add("В");
             alphabet.add("Г");
             alphabet.add("д");
             alphabet.add("Е");

@@ -1772,9 +1772,9 @@ public class PlayCountryFlagsNoMistakesWrite extends AppCompatActivity {
         final String resultsCountry = getResources().getString(2131952076);
 
         if (resultsCountry.equalsIgnoreCase("Россия")) {
-            alphabetLetters.add("A");
+            alphabetLetters.add("А");
             alphabetLetters.add("Б");
-            alphabetLetters.add("B");
+            alphabetLetters.add("В");
             alphabetLetters.add("Г");
             alphabetLetters.add("д");
             alphabetLetters.add("Е");

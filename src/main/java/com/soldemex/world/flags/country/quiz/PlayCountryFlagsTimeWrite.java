@@ -1732,7 +1732,7 @@ public class PlayCountryFlagsTimeWrite extends AppCompatActivity {
 
             // Only the first 26 entries are ever drawn, because shuffleOptions calls nextInt(26).
             // Letters beyond index 25 never appear as random fillers.
-            alphabet.add("A"); alphabet.add("\u0411"); alphabet.add("B"); alphabet.add("\u0413"); alphabet.add("\u0434");
+            alphabet.add("\u0410"); alphabet.add("\u0411"); alphabet.add("\u0412"); alphabet.add("\u0413"); alphabet.add("\u0434");
             alphabet.add("\u0415"); alphabet.add("\u0401"); alphabet.add("\u0416"); alphabet.add("\u0417"); alphabet.add("\u0418");
             alphabet.add("\u0419"); alphabet.add("\u041a"); alphabet.add("\u041b"); alphabet.add("\u041c"); alphabet.add("\u041d");
             alphabet.add("\u041e"); alphabet.add("\u041f"); alphabet.add("\u0420"); alphabet.add("\u0421"); alphabet.add("\u0422");

@@ -1655,9 +1655,9 @@ public class PlayCountryFlagsUnlimitedWrite extends AppCompatActivity {
         if (getResources().getString(2131952076).equalsIgnoreCase("\u0420\u043e\u0441\u0441\u0438\u044f")) {
             // setupLetters draws decoys with nextInt(26), so only the first 26 entries of this
             // list can ever appear as random letters.
-            alphabet.add("A");
+            alphabet.add("\u0410");
             alphabet.add("\u0411");
-            alphabet.add("B");
+            alphabet.add("\u0412");
             alphabet.add("\u0413");
             alphabet.add("\u0434");
             alphabet.add("\u0415");
