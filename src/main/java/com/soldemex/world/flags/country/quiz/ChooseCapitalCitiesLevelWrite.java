@@ -229,7 +229,7 @@ public class ChooseCapitalCitiesLevelWrite extends AppCompatActivity {
             UiHelper.setCapitalLevelImageBackground(this, 2131755271, null, badge6Image);
             UiHelper.setCapitalLevelImageBackground(this, 2131755271, null, badge7Image);
             UiHelper.setCapitalLevelImageBackground(this, 2131755222, null, badge8Image);
-        } else if (solvedLevels == 8) {
+        } else if (solvedLevels == 8 || solvedLevels == 9) {
             UiHelper.setCapitalLevelLayoutBackground(this, 2131231116, null, level1Layout);
             UiHelper.setCapitalLevelLayoutBackground(this, 2131231116, null, level2Layout);
             UiHelper.setCapitalLevelLayoutBackground(this, 2131231116, null, level3Layout);

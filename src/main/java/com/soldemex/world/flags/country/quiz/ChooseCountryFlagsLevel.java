@@ -265,7 +265,7 @@ public class ChooseCountryFlagsLevel extends AppCompatActivity {
             UiHelper.setFlagLevelImageBackground(this, 2131755271, null, badge7Image);
             UiHelper.setFlagLevelImageBackground(this, 2131755271, null, badge8Image);
             UiHelper.setFlagLevelImageBackground(this, 2131755222, null, badge9Image);
-        } else if (solvedLevels == 9) {
+        } else if (solvedLevels == 9 || solvedLevels == 10) {
             UiHelper.setFlagLevelLayoutBackground(this, 2131231116, null, level1Layout);
             UiHelper.setFlagLevelLayoutBackground(this, 2131231116, null, level2Layout);
             UiHelper.setFlagLevelLayoutBackground(this, 2131231116, null, level3Layout);
