@@ -182,7 +182,7 @@ public final class QuestionTimer extends CountDownTimer {
                     write.prefs.edit().putInt("noMistakesCapitalCitiesRecordAnswerWrite", write.correctCount).apply();
                 }
                 write.prefs.edit().putLong("playCapitalCitiesNoMistakesWrite", (System.currentTimeMillis() - write.startTime) + write.savedPlayTime).apply();
-                if (write.bestTime > System.currentTimeMillis() - write.startTime) {
+                if (write.correctCount >= write.capitalNames.size() && write.bestTime > System.currentTimeMillis() - write.startTime) {
                     write.prefs.edit().putLong("noMistakesCapitalCitiesBestTimeWrite", System.currentTimeMillis() - write.startTime).apply();
                 }
                 write.launchIntent = new Intent(write, Result.class);
