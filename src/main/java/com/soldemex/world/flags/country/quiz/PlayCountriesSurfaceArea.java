@@ -206,15 +206,15 @@ public class PlayCountriesSurfaceArea extends AppCompatActivity {
         do {
             secondIndex=random.nextInt(names.size());
         }
-        while (!(secondIndex!=currentIndex));
+        while (!(secondIndex!=currentIndex && !names.get(secondIndex).equals(names.get(currentIndex))));
         do {
             thirdIndex=random.nextInt(names.size());
         }
-        while (!(thirdIndex !=currentIndex && thirdIndex !=secondIndex));
+        while (!(thirdIndex !=currentIndex && thirdIndex !=secondIndex && !names.get(thirdIndex).equals(names.get(currentIndex))));
         do {
             fourthIndex=random.nextInt(names.size());
         }
-        while (!(fourthIndex !=currentIndex && fourthIndex !=thirdIndex && fourthIndex !=secondIndex));
+        while (!(fourthIndex !=currentIndex && fourthIndex !=thirdIndex && fourthIndex !=secondIndex && !names.get(fourthIndex).equals(names.get(currentIndex))));
 
         int correctSlot=random.nextInt(4);
         setOptionText(correctSlot,currentIndex);
