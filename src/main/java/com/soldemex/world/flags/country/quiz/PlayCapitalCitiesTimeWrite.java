@@ -2204,6 +2204,13 @@ public class PlayCapitalCitiesTimeWrite extends AppCompatActivity {
             rewardedAd = null;
         }
 
+        if (introTimer != null) {
+            introTimer.cancel();
+        }
+        if (correctTimer != null) {
+            correctTimer.cancel();
+        }
+
         try {
             unregisterReceiver(null);
         } catch (Exception e) {
