@@ -1356,93 +1356,123 @@ public class PlayCapitalCitiesFreePlayWrite extends AppCompatActivity {
         if (i == 1) {
             playCapitalCitiesFreePlayWrite.answerButton1.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot1);
+            playCapitalCitiesFreePlayWrite.slot1 = 0;
         } else if (i == 2) {
             playCapitalCitiesFreePlayWrite.answerButton2.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot2);
+            playCapitalCitiesFreePlayWrite.slot2 = 0;
         } else if (i == 3) {
             playCapitalCitiesFreePlayWrite.answerButton3.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot3);
+            playCapitalCitiesFreePlayWrite.slot3 = 0;
         } else if (i == 4) {
             playCapitalCitiesFreePlayWrite.answerButton4.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot4);
+            playCapitalCitiesFreePlayWrite.slot4 = 0;
         } else if (i == 5) {
             playCapitalCitiesFreePlayWrite.answerButton5.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot5);
+            playCapitalCitiesFreePlayWrite.slot5 = 0;
         } else if (i == 6) {
             playCapitalCitiesFreePlayWrite.answerButton6.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot6);
+            playCapitalCitiesFreePlayWrite.slot6 = 0;
         } else if (i == 7) {
             playCapitalCitiesFreePlayWrite.answerButton7.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot7);
+            playCapitalCitiesFreePlayWrite.slot7 = 0;
         } else if (i == 8) {
             playCapitalCitiesFreePlayWrite.answerButton8.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot8);
+            playCapitalCitiesFreePlayWrite.slot8 = 0;
         } else if (i == 9) {
             playCapitalCitiesFreePlayWrite.answerButton9.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot9);
+            playCapitalCitiesFreePlayWrite.slot9 = 0;
         } else if (i == 10) {
             playCapitalCitiesFreePlayWrite.answerButton10.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot10);
+            playCapitalCitiesFreePlayWrite.slot10 = 0;
         } else if (i == 11) {
             playCapitalCitiesFreePlayWrite.answerButton11.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot11);
+            playCapitalCitiesFreePlayWrite.slot11 = 0;
         } else if (i == 12) {
             playCapitalCitiesFreePlayWrite.answerButton12.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot12);
+            playCapitalCitiesFreePlayWrite.slot12 = 0;
         } else if (i == 13) {
             playCapitalCitiesFreePlayWrite.answerButton13.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot13);
+            playCapitalCitiesFreePlayWrite.slot13 = 0;
         } else if (i == 14) {
             playCapitalCitiesFreePlayWrite.answerButton14.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot14);
+            playCapitalCitiesFreePlayWrite.slot14 = 0;
         } else if (i == 15) {
             playCapitalCitiesFreePlayWrite.answerButton15.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot15);
+            playCapitalCitiesFreePlayWrite.slot15 = 0;
         } else if (i == 16) {
             playCapitalCitiesFreePlayWrite.answerButton16.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot16);
+            playCapitalCitiesFreePlayWrite.slot16 = 0;
         } else if (i == 17) {
             playCapitalCitiesFreePlayWrite.answerButton17.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot17);
+            playCapitalCitiesFreePlayWrite.slot17 = 0;
         } else if (i == 18) {
             playCapitalCitiesFreePlayWrite.answerButton18.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot18);
+            playCapitalCitiesFreePlayWrite.slot18 = 0;
         } else if (i == 19) {
             playCapitalCitiesFreePlayWrite.answerButton19.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot19);
+            playCapitalCitiesFreePlayWrite.slot19 = 0;
         } else if (i == 20) {
             playCapitalCitiesFreePlayWrite.answerButton20.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot20);
+            playCapitalCitiesFreePlayWrite.slot20 = 0;
         } else if (i == 21) {
             playCapitalCitiesFreePlayWrite.answerButton21.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot21);
+            playCapitalCitiesFreePlayWrite.slot21 = 0;
         } else if (i == 22) {
             playCapitalCitiesFreePlayWrite.answerButton22.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot22);
+            playCapitalCitiesFreePlayWrite.slot22 = 0;
         } else if (i == 23) {
             playCapitalCitiesFreePlayWrite.answerButton23.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot23);
+            playCapitalCitiesFreePlayWrite.slot23 = 0;
         } else if (i == 24) {
             playCapitalCitiesFreePlayWrite.answerButton24.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot24);
+            playCapitalCitiesFreePlayWrite.slot24 = 0;
         } else if (i == 25) {
             playCapitalCitiesFreePlayWrite.answerButton25.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot25);
+            playCapitalCitiesFreePlayWrite.slot25 = 0;
         } else if (i == 26) {
             playCapitalCitiesFreePlayWrite.answerButton26.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot26);
+            playCapitalCitiesFreePlayWrite.slot26 = 0;
         } else if (i == 27) {
             playCapitalCitiesFreePlayWrite.answerButton27.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot27);
+            playCapitalCitiesFreePlayWrite.slot27 = 0;
         } else if (i == 28) {
             playCapitalCitiesFreePlayWrite.answerButton28.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot28);
+            playCapitalCitiesFreePlayWrite.slot28 = 0;
         } else if (i == 29) {
             playCapitalCitiesFreePlayWrite.answerButton29.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot29);
+            playCapitalCitiesFreePlayWrite.slot29 = 0;
         } else if (i == 30) {
             playCapitalCitiesFreePlayWrite.answerButton30.setText("");
             playCapitalCitiesFreePlayWrite.showLetter(playCapitalCitiesFreePlayWrite.slot30);
+            playCapitalCitiesFreePlayWrite.slot30 = 0;
         }
         // Every slot is reset to the plain frame first, so only the current slot carries the
         // accent frame.

@@ -403,158 +403,188 @@ public class PlayCapitalCitiesLevelsWrite extends AppCompatActivity
 
     /**
      * Moves the cursor to the tapped slot. It empties that slot and returns its letter to the
-     * keyboard. A slot that was never filled still has chosenLetter 0, which revealLetter ignores.
+     * keyboard. A slot that is empty has chosenLetter 0, which revealLetter ignores.
      */
     public static void selectSlot(final PlayCapitalCitiesLevelsWrite activity, final int slot) {
         activity.currentSlot = slot;
         if (activity.currentSlot == 1) {
             activity.firstWordSlot1Button.setText("");
             activity.revealLetter(activity.slot1Choice);
+            activity.slot1Choice = 0;
         }
         else
         if (activity.currentSlot == 2) {
             activity.firstWordSlot2Button.setText("");
             activity.revealLetter(activity.slot2Choice);
+            activity.slot2Choice = 0;
         }
         else
         if (activity.currentSlot == 3) {
             activity.firstWordSlot3Button.setText("");
             activity.revealLetter(activity.slot3Choice);
+            activity.slot3Choice = 0;
         }
         else
         if (activity.currentSlot == 4) {
             activity.firstWordSlot4Button.setText("");
             activity.revealLetter(activity.slot4Choice);
+            activity.slot4Choice = 0;
         }
         else
         if (activity.currentSlot == 5) {
             activity.firstWordSlot5Button.setText("");
             activity.revealLetter(activity.slot5Choice);
+            activity.slot5Choice = 0;
         }
         else
         if (activity.currentSlot == 6) {
             activity.firstWordSlot6Button.setText("");
             activity.revealLetter(activity.slot6Choice);
+            activity.slot6Choice = 0;
         }
         else
         if (activity.currentSlot == 7) {
             activity.firstWordSlot7Button.setText("");
             activity.revealLetter(activity.slot7Choice);
+            activity.slot7Choice = 0;
         }
         else
         if (activity.currentSlot == 8) {
             activity.firstWordSlot8Button.setText("");
             activity.revealLetter(activity.slot8Choice);
+            activity.slot8Choice = 0;
         }
         else
         if (activity.currentSlot == 9) {
             activity.firstWordSlot9Button.setText("");
             activity.revealLetter(activity.slot9Choice);
+            activity.slot9Choice = 0;
         }
         else
         if (activity.currentSlot == 10) {
             activity.firstWordSlot10Button.setText("");
             activity.revealLetter(activity.slot10Choice);
+            activity.slot10Choice = 0;
         }
         else
         if (activity.currentSlot == 11) {
             activity.secondWordSlot1Button.setText("");
             activity.revealLetter(activity.slot11Choice);
+            activity.slot11Choice = 0;
         }
         else
         if (activity.currentSlot == 12) {
             activity.secondWordSlot2Button.setText("");
             activity.revealLetter(activity.slot12Choice);
+            activity.slot12Choice = 0;
         }
         else
         if (activity.currentSlot == 13) {
             activity.secondWordSlot3Button.setText("");
             activity.revealLetter(activity.slot13Choice);
+            activity.slot13Choice = 0;
         }
         else
         if (activity.currentSlot == 14) {
             activity.secondWordSlot4Button.setText("");
             activity.revealLetter(activity.slot14Choice);
+            activity.slot14Choice = 0;
         }
         else
         if (activity.currentSlot == 15) {
             activity.secondWordSlot5Button.setText("");
             activity.revealLetter(activity.slot15Choice);
+            activity.slot15Choice = 0;
         }
         else
         if (activity.currentSlot == 16) {
             activity.secondWordSlot6Button.setText("");
             activity.revealLetter(activity.slot16Choice);
+            activity.slot16Choice = 0;
         }
         else
         if (activity.currentSlot == 17) {
             activity.secondWordSlot7Button.setText("");
             activity.revealLetter(activity.slot17Choice);
+            activity.slot17Choice = 0;
         }
         else
         if (activity.currentSlot == 18) {
             activity.secondWordSlot8Button.setText("");
             activity.revealLetter(activity.slot18Choice);
+            activity.slot18Choice = 0;
         }
         else
         if (activity.currentSlot == 19) {
             activity.secondWordSlot9Button.setText("");
             activity.revealLetter(activity.slot19Choice);
+            activity.slot19Choice = 0;
         }
         else
         if (activity.currentSlot == 20) {
             activity.secondWordSlot10Button.setText("");
             activity.revealLetter(activity.slot20Choice);
+            activity.slot20Choice = 0;
         }
         else
         if (activity.currentSlot == 21) {
             activity.thirdWordSlot1Button.setText("");
             activity.revealLetter(activity.slot21Choice);
+            activity.slot21Choice = 0;
         }
         else
         if (activity.currentSlot == 22) {
             activity.thirdWordSlot2Button.setText("");
             activity.revealLetter(activity.slot22Choice);
+            activity.slot22Choice = 0;
         }
         else
         if (activity.currentSlot == 23) {
             activity.thirdWordSlot3Button.setText("");
             activity.revealLetter(activity.slot23Choice);
+            activity.slot23Choice = 0;
         }
         else
         if (activity.currentSlot == 24) {
             activity.thirdWordSlot4Button.setText("");
             activity.revealLetter(activity.slot24Choice);
+            activity.slot24Choice = 0;
         }
         else
         if (activity.currentSlot == 25) {
             activity.thirdWordSlot5Button.setText("");
             activity.revealLetter(activity.slot25Choice);
+            activity.slot25Choice = 0;
         }
         else
         if (activity.currentSlot == 26) {
             activity.thirdWordSlot6Button.setText("");
             activity.revealLetter(activity.slot26Choice);
+            activity.slot26Choice = 0;
         }
         else
         if (activity.currentSlot == 27) {
             activity.thirdWordSlot7Button.setText("");
             activity.revealLetter(activity.slot27Choice);
+            activity.slot27Choice = 0;
         }
         else
         if (activity.currentSlot == 28) {
             activity.thirdWordSlot8Button.setText("");
             activity.revealLetter(activity.slot28Choice);
+            activity.slot28Choice = 0;
         }
         else
         if (activity.currentSlot == 29) {
             activity.thirdWordSlot9Button.setText("");
             activity.revealLetter(activity.slot29Choice);
+            activity.slot29Choice = 0;
         }
         else
         if (activity.currentSlot == 30) {
             activity.thirdWordSlot10Button.setText("");
             activity.revealLetter(activity.slot30Choice);
+            activity.slot30Choice = 0;
         }
 
         // The default background must be painted on all slots before the tapped slot is

@@ -1087,93 +1087,123 @@ public class PlayCapitalCitiesTimeWrite extends AppCompatActivity {
         if (index == 1) {
             activity.answerSlot1.setText("");
             activity.showLetterButton(activity.slotLetterIndex1);
+            activity.slotLetterIndex1 = 0;
         } else if (index == 2) {
             activity.answerSlot2.setText("");
             activity.showLetterButton(activity.slotLetterIndex2);
+            activity.slotLetterIndex2 = 0;
         } else if (index == 3) {
             activity.answerSlot3.setText("");
             activity.showLetterButton(activity.slotLetterIndex3);
+            activity.slotLetterIndex3 = 0;
         } else if (index == 4) {
             activity.answerSlot4.setText("");
             activity.showLetterButton(activity.slotLetterIndex4);
+            activity.slotLetterIndex4 = 0;
         } else if (index == 5) {
             activity.answerSlot5.setText("");
             activity.showLetterButton(activity.slotLetterIndex5);
+            activity.slotLetterIndex5 = 0;
         } else if (index == 6) {
             activity.answerSlot6.setText("");
             activity.showLetterButton(activity.slotLetterIndex6);
+            activity.slotLetterIndex6 = 0;
         } else if (index == 7) {
             activity.answerSlot7.setText("");
             activity.showLetterButton(activity.slotLetterIndex7);
+            activity.slotLetterIndex7 = 0;
         } else if (index == 8) {
             activity.answerSlot8.setText("");
             activity.showLetterButton(activity.slotLetterIndex8);
+            activity.slotLetterIndex8 = 0;
         } else if (index == 9) {
             activity.answerSlot9.setText("");
             activity.showLetterButton(activity.slotLetterIndex9);
+            activity.slotLetterIndex9 = 0;
         } else if (index == 10) {
             activity.answerSlot10.setText("");
             activity.showLetterButton(activity.slotLetterIndex10);
+            activity.slotLetterIndex10 = 0;
         } else if (index == 11) {
             activity.answerSlot11.setText("");
             activity.showLetterButton(activity.slotLetterIndex11);
+            activity.slotLetterIndex11 = 0;
         } else if (index == 12) {
             activity.answerSlot12.setText("");
             activity.showLetterButton(activity.slotLetterIndex12);
+            activity.slotLetterIndex12 = 0;
         } else if (index == 13) {
             activity.answerSlot13.setText("");
             activity.showLetterButton(activity.slotLetterIndex13);
+            activity.slotLetterIndex13 = 0;
         } else if (index == 14) {
             activity.answerSlot14.setText("");
             activity.showLetterButton(activity.slotLetterIndex14);
+            activity.slotLetterIndex14 = 0;
         } else if (index == 15) {
             activity.answerSlot15.setText("");
             activity.showLetterButton(activity.slotLetterIndex15);
+            activity.slotLetterIndex15 = 0;
         } else if (index == 16) {
             activity.answerSlot16.setText("");
             activity.showLetterButton(activity.slotLetterIndex16);
+            activity.slotLetterIndex16 = 0;
         } else if (index == 17) {
             activity.answerSlot17.setText("");
             activity.showLetterButton(activity.slotLetterIndex17);
+            activity.slotLetterIndex17 = 0;
         } else if (index == 18) {
             activity.answerSlot18.setText("");
             activity.showLetterButton(activity.slotLetterIndex18);
+            activity.slotLetterIndex18 = 0;
         } else if (index == 19) {
             activity.answerSlot19.setText("");
             activity.showLetterButton(activity.slotLetterIndex19);
+            activity.slotLetterIndex19 = 0;
         } else if (index == 20) {
             activity.answerSlot20.setText("");
             activity.showLetterButton(activity.slotLetterIndex20);
+            activity.slotLetterIndex20 = 0;
         } else if (index == 21) {
             activity.answerSlot21.setText("");
             activity.showLetterButton(activity.slotLetterIndex21);
+            activity.slotLetterIndex21 = 0;
         } else if (index == 22) {
             activity.answerSlot22.setText("");
             activity.showLetterButton(activity.slotLetterIndex22);
+            activity.slotLetterIndex22 = 0;
         } else if (index == 23) {
             activity.answerSlot23.setText("");
             activity.showLetterButton(activity.slotLetterIndex23);
+            activity.slotLetterIndex23 = 0;
         } else if (index == 24) {
             activity.answerSlot24.setText("");
             activity.showLetterButton(activity.slotLetterIndex24);
+            activity.slotLetterIndex24 = 0;
         } else if (index == 25) {
             activity.answerSlot25.setText("");
             activity.showLetterButton(activity.slotLetterIndex25);
+            activity.slotLetterIndex25 = 0;
         } else if (index == 26) {
             activity.answerSlot26.setText("");
             activity.showLetterButton(activity.slotLetterIndex26);
+            activity.slotLetterIndex26 = 0;
         } else if (index == 27) {
             activity.answerSlot27.setText("");
             activity.showLetterButton(activity.slotLetterIndex27);
+            activity.slotLetterIndex27 = 0;
         } else if (index == 28) {
             activity.answerSlot28.setText("");
             activity.showLetterButton(activity.slotLetterIndex28);
+            activity.slotLetterIndex28 = 0;
         } else if (index == 29) {
             activity.answerSlot29.setText("");
             activity.showLetterButton(activity.slotLetterIndex29);
+            activity.slotLetterIndex29 = 0;
         } else if (index == 30) {
             activity.answerSlot30.setText("");
             activity.showLetterButton(activity.slotLetterIndex30);
+            activity.slotLetterIndex30 = 0;
         }
 
         // Resets every slot to the normal background first, so that exactly one slot, the selected

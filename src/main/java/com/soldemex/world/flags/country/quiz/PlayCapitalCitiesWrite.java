@@ -223,151 +223,181 @@ public class PlayCapitalCitiesWrite extends AppCompatActivity
 			// Shows the choice button that had filled this slot again. It also runs checkAnswer
 			// and sets pendingReset.
 			activity.revealChoice(activity.slotChoice1);
+			activity.slotChoice1 = 0;
 		}
 		else if (slot == 2)
 		{
 			activity.answerSlot2.setText("");
 			activity.revealChoice(activity.slotChoice2);
+			activity.slotChoice2 = 0;
 		}
 		else if (slot == 3)
 		{
 			activity.answerSlot3.setText("");
 			activity.revealChoice(activity.slotChoice3);
+			activity.slotChoice3 = 0;
 		}
 		else if (slot == 4)
 		{
 			activity.answerSlot4.setText("");
 			activity.revealChoice(activity.slotChoice4);
+			activity.slotChoice4 = 0;
 		}
 		else if (slot == 5)
 		{
 			activity.answerSlot5.setText("");
 			activity.revealChoice(activity.slotChoice5);
+			activity.slotChoice5 = 0;
 		}
 		else if (slot == 6)
 		{
 			activity.answerSlot6.setText("");
 			activity.revealChoice(activity.slotChoice6);
+			activity.slotChoice6 = 0;
 		}
 		else if (slot == 7)
 		{
 			activity.answerSlot7.setText("");
 			activity.revealChoice(activity.slotChoice7);
+			activity.slotChoice7 = 0;
 		}
 		else if (slot == 8)
 		{
 			activity.answerSlot8.setText("");
 			activity.revealChoice(activity.slotChoice8);
+			activity.slotChoice8 = 0;
 		}
 		else if (slot == 9)
 		{
 			activity.answerSlot9.setText("");
 			activity.revealChoice(activity.slotChoice9);
+			activity.slotChoice9 = 0;
 		}
 		else if (slot == 10)
 		{
 			activity.answerSlot10.setText("");
 			activity.revealChoice(activity.slotChoice10);
+			activity.slotChoice10 = 0;
 		}
 		else if (slot == 11)
 		{
 			activity.answerSlot11.setText("");
 			activity.revealChoice(activity.slotChoice11);
+			activity.slotChoice11 = 0;
 		}
 		else if (slot == 12)
 		{
 			activity.answerSlot12.setText("");
 			activity.revealChoice(activity.slotChoice12);
+			activity.slotChoice12 = 0;
 		}
 		else if (slot == 13)
 		{
 			activity.answerSlot13.setText("");
 			activity.revealChoice(activity.slotChoice13);
+			activity.slotChoice13 = 0;
 		}
 		else if (slot == 14)
 		{
 			activity.answerSlot14.setText("");
 			activity.revealChoice(activity.slotChoice14);
+			activity.slotChoice14 = 0;
 		}
 		else if (slot == 15)
 		{
 			activity.answerSlot15.setText("");
 			activity.revealChoice(activity.slotChoice15);
+			activity.slotChoice15 = 0;
 		}
 		else if (slot == 16)
 		{
 			activity.answerSlot16.setText("");
 			activity.revealChoice(activity.slotChoice16);
+			activity.slotChoice16 = 0;
 		}
 		else if (slot == 17)
 		{
 			activity.answerSlot17.setText("");
 			activity.revealChoice(activity.slotChoice17);
+			activity.slotChoice17 = 0;
 		}
 		else if (slot == 18)
 		{
 			activity.answerSlot18.setText("");
 			activity.revealChoice(activity.slotChoice18);
+			activity.slotChoice18 = 0;
 		}
 		else if (slot == 19)
 		{
 			activity.answerSlot19.setText("");
 			activity.revealChoice(activity.slotChoice19);
+			activity.slotChoice19 = 0;
 		}
 		else if (slot == 20)
 		{
 			activity.answerSlot20.setText("");
 			activity.revealChoice(activity.slotChoice20);
+			activity.slotChoice20 = 0;
 		}
 		else if (slot == 21)
 		{
 			activity.answerSlot21.setText("");
 			activity.revealChoice(activity.slotChoice21);
+			activity.slotChoice21 = 0;
 		}
 		else if (slot == 22)
 		{
 			activity.answerSlot22.setText("");
 			activity.revealChoice(activity.slotChoice22);
+			activity.slotChoice22 = 0;
 		}
 		else if (slot == 23)
 		{
 			activity.answerSlot23.setText("");
 			activity.revealChoice(activity.slotChoice23);
+			activity.slotChoice23 = 0;
 		}
 		else if (slot == 24)
 		{
 			activity.answerSlot24.setText("");
 			activity.revealChoice(activity.slotChoice24);
+			activity.slotChoice24 = 0;
 		}
 		else if (slot == 25)
 		{
 			activity.answerSlot25.setText("");
 			activity.revealChoice(activity.slotChoice25);
+			activity.slotChoice25 = 0;
 		}
 		else if (slot == 26)
 		{
 			activity.answerSlot26.setText("");
 			activity.revealChoice(activity.slotChoice26);
+			activity.slotChoice26 = 0;
 		}
 		else if (slot == 27)
 		{
 			activity.answerSlot27.setText("");
 			activity.revealChoice(activity.slotChoice27);
+			activity.slotChoice27 = 0;
 		}
 		else if (slot == 28)
 		{
 			activity.answerSlot28.setText("");
 			activity.revealChoice(activity.slotChoice28);
+			activity.slotChoice28 = 0;
 		}
 		else if (slot == 29)
 		{
 			activity.answerSlot29.setText("");
 			activity.revealChoice(activity.slotChoice29);
+			activity.slotChoice29 = 0;
 		}
 		else if (slot == 30)
 		{
 			activity.answerSlot30.setText("");
 			activity.revealChoice(activity.slotChoice30);
+			activity.slotChoice30 = 0;
 		}
 		// Every slot gets the plain background first, so at most one slot keeps the highlight
 		// afterwards.

@@ -1116,96 +1116,126 @@ public class PlayCountryFlagsFreePlayWrite extends AppCompatActivity {
         // nothing here.
         if(activity.currentSlot == 1) {
             activity.answerSlot2.setText("");
-            // If the slot was never filled, pickedChoice is 0 or a stale number, and showChoice
-            // may show a wrong button or none.
+            // pickedChoice is set back to 0 once its button is shown, so tapping an empty slot
+            // again shows no button.
             activity.showChoice(activity.pickedChoice1);
+            activity.pickedChoice1 = 0;
         }else if (activity.currentSlot == 2){
             activity.answerSlot3.setText("");
             activity.showChoice(activity.pickedChoice2);
+            activity.pickedChoice2 = 0;
         }else if (activity.currentSlot == 3){
             activity.answerSlot4.setText("");
             activity.showChoice(activity.pickedChoice3);
+            activity.pickedChoice3 = 0;
         }else if (activity.currentSlot == 4){
             activity.answerSlot5.setText("");
             activity.showChoice(activity.pickedChoice4);
+            activity.pickedChoice4 = 0;
         }else if (activity.currentSlot == 5){
             activity.answerSlot6.setText("");
             activity.showChoice(activity.pickedChoice5);
+            activity.pickedChoice5 = 0;
         }else if (activity.currentSlot == 6){
             activity.answerSlot7.setText("");
             activity.showChoice(activity.pickedChoice6);
+            activity.pickedChoice6 = 0;
         }else if (activity.currentSlot == 7){
             activity.answerSlot8.setText("");
             activity.showChoice(activity.pickedChoice7);
+            activity.pickedChoice7 = 0;
         }else if (activity.currentSlot == 8){
             activity.answerSlot9.setText("");
             activity.showChoice(activity.pickedChoice8);
+            activity.pickedChoice8 = 0;
         }else if (activity.currentSlot == 9){
             activity.answerSlot102.setText("");
             activity.showChoice(activity.pickedChoice9);
+            activity.pickedChoice9 = 0;
         }else if (activity.currentSlot == 10){
             activity.answerSlot10.setText("");
             activity.showChoice(activity.pickedChoice10);
+            activity.pickedChoice10 = 0;
         }else if (activity.currentSlot == 11){
             activity.answerSlot11.setText("");
             activity.showChoice(activity.pickedChoice11);
+            activity.pickedChoice11 = 0;
         }else if (activity.currentSlot == 12){
             activity.answerSlot12.setText("");
             activity.showChoice(activity.pickedChoice12);
+            activity.pickedChoice12 = 0;
         }else if (activity.currentSlot == 13){
             activity.answerSlot13.setText("");
             activity.showChoice(activity.pickedChoice13);
+            activity.pickedChoice13 = 0;
         }else if (activity.currentSlot == 14){
             activity.answerSlot14.setText("");
             activity.showChoice(activity.pickedChoice14);
+            activity.pickedChoice14 = 0;
         }else if (activity.currentSlot == 15){
             activity.answerSlot15.setText("");
             activity.showChoice(activity.pickedChoice15);
+            activity.pickedChoice15 = 0;
         }else if (activity.currentSlot == 16){
             activity.answerSlot16.setText("");
             activity.showChoice(activity.pickedChoice16);
+            activity.pickedChoice16 = 0;
         }else if (activity.currentSlot == 17){
             activity.answerSlot17.setText("");
             activity.showChoice(activity.pickedChoice17);
+            activity.pickedChoice17 = 0;
         }else if (activity.currentSlot == 18){
             activity.answerSlot18.setText("");
             activity.showChoice(activity.pickedChoice18);
+            activity.pickedChoice18 = 0;
         }else if (activity.currentSlot == 19){
             activity.answerSlot19.setText("");
             activity.showChoice(activity.pickedChoice19);
+            activity.pickedChoice19 = 0;
         }else if (activity.currentSlot == 20){
             activity.answerSlot20.setText("");
             activity.showChoice(activity.pickedChoice20);
+            activity.pickedChoice20 = 0;
         }else if (activity.currentSlot == 21){
             activity.answerSlot21.setText("");
             activity.showChoice(activity.pickedChoice21);
+            activity.pickedChoice21 = 0;
         }else if (activity.currentSlot == 22){
             activity.answerSlot22.setText("");
             activity.showChoice(activity.pickedChoice22);
+            activity.pickedChoice22 = 0;
         }else if (activity.currentSlot == 23){
             activity.answerSlot23.setText("");
             activity.showChoice(activity.pickedChoice23);
+            activity.pickedChoice23 = 0;
         }else if (activity.currentSlot == 24){
             activity.answerSlot24.setText("");
             activity.showChoice(activity.pickedChoice24);
+            activity.pickedChoice24 = 0;
         }else if (activity.currentSlot == 25){
             activity.answerSlot25.setText("");
             activity.showChoice(activity.pickedChoice25);
+            activity.pickedChoice25 = 0;
         }else if (activity.currentSlot == 26){
             activity.answerSlot26.setText("");
             activity.showChoice(activity.pickedChoice26);
+            activity.pickedChoice26 = 0;
         }else if (activity.currentSlot == 27){
             activity.answerSlot27.setText("");
             activity.showChoice(activity.pickedChoice27);
+            activity.pickedChoice27 = 0;
         }else if (activity.currentSlot == 28){
             activity.answerSlot28.setText("");
             activity.showChoice(activity.pickedChoice28);
+            activity.pickedChoice28 = 0;
         }else if (activity.currentSlot == 29){
             activity.answerSlot29.setText("");
             activity.showChoice(activity.pickedChoice29);
+            activity.pickedChoice29 = 0;
         } else if (activity.currentSlot == 30) {
             activity.answerSlot30.setText("");
             activity.showChoice(activity.pickedChoice30);
+            activity.pickedChoice30 = 0;
         }
 
 

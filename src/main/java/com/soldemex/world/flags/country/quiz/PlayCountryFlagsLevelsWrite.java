@@ -399,158 +399,188 @@ public class PlayCountryFlagsLevelsWrite extends AppCompatActivity
 
     /**
      * Moves the cursor to the tapped slot. It empties that slot and returns its letter to the
-     * keyboard. A slot that was never filled still has chosenLetter 0, which revealLetter ignores.
+     * keyboard. A slot that is empty has chosenLetter 0, which revealLetter ignores.
      */
     public static void selectSlot(final PlayCountryFlagsLevelsWrite activity, final int slot) {
         activity.currentSlot = slot;
         if (activity.currentSlot == 1) {
             activity.answerSlot1.setText("");
             activity.revealLetter(activity.chosenLetter1);
+            activity.chosenLetter1 = 0;
         }
         else
         if (activity.currentSlot == 2) {
             activity.answerSlot2.setText("");
             activity.revealLetter(activity.chosenLetter2);
+            activity.chosenLetter2 = 0;
         }
         else
         if (activity.currentSlot == 3) {
             activity.answerSlot3.setText("");
             activity.revealLetter(activity.chosenLetter3);
+            activity.chosenLetter3 = 0;
         }
         else
         if (activity.currentSlot == 4) {
             activity.answerSlot4.setText("");
             activity.revealLetter(activity.chosenLetter4);
+            activity.chosenLetter4 = 0;
         }
         else
         if (activity.currentSlot == 5) {
             activity.answerSlot5.setText("");
             activity.revealLetter(activity.chosenLetter5);
+            activity.chosenLetter5 = 0;
         }
         else
         if (activity.currentSlot == 6) {
             activity.answerSlot6.setText("");
             activity.revealLetter(activity.chosenLetter6);
+            activity.chosenLetter6 = 0;
         }
         else
         if (activity.currentSlot == 7) {
             activity.answerSlot7.setText("");
             activity.revealLetter(activity.chosenLetter7);
+            activity.chosenLetter7 = 0;
         }
         else
         if (activity.currentSlot == 8) {
             activity.answerSlot8.setText("");
             activity.revealLetter(activity.chosenLetter8);
+            activity.chosenLetter8 = 0;
         }
         else
         if (activity.currentSlot == 9) {
             activity.answerSlot9.setText("");
             activity.revealLetter(activity.chosenLetter9);
+            activity.chosenLetter9 = 0;
         }
         else
         if (activity.currentSlot == 10) {
             activity.answerSlot10.setText("");
             activity.revealLetter(activity.chosenLetter10);
+            activity.chosenLetter10 = 0;
         }
         else
         if (activity.currentSlot == 11) {
             activity.answerSlot11.setText("");
             activity.revealLetter(activity.chosenLetter11);
+            activity.chosenLetter11 = 0;
         }
         else
         if (activity.currentSlot == 12) {
             activity.answerSlot12.setText("");
             activity.revealLetter(activity.chosenLetter12);
+            activity.chosenLetter12 = 0;
         }
         else
         if (activity.currentSlot == 13) {
             activity.answerSlot13.setText("");
             activity.revealLetter(activity.chosenLetter13);
+            activity.chosenLetter13 = 0;
         }
         else
         if (activity.currentSlot == 14) {
             activity.answerSlot14.setText("");
             activity.revealLetter(activity.chosenLetter14);
+            activity.chosenLetter14 = 0;
         }
         else
         if (activity.currentSlot == 15) {
             activity.answerSlot15.setText("");
             activity.revealLetter(activity.chosenLetter15);
+            activity.chosenLetter15 = 0;
         }
         else
         if (activity.currentSlot == 16) {
             activity.answerSlot16.setText("");
             activity.revealLetter(activity.chosenLetter16);
+            activity.chosenLetter16 = 0;
         }
         else
         if (activity.currentSlot == 17) {
             activity.answerSlot17.setText("");
             activity.revealLetter(activity.chosenLetter17);
+            activity.chosenLetter17 = 0;
         }
         else
         if (activity.currentSlot == 18) {
             activity.answerSlot18.setText("");
             activity.revealLetter(activity.chosenLetter18);
+            activity.chosenLetter18 = 0;
         }
         else
         if (activity.currentSlot == 19) {
             activity.answerSlot19.setText("");
             activity.revealLetter(activity.chosenLetter19);
+            activity.chosenLetter19 = 0;
         }
         else
         if (activity.currentSlot == 20) {
             activity.answerSlot20.setText("");
             activity.revealLetter(activity.chosenLetter20);
+            activity.chosenLetter20 = 0;
         }
         else
         if (activity.currentSlot == 21) {
             activity.answerSlot21.setText("");
             activity.revealLetter(activity.chosenLetter21);
+            activity.chosenLetter21 = 0;
         }
         else
         if (activity.currentSlot == 22) {
             activity.answerSlot22.setText("");
             activity.revealLetter(activity.chosenLetter22);
+            activity.chosenLetter22 = 0;
         }
         else
         if (activity.currentSlot == 23) {
             activity.answerSlot23.setText("");
             activity.revealLetter(activity.chosenLetter23);
+            activity.chosenLetter23 = 0;
         }
         else
         if (activity.currentSlot == 24) {
             activity.answerSlot24.setText("");
             activity.revealLetter(activity.chosenLetter24);
+            activity.chosenLetter24 = 0;
         }
         else
         if (activity.currentSlot == 25) {
             activity.answerSlot25.setText("");
             activity.revealLetter(activity.chosenLetter25);
+            activity.chosenLetter25 = 0;
         }
         else
         if (activity.currentSlot == 26) {
             activity.answerSlot26.setText("");
             activity.revealLetter(activity.chosenLetter26);
+            activity.chosenLetter26 = 0;
         }
         else
         if (activity.currentSlot == 27) {
             activity.answerSlot27.setText("");
             activity.revealLetter(activity.chosenLetter27);
+            activity.chosenLetter27 = 0;
         }
         else
         if (activity.currentSlot == 28) {
             activity.answerSlot28.setText("");
             activity.revealLetter(activity.chosenLetter28);
+            activity.chosenLetter28 = 0;
         }
         else
         if (activity.currentSlot == 29) {
             activity.answerSlot29.setText("");
             activity.revealLetter(activity.chosenLetter29);
+            activity.chosenLetter29 = 0;
         }
         else
         if (activity.currentSlot == 30) {
             activity.answerSlot30.setText("");
             activity.revealLetter(activity.chosenLetter30);
+            activity.chosenLetter30 = 0;
         }
 
         // The default background must be painted on all slots before the tapped slot is

@@ -147,93 +147,123 @@ public class PlayCountryFlagsTimeWrite extends AppCompatActivity {
             // showOption also re-runs checkAnswer. expectedAnswer and typedAnswer are therefore
             // updated before the next fill is attempted.
             write.showOption(write.selectedOption1);
+            write.selectedOption1 = 0;
         } else if (write.currentSlot == 2) {
             write.wordOneSlot2.setText("");
             write.showOption(write.selectedOption2);
+            write.selectedOption2 = 0;
         } else if (write.currentSlot == 3) {
             write.wordOneSlot3.setText("");
             write.showOption(write.selectedOption3);
+            write.selectedOption3 = 0;
         } else if (write.currentSlot == 4) {
             write.wordOneSlot4.setText("");
             write.showOption(write.selectedOption4);
+            write.selectedOption4 = 0;
         } else if (write.currentSlot == 5) {
             write.wordOneSlot5.setText("");
             write.showOption(write.selectedOption5);
+            write.selectedOption5 = 0;
         } else if (write.currentSlot == 6) {
             write.wordOneSlot6.setText("");
             write.showOption(write.selectedOption6);
+            write.selectedOption6 = 0;
         } else if (write.currentSlot == 7) {
             write.wordOneSlot7.setText("");
             write.showOption(write.selectedOption7);
+            write.selectedOption7 = 0;
         } else if (write.currentSlot == 8) {
             write.wordOneSlot8.setText("");
             write.showOption(write.selectedOption8);
+            write.selectedOption8 = 0;
         } else if (write.currentSlot == 9) {
             write.wordOneSlot9.setText("");
             write.showOption(write.selectedOption9);
+            write.selectedOption9 = 0;
         } else if (write.currentSlot == 10) {
             write.wordOneSlot10.setText("");
             write.showOption(write.selectedOption10);
+            write.selectedOption10 = 0;
         } else if (write.currentSlot == 11) {
             write.wordTwoSlot1.setText("");
             write.showOption(write.selectedOption11);
+            write.selectedOption11 = 0;
         } else if (write.currentSlot == 12) {
             write.wordTwoSlot2.setText("");
             write.showOption(write.selectedOption12);
+            write.selectedOption12 = 0;
         } else if (write.currentSlot == 13) {
             write.wordTwoSlot3.setText("");
             write.showOption(write.selectedOption13);
+            write.selectedOption13 = 0;
         } else if (write.currentSlot == 14) {
             write.wordTwoSlot4.setText("");
             write.showOption(write.selectedOption14);
+            write.selectedOption14 = 0;
         } else if (write.currentSlot == 15) {
             write.wordTwoSlot5.setText("");
             write.showOption(write.selectedOption15);
+            write.selectedOption15 = 0;
         } else if (write.currentSlot == 16) {
             write.wordTwoSlot6.setText("");
             write.showOption(write.selectedOption16);
+            write.selectedOption16 = 0;
         } else if (write.currentSlot == 17) {
             write.wordTwoSlot7.setText("");
             write.showOption(write.selectedOption17);
+            write.selectedOption17 = 0;
         } else if (write.currentSlot == 18) {
             write.wordTwoSlot8.setText("");
             write.showOption(write.selectedOption18);
+            write.selectedOption18 = 0;
         } else if (write.currentSlot == 19) {
             write.wordTwoSlot9.setText("");
             write.showOption(write.selectedOption19);
+            write.selectedOption19 = 0;
         } else if (write.currentSlot == 20) {
             write.wordTwoResult.setText("");
             write.showOption(write.selectedOption20);
+            write.selectedOption20 = 0;
         } else if (write.currentSlot == 21) {
             write.wordThreeSlot1.setText("");
             write.showOption(write.selectedOption21);
+            write.selectedOption21 = 0;
         } else if (write.currentSlot == 22) {
             write.wordThreeSlot2.setText("");
             write.showOption(write.selectedOption22);
+            write.selectedOption22 = 0;
         } else if (write.currentSlot == 23) {
             write.wordThreeSlot3.setText("");
             write.showOption(write.selectedOption23);
+            write.selectedOption23 = 0;
         } else if (write.currentSlot == 24) {
             write.wordThreeSlot4.setText("");
             write.showOption(write.selectedOption24);
+            write.selectedOption24 = 0;
         } else if (write.currentSlot == 25) {
             write.wordThreeSlot5.setText("");
             write.showOption(write.selectedOption25);
+            write.selectedOption25 = 0;
         } else if (write.currentSlot == 26) {
             write.wordThreeSlot6.setText("");
             write.showOption(write.selectedOption26);
+            write.selectedOption26 = 0;
         } else if (write.currentSlot == 27) {
             write.wordThreeSlot7.setText("");
             write.showOption(write.selectedOption27);
+            write.selectedOption27 = 0;
         } else if (write.currentSlot == 28) {
             write.wordThreeSlot8.setText("");
             write.showOption(write.selectedOption28);
+            write.selectedOption28 = 0;
         } else if (write.currentSlot == 29) {
             write.wordThreeSlot9.setText("");
             write.showOption(write.selectedOption29);
+            write.selectedOption29 = 0;
         } else if (write.currentSlot == 30) {
             write.wordThreeResult.setText("");
             write.showOption(write.selectedOption30);
+            write.selectedOption30 = 0;
         }
 
         // All slots are reset first, so exactly one slot carries the selected background

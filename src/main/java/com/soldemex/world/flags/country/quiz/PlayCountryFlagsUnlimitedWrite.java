@@ -160,93 +160,123 @@ public class PlayCountryFlagsUnlimitedWrite extends AppCompatActivity {
         if (slot == 1) {
             write.answer1.setText("");
             write.restoreLetter(write.point1);
+            write.point1 = 0;
         } else if (slot == 2) {
             write.answer2.setText("");
             write.restoreLetter(write.point2);
+            write.point2 = 0;
         } else if (slot == 3) {
             write.answer3.setText("");
             write.restoreLetter(write.point3);
+            write.point3 = 0;
         } else if (slot == 4) {
             write.answer4.setText("");
             write.restoreLetter(write.point4);
+            write.point4 = 0;
         } else if (slot == 5) {
             write.answer5.setText("");
             write.restoreLetter(write.point5);
+            write.point5 = 0;
         } else if (slot == 6) {
             write.answer6.setText("");
             write.restoreLetter(write.point6);
+            write.point6 = 0;
         } else if (slot == 7) {
             write.answer7.setText("");
             write.restoreLetter(write.point7);
+            write.point7 = 0;
         } else if (slot == 8) {
             write.answer8.setText("");
             write.restoreLetter(write.point8);
+            write.point8 = 0;
         } else if (slot == 9) {
             write.answer9.setText("");
             write.restoreLetter(write.point9);
+            write.point9 = 0;
         } else if (slot == 10) {
             write.answer10.setText("");
             write.restoreLetter(write.point10);
+            write.point10 = 0;
         } else if (slot == 11) {
             write.answer11.setText("");
             write.restoreLetter(write.point11);
+            write.point11 = 0;
         } else if (slot == 12) {
             write.answer12.setText("");
             write.restoreLetter(write.point12);
+            write.point12 = 0;
         } else if (slot == 13) {
             write.answer13.setText("");
             write.restoreLetter(write.point13);
+            write.point13 = 0;
         } else if (slot == 14) {
             write.answer14.setText("");
             write.restoreLetter(write.point14);
+            write.point14 = 0;
         } else if (slot == 15) {
             write.answer15.setText("");
             write.restoreLetter(write.point15);
+            write.point15 = 0;
         } else if (slot == 16) {
             write.answer16.setText("");
             write.restoreLetter(write.point16);
+            write.point16 = 0;
         } else if (slot == 17) {
             write.answer17.setText("");
             write.restoreLetter(write.point17);
+            write.point17 = 0;
         } else if (slot == 18) {
             write.answer18.setText("");
             write.restoreLetter(write.point18);
+            write.point18 = 0;
         } else if (slot == 19) {
             write.answer19.setText("");
             write.restoreLetter(write.point19);
+            write.point19 = 0;
         } else if (slot == 20) {
             write.answer20.setText("");
             write.restoreLetter(write.point20);
+            write.point20 = 0;
         } else if (slot == 21) {
             write.answer21.setText("");
             write.restoreLetter(write.point21);
+            write.point21 = 0;
         } else if (slot == 22) {
             write.answer22.setText("");
             write.restoreLetter(write.point22);
+            write.point22 = 0;
         } else if (slot == 23) {
             write.answer23.setText("");
             write.restoreLetter(write.point23);
+            write.point23 = 0;
         } else if (slot == 24) {
             write.answer24.setText("");
             write.restoreLetter(write.point24);
+            write.point24 = 0;
         } else if (slot == 25) {
             write.answer25.setText("");
             write.restoreLetter(write.point25);
+            write.point25 = 0;
         } else if (slot == 26) {
             write.answer26.setText("");
             write.restoreLetter(write.point26);
+            write.point26 = 0;
         } else if (slot == 27) {
             write.answer27.setText("");
             write.restoreLetter(write.point27);
+            write.point27 = 0;
         } else if (slot == 28) {
             write.answer28.setText("");
             write.restoreLetter(write.point28);
+            write.point28 = 0;
         } else if (slot == 29) {
             write.answer29.setText("");
             write.restoreLetter(write.point29);
+            write.point29 = 0;
         } else if (slot == 30) {
             write.answer30.setText("");
             write.restoreLetter(write.point30);
+            write.point30 = 0;
         }
         // All slots are reset to the normal background first so exactly one slot carries the
         // highlight afterwards.

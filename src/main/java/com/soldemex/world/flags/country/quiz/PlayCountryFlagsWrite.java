@@ -854,96 +854,126 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
         activity.currentSlot = slotIndex;
         if (slotIndex == 1) {
             activity.answerSlot1.setText("");
-            // A slot that was never filled holds 0, which matches no button, so only the check and
+            // An empty slot holds 0, which matches no button, so only the check and
             // the repaint happen.
             activity.showLetterButton(activity.chosenLetterSlot1);
+            activity.chosenLetterSlot1 = 0;
         } else if (slotIndex == 2) {
             activity.answerSlot2.setText("");
             activity.showLetterButton(activity.chosenLetterSlot2);
+            activity.chosenLetterSlot2 = 0;
         } else if (slotIndex == 3) {
             activity.answerSlot3.setText("");
             activity.showLetterButton(activity.chosenLetterSlot3);
+            activity.chosenLetterSlot3 = 0;
         } else if (slotIndex == 4) {
             activity.answerSlot4.setText("");
             activity.showLetterButton(activity.chosenLetterSlot4);
+            activity.chosenLetterSlot4 = 0;
         } else if (slotIndex == 5) {
             activity.answerSlot5.setText("");
             activity.showLetterButton(activity.chosenLetterSlot5);
+            activity.chosenLetterSlot5 = 0;
         } else if (slotIndex == 6) {
             activity.answerSlot6.setText("");
             activity.showLetterButton(activity.chosenLetterSlot6);
+            activity.chosenLetterSlot6 = 0;
         } else if (slotIndex == 7) {
             activity.answerSlot7.setText("");
             activity.showLetterButton(activity.chosenLetterSlot7);
+            activity.chosenLetterSlot7 = 0;
         } else if (slotIndex == 8) {
             activity.answerSlot8.setText("");
             activity.showLetterButton(activity.chosenLetterSlot8);
+            activity.chosenLetterSlot8 = 0;
         } else if (slotIndex == 9) {
             activity.answerSlot9.setText("");
             activity.showLetterButton(activity.chosenLetterSlot9);
+            activity.chosenLetterSlot9 = 0;
         } else if (slotIndex == 10) {
             activity.answerSlot10.setText("");
             activity.showLetterButton(activity.chosenLetterSlot10);
+            activity.chosenLetterSlot10 = 0;
         } else if (slotIndex == 11) {
             activity.answerSlot11.setText("");
             activity.showLetterButton(activity.chosenLetterSlot11);
+            activity.chosenLetterSlot11 = 0;
         } else if (slotIndex == 12) {
             activity.answerSlot12.setText("");
             activity.showLetterButton(activity.chosenLetterSlot12);
+            activity.chosenLetterSlot12 = 0;
         } else if (slotIndex == 13) {
             activity.answerSlot13.setText("");
             activity.showLetterButton(activity.chosenLetterSlot13);
+            activity.chosenLetterSlot13 = 0;
         } else if (slotIndex == 14) {
             activity.answerSlot14.setText("");
             activity.showLetterButton(activity.chosenLetterSlot14);
+            activity.chosenLetterSlot14 = 0;
         } else if (slotIndex == 15) {
             activity.answerSlot15.setText("");
             activity.showLetterButton(activity.chosenLetterSlot15);
+            activity.chosenLetterSlot15 = 0;
         } else if (slotIndex == 16) {
             activity.answerSlot16.setText("");
             activity.showLetterButton(activity.chosenLetterSlot16);
+            activity.chosenLetterSlot16 = 0;
         } else if (slotIndex == 17) {
             activity.answerSlot17.setText("");
             activity.showLetterButton(activity.chosenLetterSlot17);
+            activity.chosenLetterSlot17 = 0;
         } else if (slotIndex == 18) {
             activity.answerSlot18.setText("");
             activity.showLetterButton(activity.chosenLetterSlot18);
+            activity.chosenLetterSlot18 = 0;
         } else if (slotIndex == 19) {
             activity.answerSlot19.setText("");
             activity.showLetterButton(activity.chosenLetterSlot19);
+            activity.chosenLetterSlot19 = 0;
         } else if (slotIndex == 20) {
             activity.answerSlot20.setText("");
             activity.showLetterButton(activity.chosenLetterSlot20);
+            activity.chosenLetterSlot20 = 0;
         } else if (slotIndex == 21) {
             activity.answerSlot21.setText("");
             activity.showLetterButton(activity.chosenLetterSlot21);
+            activity.chosenLetterSlot21 = 0;
         } else if (slotIndex == 22) {
             activity.answerSlot22.setText("");
             activity.showLetterButton(activity.chosenLetterSlot22);
+            activity.chosenLetterSlot22 = 0;
         } else if (slotIndex == 23) {
             activity.answerSlot23.setText("");
             activity.showLetterButton(activity.chosenLetterSlot23);
+            activity.chosenLetterSlot23 = 0;
         } else if (slotIndex == 24) {
             activity.answerSlot24.setText("");
             activity.showLetterButton(activity.chosenLetterSlot24);
+            activity.chosenLetterSlot24 = 0;
         } else if (slotIndex == 25) {
             activity.answerSlot25.setText("");
             activity.showLetterButton(activity.chosenLetterSlot25);
+            activity.chosenLetterSlot25 = 0;
         } else if (slotIndex == 26) {
             activity.answerSlot26.setText("");
             activity.showLetterButton(activity.chosenLetterSlot26);
+            activity.chosenLetterSlot26 = 0;
         } else if (slotIndex == 27) {
             activity.answerSlot27.setText("");
             activity.showLetterButton(activity.chosenLetterSlot27);
+            activity.chosenLetterSlot27 = 0;
         } else if (slotIndex == 28) {
             activity.answerSlot28.setText("");
             activity.showLetterButton(activity.chosenLetterSlot28);
+            activity.chosenLetterSlot28 = 0;
         } else if (slotIndex == 29) {
             activity.answerSlot29.setText("");
             activity.showLetterButton(activity.chosenLetterSlot29);
+            activity.chosenLetterSlot29 = 0;
         } else if (slotIndex == 30) {
             activity.answerSlot30.setText("");
             activity.showLetterButton(activity.chosenLetterSlot30);
+            activity.chosenLetterSlot30 = 0;
         }
 
         // All slots are repainted first so exactly one slot carries the highlight.
