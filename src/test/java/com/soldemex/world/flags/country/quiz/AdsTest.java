@@ -40,6 +40,15 @@ public class AdsTest extends QuizTestSupport {
     }
 
     @Test
+    public void aRefreshedBannerStaysInItsContainer() {
+        PlayCountryFlags quiz = HintsTest.flagsQuiz(20);
+        quiz.bannerAd.loadAd();                        // a refresh loads the same banner again
+        FrameLayout banner = quiz.findViewById(R.id.adViewContainerLayout);
+        assertEquals(1, banner.getChildCount());
+        assertSame(quiz.bannerAd, banner.getChildAt(0));
+    }
+
+    @Test
     public void aFailedInterstitialLoadRetriesAfterAGrowingDelay() {
         PlayCountryFlags quiz = HintsTest.flagsQuiz(20);
         quiz.interstitialAd.destroy();                 // no ad ready

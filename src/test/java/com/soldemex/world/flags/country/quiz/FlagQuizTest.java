@@ -13,7 +13,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 9: the choose-the-answer flag quizzes, reached from the main menu. */
@@ -124,6 +126,16 @@ public class FlagQuizTest extends QuizTestSupport {
         assertEquals("Play Time", result.getIntent().getStringExtra("league"));
         assertEquals(1, result.getIntent().getIntExtra("corect answers", -1));
         assertEquals(1, prefs().getInt("playTimeCountryFlagsRecordAnswer", 0));
+    }
+
+    @Test
+    public void aTimeRoundLeftEarlyOpensNoResultLater() {
+        ActivityController<PlayCountryFlagsTime> screen = Robolectric.buildActivity(PlayCountryFlagsTime.class,
+                new Intent(RuntimeEnvironment.getApplication(), PlayCountryFlagsTime.class).putExtra("league", "Play Time")).setup();
+        idle();
+        screen.pause().stop().destroy();
+        idleFor(600000);
+        assertNull(nextStarted(screen.get()));
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 10: the write-the-answer flag quizzes, reached from the main menu. */
@@ -101,6 +102,30 @@ public class FlagWriteQuizTest extends QuizTestSupport {
         Activity result = follow(quiz);
         assertEquals(total + " / " + total, text(result, R.id.score));
         assertEquals(1, prefs().getInt("South AmericaFlags Write", 0));
+    }
+
+    @Test
+    public void aClearedSlotGivesItsLetterBackOnlyOnce() {
+        PlayCountryFlagsWrite quiz = restartUntil(start(PlayCountryFlagsWrite.class, new Intent(RuntimeEnvironment.getApplication(), PlayCountryFlagsWrite.class)
+                .putExtra("Continents", "AfricaFlagsWrite")), q -> q.countryNames.get(q.questionIndex).length() > 1);
+        Button letter = view(quiz, "letterButton1");
+        letter.performClick();
+        idle();
+        Button first = null, other = null;
+        for (int i = 1; i <= 30; i++) {
+            Button slot = view(quiz, "answerSlot" + i);
+            if (slot.getVisibility() != View.VISIBLE) continue;
+            if (first == null && slot.getText().length() > 0) first = slot;
+            else if (other == null && slot.getText().length() == 0) other = slot;
+        }
+        first.performClick();                          // the letter goes back
+        other.performClick();
+        letter.performClick();                         // and is used in another slot
+        idle();
+        assertEquals(View.INVISIBLE, letter.getVisibility());
+        first.performClick();                          // the emptied slot has no letter left to give
+        idle();
+        assertEquals(View.INVISIBLE, letter.getVisibility());
     }
 
     @Test

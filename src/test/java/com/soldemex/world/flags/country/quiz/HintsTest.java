@@ -90,4 +90,17 @@ public class HintsTest extends QuizTestSupport {
         assertEquals(2, prefs().getInt("hints", -1));
         assertNotEquals(answer.substring(0, 3).toUpperCase(), quiz.typedAnswer.toUpperCase());
     }
+
+    @Test
+    public void writeQuizShowAnswerHidesTheAnswersOwnLetters() {
+        prefs().edit().putInt("hints", 5).commit();
+        PlayCountryFlagsWrite quiz = start(PlayCountryFlagsWrite.class, new Intent(RuntimeEnvironment.getApplication(), PlayCountryFlagsWrite.class).putExtra("Continents", "AfricaFlagsWrite"));
+        tap(quiz, R.id.clearButton);
+        tapInDialog(quiz.dialog, R.id.mode3);          // five hints: the whole answer
+        assertEquals(0, prefs().getInt("hints", -1));
+        for (int i = 1; i <= 21; i++) {
+            int shown = FlagWriteQuizTest.view(quiz, "letterButton" + i).getVisibility();
+            assertEquals("letterButton" + i, quiz.answerPositions.contains(i) ? View.INVISIBLE : View.VISIBLE, shown);
+        }
+    }
 }

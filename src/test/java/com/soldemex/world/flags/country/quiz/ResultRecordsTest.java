@@ -43,11 +43,14 @@ public class ResultRecordsTest extends QuizTestSupport {
         result("North AmericaCities Write", 21, 21, 90000);
         assertEquals(1, prefs().getInt("numberOfSolvedCapitalCitiesWrite", 0));
 
+        prefs().edit().putLong("playCountryFlagsTime", 60000).commit();
         MainActivity menu = start(MainActivity.class);
         tap(menu, R.id.leagues);                       // statistics
         Activity chooser = follow(menu);
         tap(chooser, R.id.option_play_button);
-        assertEquals("1", text(follow(chooser), R.id.numberOfSolvedCapitalCities));
+        Activity statistics = follow(chooser);
+        assertEquals("1", text(statistics, R.id.numberOfSolvedCapitalCities));
+        assertEquals("01:00", text(statistics, R.id.statisticsTime));   // the timed mode counted once
         tap(chooser, R.id.option_back_button);
         assertEquals("1", text(follow(chooser), R.id.numberOfSolvedCapitalCities));
     }
