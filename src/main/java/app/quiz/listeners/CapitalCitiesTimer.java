@@ -82,12 +82,12 @@ public final class CapitalCitiesTimer extends CountDownTimer {
                         playCapitalCitiesTime.interstitialAd.showAd(playCapitalCitiesTime);
                         return;
                     } else {
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCapitalCitiesTime, playCapitalCitiesTime.launchIntent);
+                        safedk_Context_startActivity(playCapitalCitiesTime, playCapitalCitiesTime.launchIntent);
                         playCapitalCitiesTime.finish();
                         return;
                     }
                 }
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCapitalCitiesTime, playCapitalCitiesTime.launchIntent);
+                safedk_Context_startActivity(playCapitalCitiesTime, playCapitalCitiesTime.launchIntent);
                 playCapitalCitiesTime.finish();
                 return;
             default:
@@ -141,11 +141,11 @@ public final class CapitalCitiesTimer extends CountDownTimer {
                         if (playCapitalCitiesTime2.interstitialAd.isReady()) {
                             playCapitalCitiesTime2.interstitialAd.showAd(playCapitalCitiesTime2);
                         } else {
-                            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCapitalCitiesTime2, playCapitalCitiesTime2.launchIntent);
+                            safedk_Context_startActivity(playCapitalCitiesTime2, playCapitalCitiesTime2.launchIntent);
                             playCapitalCitiesTime2.finish();
                         }
                     } else {
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCapitalCitiesTime2, playCapitalCitiesTime2.launchIntent);
+                        safedk_Context_startActivity(playCapitalCitiesTime2, playCapitalCitiesTime2.launchIntent);
                         playCapitalCitiesTime2.finish();
                     }
                 }
@@ -177,7 +177,7 @@ public final class CapitalCitiesTimer extends CountDownTimer {
      * A null intent is ignored instead of reaching startActivity. Only the name and this null
      * check set it apart from a plain startActivity call.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedk_Context_startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -31,19 +31,19 @@ public final class ChooseFreePlayClickListener implements View.OnClickListener {
 				Intent intent = new Intent(play, PlayCountryFlagsFreePlay.class);
 				// "league" is set to "Free Play" so the game screen runs in free-play mode.
 				intent.putExtra("league", "Free Play");
-				safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(play, intent);
+				safedk_Context_startActivity(play, intent);
 				break;
 			default:
 				ChooseFreePlay play1 = this.play;
 				// Any mode other than 0 ends up here, including values that are not expected.
 				Intent intent1 = new Intent(play1, PlayCapitalCitiesFreePlay.class);
 				intent1.putExtra("league", "Free Play");
-				safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(play1, intent1);
+				safedk_Context_startActivity(play1, intent1);
 				break;
 		}
 	}
 
-	public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+	public static void safedk_Context_startActivity(Context context, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 		if (intent == null)
 			return;

@@ -31,7 +31,7 @@ public final class ChooseFreePlayWriteClickListener implements View.OnClickListe
 				Intent intent = new Intent(write, PlayCountryFlagsFreePlayWrite.class);
 				// "league" set to "Free Play" selects free-play mode on the game screen.
 				intent.putExtra("league", "Free Play");
-				safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(write, intent);
+				safedk_Context_startActivity(write, intent);
 				break;
 			default:
 				ChooseFreePlayWrite write1 = this.write;
@@ -39,12 +39,12 @@ public final class ChooseFreePlayWriteClickListener implements View.OnClickListe
 				// cities.
 				Intent intent1 = new Intent(write1, PlayCapitalCitiesFreePlayWrite.class);
 				intent1.putExtra("league", "Free Play");
-				safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(write1, intent1);
+				safedk_Context_startActivity(write1, intent1);
 				break;
 		}
 	}
 
-	public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+	public static void safedk_Context_startActivity(Context context, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 		if (intent == null)
 			return;

@@ -36,42 +36,42 @@ public final class ContinentClickListener4 implements View.OnClickListener {
                 // match the class names: index 4 sends "Australia" and the default sends "Europa".
                 i.putExtra("Continents", "North America");
                 // This activity is not finished, so the chooser opens on top of it.
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, i);
+                safedk_Context_startActivity(activity, i);
                 break;
             }
             case 1: {
                 ChooseContinents activity = this.activity;
                 Intent i = new Intent(activity, ChooseSouthAmerica.class);
                 i.putExtra("Continents", "South America");
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, i);
+                safedk_Context_startActivity(activity, i);
                 break;
             }
             case 2: {
                 ChooseContinents activity = this.activity;
                 Intent i = new Intent(activity, ChooseAsia.class);
                 i.putExtra("Continents", "Asia");
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, i);
+                safedk_Context_startActivity(activity, i);
                 break;
             }
             case 3: {
                 ChooseContinents activity = this.activity;
                 Intent i = new Intent(activity, ChooseAfrica.class);
                 i.putExtra("Continents", "Africa");
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, i);
+                safedk_Context_startActivity(activity, i);
                 break;
             }
             case 4: {
                 ChooseContinents activity = this.activity;
                 Intent i = new Intent(activity, ChooseAustraliaandOceania.class);
                 i.putExtra("Continents", "Australia");
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, i);
+                safedk_Context_startActivity(activity, i);
                 break;
             }
             default: {
                 ChooseContinents activity = this.activity;
                 Intent i = new Intent(activity, ChooseEurope.class);
                 i.putExtra("Continents", "Europa");
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, i);
+                safedk_Context_startActivity(activity, i);
                 break;
             }
         }
@@ -81,5 +81,5 @@ public final class ContinentClickListener4 implements View.OnClickListener {
      * Starts an activity through a logging wrapper. A null intent is ignored instead of being
      * passed on.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context ctx, Intent intent) {Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");if(intent == null) return;ctx.startActivity(intent);}
+    public static void safedk_Context_startActivity(Context ctx, Intent intent) {Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");if(intent == null) return;ctx.startActivity(intent);}
 }

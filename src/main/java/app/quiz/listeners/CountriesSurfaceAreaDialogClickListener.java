@@ -53,12 +53,12 @@ public final class CountriesSurfaceAreaDialogClickListener implements android.co
                 activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                 MaxInterstitialAd interstitial = activity.interstitialAd;
                 if (interstitial == null) {
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, activity.intent);
+                    safedk_Context_startActivity(activity, activity.intent);
                     activity.finish();
                 } else if (interstitial.isReady()) {
                     activity.interstitialAd.showAd(activity);
                 } else {
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, activity.intent);
+                    safedk_Context_startActivity(activity, activity.intent);
                     activity.finish();
                 }
                 break;
@@ -86,5 +86,5 @@ public final class CountriesSurfaceAreaDialogClickListener implements android.co
      * Starts an activity through a logging wrapper. A null intent is ignored instead of being
      * passed on.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context ctx, Intent intent) {Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");if(intent == null) return;ctx.startActivity(intent);}
+    public static void safedk_Context_startActivity(Context ctx, Intent intent) {Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");if(intent == null) return;ctx.startActivity(intent);}
 }

@@ -85,11 +85,11 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
 					if (time.interstitialAd.isReady()) {
 						time.interstitialAd.showAd(time);
 					} else {
-						safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(time, time.intent);
+						safedk_Context_startActivity(time, time.intent);
 						time.finish();
 					}
 				} else {
-					safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(time, time.intent);
+					safedk_Context_startActivity(time, time.intent);
 
 
 					time.finish();
@@ -121,7 +121,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
 	/**
 	 * Logs the call, ignores a null intent, then starts the activity.
 	 */
-	public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+	public static void safedk_Context_startActivity(Context context, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 		if (intent == null)
 			return;

@@ -773,155 +773,155 @@ public final class InterstitialAdListener implements MaxAdListener {
         switch (this.type) {
             case 0:
                 PlayCapitalCities capitalCities = (PlayCapitalCities) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCities, capitalCities.launchIntent);
+                safedk_Context_startActivity(capitalCities, capitalCities.launchIntent);
                 capitalCities.finish();
                 return;
             case 1:
                 PlayCapitalCitiesFreePlay capitalCitiesFreePlay = (PlayCapitalCitiesFreePlay) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesFreePlay, capitalCitiesFreePlay.returnIntent);
+                safedk_Context_startActivity(capitalCitiesFreePlay, capitalCitiesFreePlay.returnIntent);
                 capitalCitiesFreePlay.finish();
                 return;
             case 2:
                 PlayCapitalCitiesFreePlayWrite capitalCitiesFreePlayWrite = (PlayCapitalCitiesFreePlayWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesFreePlayWrite, capitalCitiesFreePlayWrite.launchIntent);
+                safedk_Context_startActivity(capitalCitiesFreePlayWrite, capitalCitiesFreePlayWrite.launchIntent);
                 capitalCitiesFreePlayWrite.finish();
                 return;
             case 3:
                 PlayCapitalCitiesLevels capitalCitiesLevels = (PlayCapitalCitiesLevels) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesLevels, capitalCitiesLevels.resultIntent);
+                safedk_Context_startActivity(capitalCitiesLevels, capitalCitiesLevels.resultIntent);
                 capitalCitiesLevels.finish();
                 return;
             case 4:
                 PlayCapitalCitiesLevelsWrite capitalCitiesLevelsWrite = (PlayCapitalCitiesLevelsWrite) activity;
                 // This class keeps its next intent in pendingIntent rather than launchIntent.
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesLevelsWrite, capitalCitiesLevelsWrite.pendingIntent);
+                safedk_Context_startActivity(capitalCitiesLevelsWrite, capitalCitiesLevelsWrite.pendingIntent);
                 capitalCitiesLevelsWrite.finish();
                 return;
             case 5:
                 PlayCapitalCitiesNoMistakes capitalCitiesNoMistakes = (PlayCapitalCitiesNoMistakes) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesNoMistakes, capitalCitiesNoMistakes.resultIntent);
+                safedk_Context_startActivity(capitalCitiesNoMistakes, capitalCitiesNoMistakes.resultIntent);
                 capitalCitiesNoMistakes.finish();
                 return;
             case 6:
                 PlayCapitalCitiesNoMistakesWrite capitalCitiesNoMistakesWrite = (PlayCapitalCitiesNoMistakesWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesNoMistakesWrite, capitalCitiesNoMistakesWrite.launchIntent);
+                safedk_Context_startActivity(capitalCitiesNoMistakesWrite, capitalCitiesNoMistakesWrite.launchIntent);
                 capitalCitiesNoMistakesWrite.finish();
                 return;
             case 7:
                 PlayCapitalCitiesPopulation capitalCitiesPopulation = (PlayCapitalCitiesPopulation) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesPopulation, capitalCitiesPopulation.intent);
+                safedk_Context_startActivity(capitalCitiesPopulation, capitalCitiesPopulation.intent);
                 capitalCitiesPopulation.finish();
                 return;
             case 8:
                 PlayCapitalCitiesSurfaceArea capitalCitiesSurfaceArea = (PlayCapitalCitiesSurfaceArea) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesSurfaceArea, capitalCitiesSurfaceArea.intent);
+                safedk_Context_startActivity(capitalCitiesSurfaceArea, capitalCitiesSurfaceArea.intent);
                 capitalCitiesSurfaceArea.finish();
                 return;
             case 9:
                 PlayCapitalCitiesTime capitalCitiesTime = (PlayCapitalCitiesTime) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesTime, capitalCitiesTime.launchIntent);
+                safedk_Context_startActivity(capitalCitiesTime, capitalCitiesTime.launchIntent);
                 capitalCitiesTime.finish();
                 return;
             case 10:
                 PlayCapitalCitiesTimeWrite capitalCitiesTimeWrite = (PlayCapitalCitiesTimeWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesTimeWrite, capitalCitiesTimeWrite.launchIntent);
+                safedk_Context_startActivity(capitalCitiesTimeWrite, capitalCitiesTimeWrite.launchIntent);
                 capitalCitiesTimeWrite.finish();
                 return;
             case 11:
                 PlayCapitalCitiesTrueFalse capitalCitiesTrueFalse = (PlayCapitalCitiesTrueFalse) activity;
                 // This class keeps its next intent in a field named intent.
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesTrueFalse, capitalCitiesTrueFalse.intent);
+                safedk_Context_startActivity(capitalCitiesTrueFalse, capitalCitiesTrueFalse.intent);
                 capitalCitiesTrueFalse.finish();
                 return;
             case 12:
                 PlayCapitalCitiesUnlimited capitalCitiesUnlimited = (PlayCapitalCitiesUnlimited) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesUnlimited, capitalCitiesUnlimited.launchIntent);
+                safedk_Context_startActivity(capitalCitiesUnlimited, capitalCitiesUnlimited.launchIntent);
                 capitalCitiesUnlimited.finish();
                 return;
             case 13:
                 PlayCapitalCitiesUnlimitedWrite capitalCitiesUnlimitedWrite = (PlayCapitalCitiesUnlimitedWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesUnlimitedWrite, capitalCitiesUnlimitedWrite.launchIntent);
+                safedk_Context_startActivity(capitalCitiesUnlimitedWrite, capitalCitiesUnlimitedWrite.launchIntent);
                 capitalCitiesUnlimitedWrite.finish();
                 return;
             case 14:
                 PlayCapitalCitiesWrite capitalCitiesWrite = (PlayCapitalCitiesWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(capitalCitiesWrite, capitalCitiesWrite.intent);
+                safedk_Context_startActivity(capitalCitiesWrite, capitalCitiesWrite.intent);
                 capitalCitiesWrite.finish();
                 return;
             case 15:
                 PlayCountriesPopulation countriesPopulation = (PlayCountriesPopulation) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countriesPopulation, countriesPopulation.intent);
+                safedk_Context_startActivity(countriesPopulation, countriesPopulation.intent);
                 countriesPopulation.finish();
                 return;
             case 16:
                 PlayCountriesSurfaceArea countriesSurfaceArea = (PlayCountriesSurfaceArea) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countriesSurfaceArea, countriesSurfaceArea.intent);
+                safedk_Context_startActivity(countriesSurfaceArea, countriesSurfaceArea.intent);
                 countriesSurfaceArea.finish();
                 return;
             case 17:
                 PlayCountryFlags countryFlags = (PlayCountryFlags) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlags, countryFlags.intent);
+                safedk_Context_startActivity(countryFlags, countryFlags.intent);
                 countryFlags.finish();
                 return;
             case 18:
                 PlayCountryFlagsFreePlay countryFlagsFreePlay = (PlayCountryFlagsFreePlay) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsFreePlay, countryFlagsFreePlay.returnIntent);
+                safedk_Context_startActivity(countryFlagsFreePlay, countryFlagsFreePlay.returnIntent);
                 countryFlagsFreePlay.finish();
                 return;
             case 19:
                 PlayCountryFlagsFreePlayWrite countryFlagsFreePlayWrite = (PlayCountryFlagsFreePlayWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsFreePlayWrite, countryFlagsFreePlayWrite.intent);
+                safedk_Context_startActivity(countryFlagsFreePlayWrite, countryFlagsFreePlayWrite.intent);
                 countryFlagsFreePlayWrite.finish();
                 return;
             case 20:
                 PlayCountryFlagsLevels countryFlagsLevels = (PlayCountryFlagsLevels) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsLevels, countryFlagsLevels.resultIntent);
+                safedk_Context_startActivity(countryFlagsLevels, countryFlagsLevels.resultIntent);
                 countryFlagsLevels.finish();
                 return;
             case 21:
                 PlayCountryFlagsLevelsWrite countryFlagsLevelsWrite = (PlayCountryFlagsLevelsWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsLevelsWrite, countryFlagsLevelsWrite.launchIntent);
+                safedk_Context_startActivity(countryFlagsLevelsWrite, countryFlagsLevelsWrite.launchIntent);
                 countryFlagsLevelsWrite.finish();
                 return;
             case 22:
                 PlayCountryFlagsNoMistakes countryFlagsNoMistakes = (PlayCountryFlagsNoMistakes) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsNoMistakes, countryFlagsNoMistakes.resultIntent);
+                safedk_Context_startActivity(countryFlagsNoMistakes, countryFlagsNoMistakes.resultIntent);
                 countryFlagsNoMistakes.finish();
                 return;
             case 23:
                 PlayCountryFlagsNoMistakesWrite countryFlagsNoMistakesWrite = (PlayCountryFlagsNoMistakesWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsNoMistakesWrite, countryFlagsNoMistakesWrite.intent);
+                safedk_Context_startActivity(countryFlagsNoMistakesWrite, countryFlagsNoMistakesWrite.intent);
                 countryFlagsNoMistakesWrite.finish();
                 return;
             case 24:
                 PlayCountryFlagsTime countryFlagsTime = (PlayCountryFlagsTime) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsTime, countryFlagsTime.intent);
+                safedk_Context_startActivity(countryFlagsTime, countryFlagsTime.intent);
                 countryFlagsTime.finish();
                 return;
             case 25:
                 PlayCountryFlagsTimeWrite countryFlagsTimeWrite = (PlayCountryFlagsTimeWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsTimeWrite, countryFlagsTimeWrite.launchIntent);
+                safedk_Context_startActivity(countryFlagsTimeWrite, countryFlagsTimeWrite.launchIntent);
                 countryFlagsTimeWrite.finish();
                 return;
             case 26:
                 PlayCountryFlagsTrueFalse countryFlagsTrueFalse = (PlayCountryFlagsTrueFalse) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsTrueFalse, countryFlagsTrueFalse.intent);
+                safedk_Context_startActivity(countryFlagsTrueFalse, countryFlagsTrueFalse.intent);
                 countryFlagsTrueFalse.finish();
                 return;
             case 27:
                 PlayCountryFlagsUnlimited countryFlagsUnlimited = (PlayCountryFlagsUnlimited) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsUnlimited, countryFlagsUnlimited.intent);
+                safedk_Context_startActivity(countryFlagsUnlimited, countryFlagsUnlimited.intent);
                 countryFlagsUnlimited.finish();
                 return;
             case 28:
                 PlayCountryFlagsUnlimitedWrite countryFlagsUnlimitedWrite = (PlayCountryFlagsUnlimitedWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsUnlimitedWrite, countryFlagsUnlimitedWrite.nextIntent);
+                safedk_Context_startActivity(countryFlagsUnlimitedWrite, countryFlagsUnlimitedWrite.nextIntent);
                 countryFlagsUnlimitedWrite.finish();
                 return;
             // The default branch also covers any out-of-range type.
             default:
                 PlayCountryFlagsWrite countryFlagsWrite = (PlayCountryFlagsWrite) activity;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(countryFlagsWrite, countryFlagsWrite.launchIntent);
+                safedk_Context_startActivity(countryFlagsWrite, countryFlagsWrite.launchIntent);
                 countryFlagsWrite.finish();
                 return;
         }
@@ -1295,7 +1295,7 @@ public final class InterstitialAdListener implements MaxAdListener {
      * Wraps Context.startActivity. A null intent returns early without starting anything, and a
      * non-null one goes to startActivity.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedk_Context_startActivity(Context context, Intent intent) {
         // Logs the call before the null check, so the log line appears even when nothing is
         // started.
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");

@@ -34,14 +34,14 @@ public final class LevelStartListener implements View.OnClickListener {
                 // The "Levels" extra names the level to load. Its text must match what
                 // PlayCountryFlagsLevelsWrite reads.
                 intent.putExtra("Levels", "LevelFlags1Write");
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite, intent);
+                safedk_Context_startActivity(chooseCountryFlagsLevelWrite, intent);
                 return;
             case 1:
                 ChooseCountryFlagsLevelWrite chooseCountryFlagsLevelWrite2 = this.activity;
                 if (chooseCountryFlagsLevelWrite2.solvedLevels >= 1) {
                     Intent intent2 = new Intent(chooseCountryFlagsLevelWrite2, PlayCountryFlagsLevelsWrite.class);
                     intent2.putExtra("Levels", "LevelFlags2Write");
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite2, intent2);
+                    safedk_Context_startActivity(chooseCountryFlagsLevelWrite2, intent2);
                     return;
                 }
                 // A locked level shows a long toast (duration 1 is LENGTH_LONG) and opens no
@@ -53,7 +53,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 if (chooseCountryFlagsLevelWrite3.solvedLevels >= 2) {
                     Intent intent3 = new Intent(chooseCountryFlagsLevelWrite3, PlayCountryFlagsLevelsWrite.class);
                     intent3.putExtra("Levels", "LevelFlags3Write");
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite3, intent3);
+                    safedk_Context_startActivity(chooseCountryFlagsLevelWrite3, intent3);
                     return;
                 }
                 Toast.makeText(chooseCountryFlagsLevelWrite3, chooseCountryFlagsLevelWrite3.getResources().getString(2131952179), 1).show();
@@ -63,7 +63,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 if (chooseCountryFlagsLevelWrite4.solvedLevels >= 3) {
                     Intent intent4 = new Intent(chooseCountryFlagsLevelWrite4, PlayCountryFlagsLevelsWrite.class);
                     intent4.putExtra("Levels", "LevelFlags4Write");
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite4, intent4);
+                    safedk_Context_startActivity(chooseCountryFlagsLevelWrite4, intent4);
                     return;
                 }
                 Toast.makeText(chooseCountryFlagsLevelWrite4, chooseCountryFlagsLevelWrite4.getResources().getString(2131952179), 1).show();
@@ -73,7 +73,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 if (chooseCountryFlagsLevelWrite5.solvedLevels >= 4) {
                     Intent intent5 = new Intent(chooseCountryFlagsLevelWrite5, PlayCountryFlagsLevelsWrite.class);
                     intent5.putExtra("Levels", "LevelFlags5Write");
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite5, intent5);
+                    safedk_Context_startActivity(chooseCountryFlagsLevelWrite5, intent5);
                     return;
                 }
                 Toast.makeText(chooseCountryFlagsLevelWrite5, chooseCountryFlagsLevelWrite5.getResources().getString(2131952179), 1).show();
@@ -83,7 +83,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 if (chooseCountryFlagsLevelWrite6.solvedLevels >= 5) {
                     Intent intent6 = new Intent(chooseCountryFlagsLevelWrite6, PlayCountryFlagsLevelsWrite.class);
                     intent6.putExtra("Levels", "LevelFlags6Write");
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite6, intent6);
+                    safedk_Context_startActivity(chooseCountryFlagsLevelWrite6, intent6);
                     return;
                 }
                 Toast.makeText(chooseCountryFlagsLevelWrite6, chooseCountryFlagsLevelWrite6.getResources().getString(2131952179), 1).show();
@@ -93,7 +93,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 if (chooseCountryFlagsLevelWrite7.solvedLevels >= 6) {
                     Intent intent7 = new Intent(chooseCountryFlagsLevelWrite7, PlayCountryFlagsLevelsWrite.class);
                     intent7.putExtra("Levels", "LevelFlags7Write");
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite7, intent7);
+                    safedk_Context_startActivity(chooseCountryFlagsLevelWrite7, intent7);
                     return;
                 }
                 Toast.makeText(chooseCountryFlagsLevelWrite7, chooseCountryFlagsLevelWrite7.getResources().getString(2131952179), 1).show();
@@ -103,7 +103,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 if (chooseCountryFlagsLevelWrite8.solvedLevels >= 7) {
                     Intent intent8 = new Intent(chooseCountryFlagsLevelWrite8, PlayCountryFlagsLevelsWrite.class);
                     intent8.putExtra("Levels", "LevelFlags8Write");
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite8, intent8);
+                    safedk_Context_startActivity(chooseCountryFlagsLevelWrite8, intent8);
                     return;
                 }
                 Toast.makeText(chooseCountryFlagsLevelWrite8, chooseCountryFlagsLevelWrite8.getResources().getString(2131952179), 1).show();
@@ -115,7 +115,7 @@ public final class LevelStartListener implements View.OnClickListener {
                 if (chooseCountryFlagsLevelWrite9.solvedLevels >= 8) {
                     Intent intent9 = new Intent(chooseCountryFlagsLevelWrite9, PlayCountryFlagsLevelsWrite.class);
                     intent9.putExtra("Levels", "LevelFlags9Write");
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(chooseCountryFlagsLevelWrite9, intent9);
+                    safedk_Context_startActivity(chooseCountryFlagsLevelWrite9, intent9);
                     return;
                 }
                 Toast.makeText(chooseCountryFlagsLevelWrite9, chooseCountryFlagsLevelWrite9.getResources().getString(2131952179), 1).show();
@@ -126,7 +126,7 @@ public final class LevelStartListener implements View.OnClickListener {
     /**
      * This helper opens the screen only for a non-null intent; a null intent does nothing.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedk_Context_startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

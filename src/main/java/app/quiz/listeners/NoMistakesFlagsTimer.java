@@ -193,12 +193,12 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                             playCountryFlagsNoMistakesWrite.interstitialAd.showAd(playCountryFlagsNoMistakesWrite);
                             return;
                         } else {
-                            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite, playCountryFlagsNoMistakesWrite.intent);
+                            safedk_Context_startActivity(playCountryFlagsNoMistakesWrite, playCountryFlagsNoMistakesWrite.intent);
                             playCountryFlagsNoMistakesWrite.finish();
                             return;
                         }
                     }
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite, playCountryFlagsNoMistakesWrite.intent);
+                    safedk_Context_startActivity(playCountryFlagsNoMistakesWrite, playCountryFlagsNoMistakesWrite.intent);
                     playCountryFlagsNoMistakesWrite.finish();
                     return;
                 }
@@ -236,12 +236,12 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
                         playCountryFlagsNoMistakesWrite2.interstitialAd.showAd(playCountryFlagsNoMistakesWrite2);
                         return;
                     } else {
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite2, playCountryFlagsNoMistakesWrite2.intent);
+                        safedk_Context_startActivity(playCountryFlagsNoMistakesWrite2, playCountryFlagsNoMistakesWrite2.intent);
                         playCountryFlagsNoMistakesWrite2.finish();
                         return;
                     }
                 }
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playCountryFlagsNoMistakesWrite2, playCountryFlagsNoMistakesWrite2.intent);
+                safedk_Context_startActivity(playCountryFlagsNoMistakesWrite2, playCountryFlagsNoMistakesWrite2.intent);
                 playCountryFlagsNoMistakesWrite2.finish();
                 return;
         }
@@ -261,7 +261,7 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
     /**
      * A null intent is skipped; any other intent goes to context.startActivity.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedk_Context_startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -55,12 +55,12 @@ public final class OceansSeaDialogClickListener2 implements android.content.Dial
                 sea.intent.putExtra("hints", sea.score / 16);
                 MaxInterstitialAd interstitial = sea.interstitialAd;
                 if (interstitial == null) {
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(sea, sea.intent);
+                    safedk_Context_startActivity(sea, sea.intent);
                     sea.finish();
                 } else if (interstitial.isReady()) {
                     sea.interstitialAd.showAd(sea);
                 } else {
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(sea, sea.intent);
+                    safedk_Context_startActivity(sea, sea.intent);
                     sea.finish();
                 }
                 break;
@@ -87,5 +87,5 @@ public final class OceansSeaDialogClickListener2 implements android.content.Dial
      * Starts an activity through a logging wrapper. A null intent is ignored instead of being
      * passed on.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context ctx, Intent intent) {Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");if(intent == null) return;ctx.startActivity(intent);}
+    public static void safedk_Context_startActivity(Context ctx, Intent intent) {Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");if(intent == null) return;ctx.startActivity(intent);}
 }

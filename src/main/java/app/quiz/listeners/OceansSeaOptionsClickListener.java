@@ -56,7 +56,7 @@ public final class OceansSeaOptionsClickListener implements View.OnClickListener
                     // starts that app in its own task.
                     Intent music = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
                     music.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, music);
+                    safedk_Context_startActivity(activity, music);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -66,11 +66,11 @@ public final class OceansSeaOptionsClickListener implements View.OnClickListener
             default: {
                 Intent hintsIntent = new Intent(activity, GetHints.class);
                 // GetHints opens on top, and this activity is not finished.
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, hintsIntent);
+                safedk_Context_startActivity(activity, hintsIntent);
                 break;
             }
         }
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context ctx, Intent intent) {Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");if(intent == null) return;ctx.startActivity(intent);}
+    public static void safedk_Context_startActivity(Context ctx, Intent intent) {Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");if(intent == null) return;ctx.startActivity(intent);}
 }

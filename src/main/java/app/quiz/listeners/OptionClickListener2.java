@@ -28,7 +28,7 @@ public final class OptionClickListener2 implements View.OnClickListener {
 		switch (mode) {
 			case 0:
 				Intent intent = new Intent(flags, GetHints.class);
-				safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(flags, intent);
+				safedk_Context_startActivity(flags, intent);
 				break;
 			// Modes 1–4 map to answer indices 0–3.
 			case 1:
@@ -58,7 +58,7 @@ public final class OptionClickListener2 implements View.OnClickListener {
 					Intent intent1 = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
 					// FLAG_ACTIVITY_NEW_TASK, so the music app opens in its own task.
 					intent1.addFlags(268435456);
-					safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(flags, intent1);
+					safedk_Context_startActivity(flags, intent1);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -66,7 +66,7 @@ public final class OptionClickListener2 implements View.OnClickListener {
 		}
 	}
 
-	public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+	public static void safedk_Context_startActivity(Context context, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 		if (intent == null)
 			return;

@@ -29,7 +29,7 @@ public final class PlayCapitalCitiesTimeClickListener implements View.OnClickLis
 		switch (mode) {
 			case 0:
 				Intent hintsIntent = new Intent(this.owner.activity, GetHints.class);
-				safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.owner.activity, hintsIntent);
+				safedk_Context_startActivity(this.owner.activity, hintsIntent);
 				break;
 			case 1:
 				PlayCapitalCitiesTime game = this.owner.activity;
@@ -52,7 +52,7 @@ public final class PlayCapitalCitiesTimeClickListener implements View.OnClickLis
 					intent.putExtra("link", (String) game.wikiUrls.get(game.questionIndex));
 					intent.putExtra("title", (String) game.questions.get(game.questionIndex));
 
-					safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(game, intent);
+					safedk_Context_startActivity(game, intent);
 				} else {
 					PlayCapitalCitiesTime.showBuyHintsDialog(game);
 				}
@@ -72,7 +72,7 @@ public final class PlayCapitalCitiesTimeClickListener implements View.OnClickLis
 	/**
 	 * Logs the call, skips a null intent, then starts the activity.
 	 */
-	public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+	public static void safedk_Context_startActivity(Context context, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 		if (intent == null)
 			return;

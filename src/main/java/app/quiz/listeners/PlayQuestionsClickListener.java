@@ -28,7 +28,7 @@ public final class PlayQuestionsClickListener implements View.OnClickListener {
 		switch (mode) {
 			case 0:
 				Intent intent = new Intent(questions, GetHints.class);
-				safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(questions, intent);
+				safedk_Context_startActivity(questions, intent);
 				break;
 			// Modes 1–4 pass answer indices 0–3, matching the four option buttons.
 			case 1:
@@ -58,7 +58,7 @@ public final class PlayQuestionsClickListener implements View.OnClickListener {
 					Intent intent1 = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
 					// FLAG_ACTIVITY_NEW_TASK, so the music app opens in a separate task.
 					intent1.addFlags(268435456);
-					safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(questions, intent1);
+					safedk_Context_startActivity(questions, intent1);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -66,7 +66,7 @@ public final class PlayQuestionsClickListener implements View.OnClickListener {
 		}
 	}
 
-	public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+	public static void safedk_Context_startActivity(Context context, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 		if (intent == null)
 			return;
