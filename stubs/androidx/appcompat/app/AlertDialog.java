@@ -13,13 +13,10 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        // P and a are one object: the code reaches the params under both names.
         public final AlertController.AlertParams P;
-        public final AlertController.AlertParams a;
 
         public Builder(Context context) {
             this.P = new AlertController.AlertParams(context);
-            this.a = this.P;
         }
 
         public Builder setTitle(int titleId) {
@@ -30,11 +27,6 @@ public class AlertDialog extends android.app.AlertDialog {
         public Builder setTitle(CharSequence title) {
             P.mTitle = title;
             return this;
-        }
-
-        // setTitle under its short name
-        public Builder d(int titleId) {
-            return setTitle(titleId);
         }
 
         public Builder setIcon(int iconId) {
@@ -62,38 +54,25 @@ public class AlertDialog extends android.app.AlertDialog {
             return this;
         }
 
-        // setPositiveButton under its short name
-        public Builder c(int textId, DialogInterface.OnClickListener listener) {
-            return setPositiveButton(textId, listener);
-        }
-
         public Builder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
             P.mNegativeButtonText = P.mContext.getText(textId);
             P.mNegativeButtonListener = listener;
             return this;
         }
 
-        // setNegativeButton under its short name
-        public Builder b(int textId, DialogInterface.OnClickListener listener) {
-            return setNegativeButton(textId, listener);
-        }
-
         public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(P.mContext);
-            int iconId = P.mIconId != 0 ? P.mIconId : P.c;
-            CharSequence message = P.mMessage != null ? P.mMessage : P.g;
-            View view = P.mView != null ? P.mView : P.q;
             if (P.mTitle != null) {
                 dialog.setTitle(P.mTitle);
             }
-            if (iconId != 0) {
-                dialog.setIcon(iconId);
+            if (P.mIconId != 0) {
+                dialog.setIcon(P.mIconId);
             }
-            if (message != null) {
-                dialog.setMessage(message);
+            if (P.mMessage != null) {
+                dialog.setMessage(P.mMessage);
             }
-            if (view != null) {
-                dialog.setView(view);
+            if (P.mView != null) {
+                dialog.setView(P.mView);
             }
             if (P.mPositiveButtonText != null) {
                 dialog.setButton(DialogInterface.BUTTON_POSITIVE, P.mPositiveButtonText, P.mPositiveButtonListener);
@@ -101,26 +80,16 @@ public class AlertDialog extends android.app.AlertDialog {
             if (P.mNegativeButtonText != null) {
                 dialog.setButton(DialogInterface.BUTTON_NEGATIVE, P.mNegativeButtonText, P.mNegativeButtonListener);
             }
-            if (P.l != null) {
-                dialog.setButton(DialogInterface.BUTTON_NEUTRAL, P.l, P.m);
+            if (P.mNeutralButtonText != null) {
+                dialog.setButton(DialogInterface.BUTTON_NEUTRAL, P.mNeutralButtonText, P.mNeutralButtonListener);
             }
             return dialog;
-        }
-
-        // create under its short name
-        public AlertDialog a() {
-            return create();
         }
 
         public AlertDialog show() {
             AlertDialog dialog = create();
             dialog.show();
             return dialog;
-        }
-
-        // show under its short name
-        public AlertDialog e() {
-            return show();
         }
     }
 }

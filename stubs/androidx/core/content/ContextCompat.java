@@ -8,9 +8,4 @@ public class ContextCompat {
     public static int getColor(Context context, int id) {
         return context.getColor(id);
     }
-
-    // getColor under its short name
-    public static int b(Context context, int id) {
-        return getColor(context, id);
-    }
 }

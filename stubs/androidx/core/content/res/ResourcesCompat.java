@@ -9,9 +9,4 @@ public final class ResourcesCompat {
     public static Drawable getDrawable(Resources res, int id, Resources.Theme theme) {
         return res.getDrawable(id, theme);
     }
-
-    // getDrawable under its short name
-    public static Drawable b(Resources res, int id, Resources.Theme theme) {
-        return getDrawable(res, id, theme);
-    }
 }

@@ -30,7 +30,7 @@ public final class CapitalCitiesDialogClick implements View.OnClickListener {
       // dialog attaches it.
       View dialogView = activity.getLayoutInflater().inflate(2131558544, null);
       // custom content view of the dialog
-      builder.a.q = dialogView;
+      builder.P.mView = dialogView;
       RelativeLayout firstOption = (RelativeLayout)dialogView.findViewById(2131361895);
       RelativeLayout secondOption = (RelativeLayout)dialogView.findViewById(2131361917);
       RelativeLayout thirdOption = (RelativeLayout)dialogView.findViewById(2131361908);
@@ -51,7 +51,7 @@ public final class CapitalCitiesDialogClick implements View.OnClickListener {
       extraOption.setOnClickListener(new CapitalDialogRowClick(this, 7));
       // The dialog is stored on the activity so the row handlers can dismiss it later; a second
       // click replaces the reference to the earlier dialog.
-      activity.dialog = builder.a();
+      activity.dialog = builder.create();
       // The window background is replaced before show() so the custom layout draws its own frame.
       DialogWindowUtils.setWindowBackground(activity.dialog.getWindow(), 0);
       activity.dialog.show();

@@ -25,12 +25,12 @@ public final class CapitalCitiesExitClickListener implements View.OnClickListene
         // With fewer, the exit dialog opens directly.
         if (activity.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.a.c = 2131755273;
-            builder.d(2131951841);
-            builder.a.g = activity.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintClickListener(this, 3));
-            builder.e();
+            builder.P.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            builder.P.mMessage = activity.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 3));
+            builder.show();
         } else {
             PlayCapitalCitiesFreePlay.showExitDialog(activity);
         }

@@ -25,12 +25,12 @@ public final class CapitalCitiesHintDialogListener implements View.OnClickListen
         // instead.
         if(respectAchieved.hintCount >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(respectAchieved);
-            builder.P.c = 2131755273;
-            builder.d(2131951841);
-            builder.P.g = respectAchieved.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintClickListener(this, 14));
-            builder.e();
+            builder.P.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            builder.P.mMessage = respectAchieved.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 14));
+            builder.show();
         }
         else {
             PlayCapitalCitiesTime.showHelpDialog(respectAchieved);

@@ -28,7 +28,7 @@ public final class CapitalCitiesHintsDialogOpener implements View.OnClickListene
     public final void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         View animationbord = this.activity.getLayoutInflater().inflate(2131558542, null);
-        builder.P.q = animationbord;
+        builder.P.mView = animationbord;
         RelativeLayout go = animationbord.findViewById(R.id.firstOption);
         RelativeLayout pechat = animationbord.findViewById(R.id.mode3);
         LinearLayout run = animationbord.findViewById(R.id.extraOption);
@@ -43,7 +43,7 @@ public final class CapitalCitiesHintsDialogOpener implements View.OnClickListene
         forward.setOnClickListener(new PlayCapitalCitiesTimeClickListener(this, 1));
         run.setOnClickListener(new PlayCapitalCitiesTimeClickListener(this, 2));
         close.setOnClickListener(new PlayCapitalCitiesTimeClickListener(this, 3));
-        AlertDialog clue = builder.a();
+        AlertDialog clue = builder.create();
         // The dialog is stored on the activity before it is shown, because the row handlers
         // dismiss it through activity.dialog.
         this.activity.dialog = clue;

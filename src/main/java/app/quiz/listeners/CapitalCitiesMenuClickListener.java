@@ -27,7 +27,7 @@ public final class CapitalCitiesMenuClickListener implements View.OnClickListene
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogView = activity.getLayoutInflater().inflate(2131558542, null);
         // the custom view is written straight into the builder's params
-        builder.a.q = dialogView;
+        builder.P.mView = dialogView;
         RelativeLayout buttonRestart = dialogView.findViewById(R.id.firstOption);
         // This restart button is routed to CapitalShopClickListener, which needs five hints.
         RelativeLayout buttonHint = dialogView.findViewById(R.id.mode3);
@@ -42,7 +42,7 @@ public final class CapitalCitiesMenuClickListener implements View.OnClickListene
         buttonShare.setOnClickListener(new PlayCapitalCitiesClickListener2(this, 2));
         buttonCancel.setOnClickListener(new PlayCapitalCitiesClickListener2(this, 3));
         // The dialog is kept on the activity so that the button handlers can dismiss it.
-        activity.dialog = builder.a();
+        activity.dialog = builder.create();
         // The style is applied before the dialog is shown.
         WindowHelper.DialogWindowUtils.applyWindowStyle(activity.dialog.getWindow(), 0);
         activity.dialog.show();

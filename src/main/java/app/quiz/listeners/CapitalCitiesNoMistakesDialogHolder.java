@@ -26,7 +26,7 @@ public final class CapitalCitiesNoMistakesDialogHolder implements View.OnClickLi
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
         LayoutInflater li = activity.getLayoutInflater();
         View vi = li.inflate(R.layout.dialog_buttons, null);
-        alertDialog.a.q = vi;
+        alertDialog.P.mView = vi;
         RelativeLayout close = (RelativeLayout) vi.findViewById(R.id.close);
         LinearLayout reorder = (LinearLayout) vi.findViewById(R.id.reorder);
         RelativeLayout reveal = (RelativeLayout) vi.findViewById(R.id.reveal);
@@ -43,7 +43,7 @@ public final class CapitalCitiesNoMistakesDialogHolder implements View.OnClickLi
         okButton.setOnClickListener(new CapitalCitiesNoMistakesHelpListener(this,3));
         // The dialog is assigned before show() because CapitalsNoMistakesClickListener dismisses
         // it through activity.alertDialog.
-        activity.alertDialog = alertDialog.a();
+        activity.alertDialog = alertDialog.create();
         WindowHelper.DialogWindowUtils.applyWindowFlags(activity.alertDialog.getWindow(), 0);
         activity.alertDialog.show();
     }

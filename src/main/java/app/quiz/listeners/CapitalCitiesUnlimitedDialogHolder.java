@@ -27,7 +27,7 @@ public final class CapitalCitiesUnlimitedDialogHolder implements View.OnClickLis
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
         LayoutInflater li = activity.getLayoutInflater();
         View vi = li.inflate(R.layout.dialog_buttons, null);
-        alertDialog.a.q = vi;
+        alertDialog.P.mView = vi;
         // These casts must match the view types in dialog_buttons: reorder is a LinearLayout and
         // the other rows are RelativeLayouts.
         RelativeLayout close = (RelativeLayout) vi.findViewById(R.id.close);
@@ -46,7 +46,7 @@ public final class CapitalCitiesUnlimitedDialogHolder implements View.OnClickLis
         okButton.setOnClickListener(new OptionsMenuClickListener(this, 3));
         // The dialog is assigned to the activity before show(), so listeners that read
         // activity.alertDialog reach this instance.
-        activity.alertDialog = alertDialog.a();
+        activity.alertDialog = alertDialog.create();
         WindowHelper.DialogWindowUtils.applyWindowFlags(activity.alertDialog.getWindow(), 0);
         activity.alertDialog.show();
     }

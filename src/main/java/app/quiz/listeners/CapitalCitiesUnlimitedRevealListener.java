@@ -29,12 +29,12 @@ public final class CapitalCitiesUnlimitedRevealListener implements View.OnClickL
             dialogOwner = this.holder.activity;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             AlertController.AlertParams params = builder.P;
-            params.c = 2131755273;
-            builder.d(2131951841);
-            params.g = dialogOwner.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintClickListener(this, 16));
-            builder.e();
+            params.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            params.mMessage = dialogOwner.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 16));
+            builder.show();
         }
         else {
             PlayCapitalCitiesUnlimited.showInfoDialog(activity);

@@ -25,15 +25,15 @@ public final class CapitalLevelClickListener4 implements View.OnClickListener {
         // With two or more hints a confirmation dialog is shown first
         if (playCapitalCitiesLevels.hintCount >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCapitalCitiesLevels);
-            AlertController.AlertParams alertParams = builder.a;
-            alertParams.c = 2131755273;
-            builder.d(2131951841);
-            alertParams.g = playCapitalCitiesLevels.getString(2131952181);
-            builder.b(2131951737, null);
+            AlertController.AlertParams alertParams = builder.P;
+            alertParams.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            alertParams.mMessage = playCapitalCitiesLevels.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
             // The positive button hands off to HintClickListener with action code 5. The negative
             // button has no listener.
-            builder.c(2131951992, new HintClickListener(this, 5));
-            builder.e();
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 5));
+            builder.show();
         } else {
             PlayCapitalCitiesLevels.showNoticeDialog(playCapitalCitiesLevels);
         }

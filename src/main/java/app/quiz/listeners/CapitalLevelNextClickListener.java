@@ -23,13 +23,13 @@ public final class CapitalLevelNextClickListener implements View.OnClickListener
         // cases the current dialog is dismissed afterwards.
         if (playCapitalCitiesLevels.hintCount >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCapitalCitiesLevels);
-            AlertController.AlertParams alertParams = builder.a;
-            alertParams.c = 2131755273;
-            builder.d(2131951841);
-            alertParams.g = playCapitalCitiesLevels.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintClickListener(this, 6));
-            builder.e();
+            AlertController.AlertParams alertParams = builder.P;
+            alertParams.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            alertParams.mMessage = playCapitalCitiesLevels.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 6));
+            builder.show();
         } else {
             PlayCapitalCitiesLevels.showNoticeDialog(playCapitalCitiesLevels);
         }

@@ -27,7 +27,7 @@ public final class CapitalLevelsDialogClickListener implements View.OnClickListe
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
         LayoutInflater inflater = activity.getLayoutInflater();
         View dialogView = inflater.inflate(2131558542, null);
-        dialogBuilder.a.q = dialogView;
+        dialogBuilder.P.mView = dialogView;
         RelativeLayout level1Button = (RelativeLayout) dialogView.findViewById(2131361909);
         RelativeLayout level2Button = (RelativeLayout) dialogView.findViewById(2131361912);
         LinearLayout level3Button = (LinearLayout) dialogView.findViewById(2131361922);
@@ -43,7 +43,7 @@ public final class CapitalLevelsDialogClickListener implements View.OnClickListe
         level3Button.setOnClickListener(new CapitalLevelClickListener(this, 2));
         goButton.setOnClickListener(new CapitalLevelClickListener(this, 3));
         // The dialog is stored on the activity so later handlers can dismiss it.
-        activity.dialog = dialogBuilder.a();
+        activity.dialog = dialogBuilder.create();
 
         // The window is styled before show so the first frame already uses the styling.
         WindowHelper.DialogWindowUtils.styleWindow(activity.dialog.getWindow(), 0);

@@ -25,13 +25,13 @@ public final class CapitalShopClickListener implements View.OnClickListener {
         if (activity.hintCount >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             // icon and message are written straight into the builder's params
-            AlertController.AlertParams params = builder.a;
-            params.c = 2131755273;
-            builder.d(2131951841);
-            params.g = activity.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintClickListener(this, 2));
-            builder.e();
+            AlertController.AlertParams params = builder.P;
+            params.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            params.mMessage = activity.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 2));
+            builder.show();
         } else {
             PlayCapitalCities.showRestartDialog(activity);
         }

@@ -24,13 +24,13 @@ public final class CapitalSurfaceAreaHintListener implements View.OnClickListene
         PlayCapitalCitiesSurfaceArea activity = holder.activity;
         if (activity.hintCount >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            AlertController.AlertParams params = builder.a;
-            params.c = 2131755273;
-            builder.d(2131951841);
-            params.g = activity.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintClickListener(this, 11));
-            builder.e();
+            AlertController.AlertParams params = builder.P;
+            params.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            params.mMessage = activity.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 11));
+            builder.show();
         } else {
             PlayCapitalCitiesSurfaceArea.showNotEnoughHintsDialog(activity);
         }

@@ -23,15 +23,15 @@ public final class CapitalsNoMistakesClickListener implements View.OnClickListen
     public final void onClick(View view) {
         if (this.owner.activity.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.owner.activity);
-            AlertController.AlertParams params = builder.a;
+            AlertController.AlertParams params = builder.P;
             // dialog icon
-            params.c = 2131755273;
-            builder.d(R.string.confirm);
-            params.g = this.owner.activity.getString(R.string.ok_to_replace_alt);
-            builder.b(R.string.cancel, null);
+            params.mIconId = 2131755273;
+            builder.setTitle(R.string.confirm);
+            params.mMessage = this.owner.activity.getString(R.string.ok_to_replace_alt);
+            builder.setNegativeButton(R.string.cancel, null);
             // Option 8 selects what HintClickListener does when OK is pressed.
-            builder.c(R.string.ok, new HintClickListener(this, 8));
-            builder.e();
+            builder.setPositiveButton(R.string.ok, new HintClickListener(this, 8));
+            builder.show();
         } else PlayCapitalCitiesNoMistakes.showInfoDialog(owner.activity);
         // The options dialog is dismissed on both paths.
         this.owner.activity.alertDialog.dismiss();

@@ -24,13 +24,13 @@ public final class CountryDialogLastClick implements View.OnClickListener {
         PlayCountryFlagsLevels activity = holder.activity;
         if (activity.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            AlertController.AlertParams alertParams = builder.a;
-            alertParams.c = 2131755273;
-            builder.d(2131951841);
-            alertParams.g = holder.activity.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintClickListener(this, 26));
-            builder.e();
+            AlertController.AlertParams alertParams = builder.P;
+            alertParams.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            alertParams.mMessage = holder.activity.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 26));
+            builder.show();
         } else {
             PlayCountryFlagsLevels.showInfoDialog(activity);
         }

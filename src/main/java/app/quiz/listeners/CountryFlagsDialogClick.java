@@ -28,7 +28,7 @@ public final class CountryFlagsDialogClick implements View.OnClickListener {
       AlertDialog.Builder builder = new AlertDialog.Builder(activity);
       View dialogView = activity.getLayoutInflater().inflate(2131558542, null);
       // custom content view of the dialog
-      builder.a.q = dialogView;
+      builder.P.mView = dialogView;
       RelativeLayout firstOption = (RelativeLayout)dialogView.findViewById(2131361909);
       RelativeLayout secondOption = (RelativeLayout)dialogView.findViewById(2131361912);
       LinearLayout extraOption = (LinearLayout)dialogView.findViewById(2131361922);
@@ -45,7 +45,7 @@ public final class CountryFlagsDialogClick implements View.OnClickListener {
       dialogButton.setOnClickListener(new CountryDialogRowClick(this, 3));
       // The dialog is kept on the activity so handlers can dismiss it; a second click overwrites
       // the earlier reference.
-      activity.dialog = builder.a();
+      activity.dialog = builder.create();
       DialogWindowUtils.setWindowBackground(activity.dialog.getWindow(), 0);
       activity.dialog.show();
    }

@@ -23,15 +23,15 @@ public final class CountryFlagsUnlimitedHintHolder implements View.OnClickListen
     public final void onClick(View view) {
         if (this.dialog.activity.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.dialog.activity);
-            AlertController.AlertParams params = builder.a;
+            AlertController.AlertParams params = builder.P;
             // dialog icon
-            params.c = 2131755273;
-            builder.d(R.string.confirm);
-            params.g = this.dialog.activity.getString(R.string.ok_to_replace_alt);
-            builder.b(R.string.cancel, null);
+            params.mIconId = 2131755273;
+            builder.setTitle(R.string.confirm);
+            params.mMessage = this.dialog.activity.getString(R.string.ok_to_replace_alt);
+            builder.setNegativeButton(R.string.cancel, null);
             // Option 1 selects what HintDialogClickListener3 does when OK is pressed.
-            builder.c(R.string.ok, new HintDialogClickListener3(this, 1));
-            builder.e();
+            builder.setPositiveButton(R.string.ok, new HintDialogClickListener3(this, 1));
+            builder.show();
         } else PlayCountryFlagsUnlimited.showInfoDialog(this.dialog.activity);
         // The options dialog closes on both paths.
         this.dialog.activity.alertDialog.dismiss();

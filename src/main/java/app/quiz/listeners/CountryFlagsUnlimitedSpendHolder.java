@@ -24,14 +24,14 @@ public final class CountryFlagsUnlimitedSpendHolder implements View.OnClickListe
         // With 4 or fewer hints, the info dialog replaces the confirmation.
         if (this.dialog.activity.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.dialog.activity);
-            AlertController.AlertParams params = builder.a;
+            AlertController.AlertParams params = builder.P;
             // dialog icon
-            params.c = 2131755273;
-            builder.d(R.string.confirm);
-            params.g = this.dialog.activity.getString(R.string.ok_to_replace_alt);
-            builder.b(R.string.cancel, null);
-            builder.c(R.string.ok, new HintDialogClickListener3(this, 2));
-            builder.e();
+            params.mIconId = 2131755273;
+            builder.setTitle(R.string.confirm);
+            params.mMessage = this.dialog.activity.getString(R.string.ok_to_replace_alt);
+            builder.setNegativeButton(R.string.cancel, null);
+            builder.setPositiveButton(R.string.ok, new HintDialogClickListener3(this, 2));
+            builder.show();
         } else PlayCountryFlagsUnlimited.showInfoDialog(this.dialog.activity);
         // The options dialog closes on both paths.
         this.dialog.activity.alertDialog.dismiss();

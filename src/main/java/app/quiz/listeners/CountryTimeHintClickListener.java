@@ -25,12 +25,12 @@ public final class CountryTimeHintClickListener implements View.OnClickListener 
         // 4.
         if (playCountryFlagsTime.hintsLeft >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(timeHolder.owner);
-            builder.P.c = 2131755273;
-            builder.d(2131951841);
-            builder.P.g = timeHolder.owner.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintClickListener(this, 29));
-            builder.e();
+            builder.P.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            builder.P.mMessage = timeHolder.owner.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 29));
+            builder.show();
         } else {
             PlayCountryFlagsTime.showHelpDialog(playCountryFlagsTime);
         }

@@ -37,29 +37,29 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 break;
             case 1:
                 AlertDialog.Builder rateBuilder = new AlertDialog.Builder(activity);
-                rateBuilder.d(2131952057);
+                rateBuilder.setTitle(2131952057);
                 String message = activity.getString(2131952056);
-                AlertController.AlertParams params = rateBuilder.a;
-                params.g = message;
+                AlertController.AlertParams params = rateBuilder.P;
+                params.mMessage = message;
                 // The rating prompt sends "yes" to case 3 and "no" to case 4; the neutral button
                 // goes to DialogOptionListener(0).
-                rateBuilder.c(2131952212, new DialogActionListener(activity, 3));
-                rateBuilder.b(2131951979, new DialogActionListener(activity, 4));
+                rateBuilder.setPositiveButton(2131952212, new DialogActionListener(activity, 3));
+                rateBuilder.setNegativeButton(2131951979, new DialogActionListener(activity, 4));
                 DialogOptionListener laterListener = new DialogOptionListener(0);
-                params.l = params.a.getText(2131951737);
-                params.m = laterListener;
-                rateBuilder.e();
+                params.mNeutralButtonText = params.mContext.getText(2131951737);
+                params.mNeutralButtonListener = laterListener;
+                rateBuilder.show();
                 break;
             case 2:
                 // Sets "odbio" before the feedback dialog appears, so the flag is set even if the
                 // user never answers it.
                 this.activity.prefs.edit().putBoolean("odbio", true).apply();
                 AlertDialog.Builder ratingBuilder = new AlertDialog.Builder(activity);
-                ratingBuilder.d(2131951824);
-                ratingBuilder.a.g = activity.getString(2131951825);
-                ratingBuilder.c(2131952212, new DialogActionListener(activity, 5));
-                ratingBuilder.b(2131951979, new DialogOptionListener(1));
-                ratingBuilder.e();
+                ratingBuilder.setTitle(2131951824);
+                ratingBuilder.P.mMessage = activity.getString(2131951825);
+                ratingBuilder.setPositiveButton(2131952212, new DialogActionListener(activity, 5));
+                ratingBuilder.setNegativeButton(2131951979, new DialogOptionListener(1));
+                ratingBuilder.show();
                 break;
             case 3:
                 try {

@@ -28,17 +28,17 @@ public final class ExitConfirmListener implements View.OnClickListener {
         if (activity.hints >= 2) {
 
             AlertDialog.Builder resetConfirmationDialog = new AlertDialog.Builder(activity);
-            AlertController.AlertParams params = resetConfirmationDialog.a;
-            params.c = R.drawable.ic_question_white_24dp;
-            resetConfirmationDialog.d(R.string.reset_the_game);
+            AlertController.AlertParams params = resetConfirmationDialog.P;
+            params.mIconId = R.drawable.ic_question_white_24dp;
+            resetConfirmationDialog.setTitle(R.string.reset_the_game);
 
             options = this.owner;
             activity = options.owner;
-            params.g = activity.getString(R.string.reset_game_for_hints);
-            resetConfirmationDialog.b(R.string.cancel, null);
+            params.mMessage = activity.getString(R.string.reset_game_for_hints);
+            resetConfirmationDialog.setNegativeButton(R.string.cancel, null);
             // Code 21 tells HintClickListener which action to run on OK.
-            resetConfirmationDialog.c(R.string.ok, new HintClickListener(this, 21));
-            resetConfirmationDialog.e();
+            resetConfirmationDialog.setPositiveButton(R.string.ok, new HintClickListener(this, 21));
+            resetConfirmationDialog.show();
         } else {
             PlayCountryFlags.showResetDialog(activity);
         }

@@ -29,7 +29,7 @@ public final class FlagQuizHolder implements View.OnClickListener {
         // Inflated with a null parent, so the layout's root params are not applied until the
         // dialog hosts the view.
         View dialogView = activity.getLayoutInflater().inflate(2131558544, null);
-        modeDialog.a.q = dialogView;
+        modeDialog.P.mView = dialogView;
         RelativeLayout mode0 = dialogView.findViewById(2131361895);
         RelativeLayout mode1 = dialogView.findViewById(2131361917);
         RelativeLayout mode2 = dialogView.findViewById(2131361908);
@@ -50,7 +50,7 @@ public final class FlagQuizHolder implements View.OnClickListener {
         mode5.setOnClickListener(new FlagHintClickListener(this, 7));
         // The new dialog is stored in activity.infoDialog before show(), replacing any earlier
         // reference.
-        DialogWindowUtils.applyWindowStyle((activity.infoDialog = modeDialog.a()).getWindow(), 0);
+        DialogWindowUtils.applyWindowStyle((activity.infoDialog = modeDialog.create()).getWindow(), 0);
         activity.infoDialog.show();
     }
 }

@@ -28,7 +28,7 @@ public final class FlagsNoMistakesMenuClickListener implements View.OnClickListe
         // The layout must contain every id looked up below, or the listener calls will throw.
         View middleDialog = activity.getLayoutInflater().inflate(2131558542, null);
         // the custom view is written straight into the builder's params
-        builder.a.q = middleDialog;
+        builder.P.mView = middleDialog;
         RelativeLayout continueBtn = middleDialog.findViewById(R.id.firstOption);
         RelativeLayout restartBtn = middleDialog.findViewById(R.id.mode3);
         LinearLayout shareBtn = middleDialog.findViewById(R.id.extraOption);
@@ -43,7 +43,7 @@ public final class FlagsNoMistakesMenuClickListener implements View.OnClickListe
         shareBtn.setOnClickListener(new PlayCountryFlagsNoMistakesClickListener(this, 2));
         okBtn.setOnClickListener(new PlayCountryFlagsNoMistakesClickListener(this, 3));
         // The dialog is stored on the activity so that sub-listeners can dismiss it.
-        activity.dialog = builder.a();
+        activity.dialog = builder.create();
         // The window style is applied before show(), so it is in place when the dialog appears.
         WindowHelper.DialogWindowUtils.applyWindowStyle(activity.dialog.getWindow(), 0);
         activity.dialog.show();

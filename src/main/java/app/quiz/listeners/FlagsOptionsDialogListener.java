@@ -27,7 +27,7 @@ public final class FlagsOptionsDialogListener implements View.OnClickListener {
         PlayCountryFlags activity = this.owner;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View menuView = activity.getLayoutInflater().inflate(2131558542, null);
-        builder.a.q = menuView;
+        builder.P.mView = menuView;
         RelativeLayout twoHintsOption = (RelativeLayout) menuView.findViewById(2131361909);
         RelativeLayout fiveHintsOption = (RelativeLayout) menuView.findViewById(2131361912);
         LinearLayout videoRow = (LinearLayout) menuView.findViewById(2131361922);
@@ -42,7 +42,7 @@ public final class FlagsOptionsDialogListener implements View.OnClickListener {
         videoRow.setOnClickListener(new CountryFlagsHintClickListener(this, 2));
         button.setOnClickListener(new CountryFlagsHintClickListener(this, 3));
         // The dialog is kept on the activity so the row listeners can dismiss it.
-        activity.dialog = builder.a();
+        activity.dialog = builder.create();
         DialogWindowUtils.applyWindowStyle(activity.dialog.getWindow(), 0);
         activity.dialog.show();
     }

@@ -23,12 +23,12 @@ public final class FreePlayDialogClickListener2 implements View.OnClickListener 
         PlayCapitalCitiesFreePlay activity = this.menu.activity;
         if (activity.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.a.c = 2131755273;
-            builder.d(2131951841);
-            builder.a.g = activity.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintClickListener(this, 4));
-            builder.e();
+            builder.P.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            builder.P.mMessage = activity.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 4));
+            builder.show();
         } else {
             PlayCapitalCitiesFreePlay.showExitDialog(activity);
         }

@@ -23,15 +23,15 @@ public final class FreePlayHintDialogClickListener implements View.OnClickListen
         PlayCountryFlagsFreePlay activity = this.owner.activity;
         if (activity.hints >= 2) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-            AlertController.AlertParams alert = dialogBuilder.a;
-            alert.c = (2131755273);
-            dialogBuilder.d(2131951841);
-            alert.g = (activity.getString(2131952181));
-            dialogBuilder.b(2131951737, null);
-            dialogBuilder.c(2131951992, new HintClickListener(this, 23));
+            AlertController.AlertParams alert = dialogBuilder.P;
+            alert.mIconId = (2131755273);
+            dialogBuilder.setTitle(2131951841);
+            alert.mMessage = (activity.getString(2131952181));
+            dialogBuilder.setNegativeButton(2131951737, null);
+            dialogBuilder.setPositiveButton(2131951992, new HintClickListener(this, 23));
             // The menu dialog is dismissed in both branches, whether or not the confirmation
             // appears.
-            dialogBuilder.e();
+            dialogBuilder.show();
         } else {
             PlayCountryFlagsFreePlay.showNotEnoughHints(activity);
         }

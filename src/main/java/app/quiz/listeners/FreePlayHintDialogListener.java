@@ -27,12 +27,12 @@ public final class FreePlayHintDialogListener implements View.OnClickListener {
 			PlayCountryFlagsFreePlay.showHintDialog(activity);
 		} else {
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-			builder.a.c = 2131755273;
-			builder.d(2131951841);
-			builder.a.g = menuOwner.getString(2131952181);
-			builder.b(2131951737, null);
-			builder.c(2131951992, new HintClickListener(this, 24));
-			builder.e();
+			builder.P.mIconId = 2131755273;
+			builder.setTitle(2131951841);
+			builder.P.mMessage = menuOwner.getString(2131952181);
+			builder.setNegativeButton(2131951737, null);
+			builder.setPositiveButton(2131951992, new HintClickListener(this, 24));
+			builder.show();
 		}
 		// The menu is dismissed on both paths.
 		menuOwner.menuDialog.dismiss();

@@ -27,7 +27,7 @@ public final class FreePlayMenuClickListener implements View.OnClickListener {
         PlayCapitalCitiesFreePlay activity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogView = activity.getLayoutInflater().inflate(2131558542, null);
-        builder.a.q = dialogView;
+        builder.P.mView = dialogView;
         RelativeLayout twoHintsRow = (RelativeLayout) dialogView.findViewById(2131361909);
         RelativeLayout fiveHintsRow = (RelativeLayout) dialogView.findViewById(2131361912);
         LinearLayout videoRow = (LinearLayout) dialogView.findViewById(2131361922);
@@ -41,7 +41,7 @@ public final class FreePlayMenuClickListener implements View.OnClickListener {
         videoRow.setOnClickListener(new FreePlayMenuOptionListener(this, 2));
         okButton.setOnClickListener(new FreePlayMenuOptionListener(this, 3));
         // Kept on the activity so the row handlers can dismiss it.
-        activity.alertDialog = builder.a();
+        activity.alertDialog = builder.create();
         DialogWindowUtils.applyWindowStyle(activity.alertDialog.getWindow(), 0);
         activity.alertDialog.show();
     }

@@ -27,7 +27,7 @@ public final class FreePlayMenuListener implements View.OnClickListener {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
 		PlayCountryFlagsFreePlay activity = this.activity;
 		View menuView = activity.getLayoutInflater().inflate(2131558542, null);
-		builder.a.q = menuView;
+		builder.P.mView = menuView;
 		RelativeLayout firstOption = (RelativeLayout) menuView.findViewById(2131361909);
 		RelativeLayout hintOption = (RelativeLayout) menuView.findViewById(2131361912);
 		LinearLayout optionRow = (LinearLayout) menuView.findViewById(2131361922);
@@ -43,7 +43,7 @@ public final class FreePlayMenuListener implements View.OnClickListener {
 		optionRow.setOnClickListener(new HintDialogClickListener(this, 2));
 		button.setOnClickListener(new HintDialogClickListener(this, 3));
 		// The dialog is kept on the activity so FreePlayHintDialogListener can dismiss it later.
-		this.activity.menuDialog = builder.a();
+		this.activity.menuDialog = builder.create();
 		Window window = this.activity.menuDialog.getWindow();
 		// Styling is applied before show() so the first frame already uses it.
 		DialogWindowUtils.applyWindowStyle(window, 0);

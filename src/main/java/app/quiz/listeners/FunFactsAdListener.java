@@ -59,7 +59,7 @@ public final class FunFactsAdListener implements MaxAdViewAdListener {
         // A width of -1 is MATCH_PARENT.
         UiHelper.setAdSize(-1, heightPx, playFunFacts.bannerAdView);
         playFunFacts.bannerAdView.setExtraParameter("adaptive_banner", "true");
-        playFunFacts.bannerAdView.setBackgroundColor(ContextCompat.b(playFunFacts, 2131099711));
+        playFunFacts.bannerAdView.setBackgroundColor(ContextCompat.getColor(playFunFacts, 2131099711));
         // Attaches the banner only once it has loaded; the same view must not already have a
         // parent, or addView throws.
         if (playFunFacts.bannerAdView.getParent() == null) {

@@ -87,13 +87,13 @@ public final class FunFactsClickListener implements View.OnClickListener {
                 int i2 = PlayFunFacts.DEFAULT_INDEX;
                 AlertDialog.Builder builder = new AlertDialog.Builder(facts);
                 // icon and message are written straight into the builder's params
-                AlertController.AlertParams params = builder.a;
-                params.c = 2131755273;
-                builder.d(2131951820);
-                params.g = facts.getString(2131952200);
-                builder.b(2131951979, null);
-                builder.c(2131952212, new FunFactsClickListener2(facts, 1));
-                builder.e();
+                AlertController.AlertParams params = builder.P;
+                params.mIconId = 2131755273;
+                builder.setTitle(2131951820);
+                params.mMessage = facts.getString(2131952200);
+                builder.setNegativeButton(2131951979, null);
+                builder.setPositiveButton(2131952212, new FunFactsClickListener2(facts, 1));
+                builder.show();
                 return;
             case 2:
                 try {

@@ -120,10 +120,10 @@ public final class GameCountdownTimer extends CountDownTimer {
             default:
                 // All four options go back to the white background before the next question or the
                 // result screen.
-                playCountryFlagsTime.optionButton0.setBackground(ResourcesCompat.b(playCountryFlagsTime.getResources(), R.drawable.answer_button_white, null));
-                playCountryFlagsTime.optionButton1.setBackground(ResourcesCompat.b(playCountryFlagsTime.getResources(), R.drawable.answer_button_white, null));
-                playCountryFlagsTime.optionButton2.setBackground(ResourcesCompat.b(playCountryFlagsTime.getResources(), R.drawable.answer_button_white, null));
-                playCountryFlagsTime.optionButton3.setBackground(ResourcesCompat.b(playCountryFlagsTime.getResources(), R.drawable.answer_button_white, null));
+                playCountryFlagsTime.optionButton0.setBackground(ResourcesCompat.getDrawable(playCountryFlagsTime.getResources(), R.drawable.answer_button_white, null));
+                playCountryFlagsTime.optionButton1.setBackground(ResourcesCompat.getDrawable(playCountryFlagsTime.getResources(), R.drawable.answer_button_white, null));
+                playCountryFlagsTime.optionButton2.setBackground(ResourcesCompat.getDrawable(playCountryFlagsTime.getResources(), R.drawable.answer_button_white, null));
+                playCountryFlagsTime.optionButton3.setBackground(ResourcesCompat.getDrawable(playCountryFlagsTime.getResources(), R.drawable.answer_button_white, null));
                 // The index is advanced before the size check, so reaching countryNames.size()
                 // ends the run instead of showing another question.
                 int i2 = playCountryFlagsTime.currentIndex + 1;

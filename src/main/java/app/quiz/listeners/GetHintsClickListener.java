@@ -31,13 +31,13 @@ public final class GetHintsClickListener implements View.OnClickListener {
             case 0: {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 AlertController.AlertParams params = builder.P;
-                params.c = 2131755273;
-                builder.d(2131951820);
-                params.g = activity.getString(2131952200);
-                builder.b(2131951979, null);
+                params.mIconId = 2131755273;
+                builder.setTitle(2131951820);
+                params.mMessage = activity.getString(2131952200);
+                builder.setNegativeButton(2131951979, null);
                 // Confirming runs HintClickListener kind 0, which shows the rewarded ad.
-                builder.c(2131952212, new HintClickListener(activity, 0));
-                builder.e();
+                builder.setPositiveButton(2131952212, new HintClickListener(activity, 0));
+                builder.show();
                 return;
             }
             case 1: {

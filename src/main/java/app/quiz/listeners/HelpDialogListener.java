@@ -25,7 +25,7 @@ public final class HelpDialogListener implements View.OnClickListener {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity);
         // Inflated with a null parent because the dialog becomes the view's host through params.q.
         View dialogView = this.activity.getLayoutInflater().inflate(2131558544, null);
-        dialogBuilder.a.q = dialogView;
+        dialogBuilder.P.mView = dialogView;
         RelativeLayout option1Container = (RelativeLayout) dialogView.findViewById(2131361895);
         RelativeLayout option2Container = (RelativeLayout) dialogView.findViewById(2131361917);
         RelativeLayout option3Container = (RelativeLayout) dialogView.findViewById(2131361908);
@@ -46,7 +46,7 @@ public final class HelpDialogListener implements View.OnClickListener {
         option6Container.setOnClickListener(new QuizHintClick(this, 7));
         // Stored on the activity so option listeners can dismiss this same dialog; it overwrites
         // any earlier reference.
-        this.activity.dialog = dialogBuilder.a();
+        this.activity.dialog = dialogBuilder.create();
         // The window is styled before show() so the styling is in place when the dialog first
         // appears.
         WindowHelper.DialogWindowUtils.styleDialogWindow(this.activity.dialog.getWindow(), 0);

@@ -27,7 +27,7 @@ public final class HintDialogOpener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         View dialogView = this.activity.getLayoutInflater().inflate(R.layout.dialog_hints, null);
         // custom content view of the dialog
-        builder.a.q = dialogView;
+        builder.P.mView = dialogView;
         // These numeric ids must match views in R.layout.dialog_hints. A mismatch returns null,
         // and setting a listener on it below then throws.
         RelativeLayout revealLetterOption = (RelativeLayout) dialogView.findViewById(2131361895);

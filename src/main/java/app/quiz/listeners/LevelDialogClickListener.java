@@ -29,7 +29,7 @@ public final class LevelDialogClickListener implements View.OnClickListener {
         // The dialog layout is inflated without a parent and handed to the builder as its custom
         // view.
         View dialogView = inflater.inflate(2131558544, null);
-        dialogBuilder.a.q = (dialogView);
+        dialogBuilder.P.mView = (dialogView);
         RelativeLayout level1Button = dialogView.findViewById(2131361895);
         RelativeLayout level2Button = dialogView.findViewById(2131361917);
         RelativeLayout level3Button = dialogView.findViewById(2131361908);
@@ -49,7 +49,7 @@ public final class LevelDialogClickListener implements View.OnClickListener {
         level5Button.setOnClickListener(new LevelClickListener(this, 6));
         level6Button.setOnClickListener(new LevelClickListener(this, 7));
         // The dialog is stored on the activity so the button listeners can dismiss it later.
-        activity.activeDialog = dialogBuilder.a();
+        activity.activeDialog = dialogBuilder.create();
 
         WindowHelper.DialogWindowUtils.styleWindow(activity.activeDialog.getWindow(), 0);
         activity.activeDialog.show();

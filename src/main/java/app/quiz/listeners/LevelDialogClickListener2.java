@@ -26,15 +26,15 @@ public final class LevelDialogClickListener2 implements View.OnClickListener {
         // dialog opens.
         if (activity.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            AlertController.AlertParams alertParams = builder.a;
-            alertParams.c = 2131755273;
-            builder.d(2131951841);
-            alertParams.g = host.activity.getString(2131952181);
-            builder.b(2131951737, null);
+            AlertController.AlertParams alertParams = builder.P;
+            alertParams.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            alertParams.mMessage = host.activity.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
             // The positive button's listener gets this object and action 25, which decides what
             // happens on confirm.
-            builder.c(2131951992, new HintClickListener(this, 25));
-            builder.e();
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 25));
+            builder.show();
         } else {
             PlayCountryFlagsLevels.showInfoDialog(activity);
         }

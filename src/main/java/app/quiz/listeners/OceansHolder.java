@@ -25,7 +25,7 @@ public final class OceansHolder implements View.OnClickListener {
         PlayOceansSea playOceansSea = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(playOceansSea);
         View inflate = playOceansSea.getLayoutInflater().inflate(R.layout.settings, null);
-        builder.a.q = inflate;
+        builder.P.mView = inflate;
         RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.back);
         RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.info);
         LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.hints);
@@ -38,7 +38,7 @@ public final class OceansHolder implements View.OnClickListener {
         relativeLayout2.setOnClickListener(new OceansSeaDialogClickListener(this));
         linearLayout.setOnClickListener(new OceansSeaClickListener(this, 1));
         button.setOnClickListener(new OceansSeaClickListener(this, 2));
-        AlertDialog create = builder.a();
+        AlertDialog create = builder.create();
         // Stored on the activity before show, so code holding the activity reaches this dialog
         // instance.
         playOceansSea.dialog = create;

@@ -26,12 +26,12 @@ public final class OceansQuitListener implements View.OnClickListener {
         // shown.
         if (playOceansSea.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playOceansSea);
-            builder.P.c = 2131755273;
-            builder.d(2131951841);
-            builder.P.g = playOceansSea.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintDialogClickListener3(this, 3));
-            builder.e();
+            builder.P.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            builder.P.mMessage = playOceansSea.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintDialogClickListener3(this, 3));
+            builder.show();
         } else {
             PlayOceansSea.showResetDialog(playOceansSea);
         }

@@ -23,12 +23,12 @@ public final class OceansSeaDialogClickListener implements View.OnClickListener 
         PlayOceansSea playOceansSea = this.owner.activity;
         if (playOceansSea.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playOceansSea);
-            builder.P.c = 2131755273;
-            builder.d(2131951841);
-            builder.P.g = playOceansSea.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintDialogClickListener3(this, 4));
-            builder.e();
+            builder.P.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            builder.P.mMessage = playOceansSea.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintDialogClickListener3(this, 4));
+            builder.show();
         } else {
             PlayOceansSea.showResetDialog(playOceansSea);
         }

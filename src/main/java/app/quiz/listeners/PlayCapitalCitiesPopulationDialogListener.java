@@ -27,7 +27,7 @@ public final class PlayCapitalCitiesPopulationDialogListener implements View.OnC
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogView = activity.getLayoutInflater().inflate(2131558542, null);
         // Custom content view of the dialog.
-        builder.a.q = dialogView;
+        builder.P.mView = dialogView;
 
         RelativeLayout closeButton = (RelativeLayout) dialogView.findViewById(2131361909);
         RelativeLayout resetButton = (RelativeLayout) dialogView.findViewById(2131361912);
@@ -43,7 +43,7 @@ public final class PlayCapitalCitiesPopulationDialogListener implements View.OnC
         dialogOption2.setOnClickListener(new PlayCapitalCitiesClickListener(this, 2));
         checkBtn.setOnClickListener(new PlayCapitalCitiesClickListener(this, 3));
         // The dialog is stored on the activity so that the option listeners can dismiss it later.
-        activity.dialog = builder.a();
+        activity.dialog = builder.create();
         DialogWindowUtils.setWindowFlags(activity.dialog.getWindow(),
                 0);
         // Window flags are set before show(), so they apply when the window first appears.

@@ -24,18 +24,18 @@ public final class PlayCapitalCitiesTimeHintListener implements View.OnClickList
 		PlayCapitalCitiesTime game = this.owner.activity;
 		if (game.hintCount >= 2) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(game);
-			AlertController.AlertParams params = builder.a;
-			params.c = 2131755273;
+			AlertController.AlertParams params = builder.P;
+			params.mIconId = 2131755273;
 
-			builder.d(2131951841);
+			builder.setTitle(2131951841);
 
-			params.g = game.getString(2131952181);
+			params.mMessage = game.getString(2131952181);
 
 			// The negative button has no listener, so it only closes the dialog; the positive
 			// button is handled by HintClickListener mode 13.
-			builder.b(2131951737, (DialogInterface.OnClickListener) null);
-			builder.c(2131951992, new HintClickListener(this, 13));
-			builder.e();
+			builder.setNegativeButton(2131951737, (DialogInterface.OnClickListener) null);
+			builder.setPositiveButton(2131951992, new HintClickListener(this, 13));
+			builder.show();
 		} else {
 			PlayCapitalCitiesTime.showBuyHintsDialog(game);
 		}

@@ -24,15 +24,15 @@ public final class PlayCountryFlagsNoMistakesHintListener implements View.OnClic
         if (holder.activity.hints >= 2) {
             AlertDialog.Builder hintUseBuilder =
                     new AlertDialog.Builder(holder.activity);
-            AlertController.AlertParams hintUseParams = hintUseBuilder.a;
-            hintUseParams.c = 2131755273;
-            hintUseBuilder.d(2131951841);
-            hintUseParams.g = holder.activity.getString(2131952181);
-            hintUseBuilder.b(2131951737, null);
-            hintUseBuilder.c(2131951992,
+            AlertController.AlertParams hintUseParams = hintUseBuilder.P;
+            hintUseParams.mIconId = 2131755273;
+            hintUseBuilder.setTitle(2131951841);
+            hintUseParams.mMessage = holder.activity.getString(2131952181);
+            hintUseBuilder.setNegativeButton(2131951737, null);
+            hintUseBuilder.setPositiveButton(2131951992,
                     new HintClickListener(this, 27));
             // The menu dialog is closed on both paths, after the follow-up dialog has been opened.
-            hintUseBuilder.e();
+            hintUseBuilder.show();
         } else {
             PlayCountryFlagsNoMistakes.showResetDialog(holder.activity);
         }

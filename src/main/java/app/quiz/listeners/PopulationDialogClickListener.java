@@ -26,13 +26,13 @@ public final class PopulationDialogClickListener implements View.OnClickListener
         // that runs HintClickListener kind 17. Below two, the reset dialog is shown instead.
         if (activity.hintCount >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            AlertController.AlertParams params = builder.a;
-            params.c = R.drawable.question_icon;
-            builder.d(R.string.more_hints);
-            params.g = activity.getString(R.string.hints_dialog_info2);
-            builder.b(R.string.OK, null);
-            builder.c(R.string.continue_nointernet_quotes, new HintClickListener(this, 17));
-            builder.e();
+            AlertController.AlertParams params = builder.P;
+            params.mIconId = R.drawable.question_icon;
+            builder.setTitle(R.string.more_hints);
+            params.mMessage = activity.getString(R.string.hints_dialog_info2);
+            builder.setNegativeButton(R.string.OK, null);
+            builder.setPositiveButton(R.string.continue_nointernet_quotes, new HintClickListener(this, 17));
+            builder.show();
         } else {
             PlayCountriesPopulation.showResetDialog(activity);
         }

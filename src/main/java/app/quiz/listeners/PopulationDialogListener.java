@@ -27,7 +27,7 @@ public final class PopulationDialogListener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity = this.activity);
         View layout = activity.getLayoutInflater().inflate(R.layout.play_country_flags_reset_dialog, null);
         // sets the inflated layout as the dialog's custom view
-        builder.a.q = layout;
+        builder.P.mView = layout;
         RelativeLayout relativeLayout = layout.findViewById(R.id.byeButton);
         RelativeLayout relativeLayout2 = layout.findViewById(R.id.hintFirst);
         LinearLayout mShare = layout.findViewById(R.id.showIncorrectlyAnswerdFlags);
@@ -45,7 +45,7 @@ public final class PopulationDialogListener implements View.OnClickListener {
         mRate.setOnClickListener(new PopulationMenuClickListener(this, 3));
         // The built dialog is stored on the activity so the row listeners can dismiss it later; it
         // is replaced on every click, so only the newest dialog is reachable.
-        activity.dialog = builder.a();
+        activity.dialog = builder.create();
         // The window exists only after the dialog is created, so styling has to come between
         // creating and showing.
         WindowHelper.DialogWindowUtils.applyDialogWindowStyle(activity.dialog.getWindow(), 0);

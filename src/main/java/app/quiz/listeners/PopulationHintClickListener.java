@@ -24,16 +24,16 @@ public final class PopulationHintClickListener implements View.OnClickListener {
         // is shown.
         if (hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(host.activity);
-            builder.a.c = 2131755273;
-            builder.d(R.string.not_enough_hints_title);
-            builder.a.g = host.activity.getString(R.string.hint_purchase_prompt);
-            builder.b(R.string.cancel, null);
+            builder.P.mIconId = 2131755273;
+            builder.setTitle(R.string.not_enough_hints_title);
+            builder.P.mMessage = host.activity.getString(R.string.hint_purchase_prompt);
+            builder.setNegativeButton(R.string.cancel, null);
             
             // The positive button's action is delegated to HintClickListener in mode 18.
             HintClickListener purchaseListener = new HintClickListener(this, 18);
-            builder.c(R.string.open, purchaseListener);
+            builder.setPositiveButton(R.string.open, purchaseListener);
             
-            builder.e();
+            builder.show();
             host.activity.dialog.dismiss();
         } else {
             PlayCountriesPopulation.showResetDialog(host.activity);

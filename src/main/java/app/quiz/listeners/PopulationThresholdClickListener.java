@@ -24,15 +24,15 @@ public final class PopulationThresholdClickListener implements View.OnClickListe
         PlayCapitalCitiesPopulation activity = holder.population;
         if (holder.population.hintCount >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(holder.population);
-            AlertController.AlertParams params = builder.a;
-            params.c = 2131755273;
-            builder.d(2131951841);
-            params.g = activity.getString(2131952181);
-            builder.b(2131951737, null);
+            AlertController.AlertParams params = builder.P;
+            params.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            params.mMessage = activity.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
             // Code 10 lets HintClickListener tell this option apart from code 9 in
             // PopulationHintClickListener2.
-            builder.c(2131951992, new HintClickListener(this, 10));
-            builder.e();
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 10));
+            builder.show();
         } else {
             PlayCapitalCitiesPopulation.showNoHintsDialog(holder.population);
         }

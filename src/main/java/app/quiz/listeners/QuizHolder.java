@@ -29,7 +29,7 @@ public final class QuizHolder implements View.OnClickListener {
         // the activity layout.
         View viewInflate = playCountryFlagsUnlimitedWrite.getLayoutInflater().inflate(R.layout.menu_hint_row, null);
         // custom content view of the dialog
-        builder.a.q = viewInflate;
+        builder.P.mView = viewInflate;
         RelativeLayout relativeLayout = (RelativeLayout) viewInflate.findViewById(R.id.hintShow3);
         RelativeLayout relativeLayout2 = (RelativeLayout) viewInflate.findViewById(R.id.hintEasy3);
         RelativeLayout relativeLayout3 = (RelativeLayout) viewInflate.findViewById(R.id.hintOneMove3);
@@ -50,7 +50,7 @@ public final class QuizHolder implements View.OnClickListener {
         relativeLayout5.setOnClickListener(new HintActionListener(this, 6));
         linearLayout.setOnClickListener(new HintActionListener(this, 7));
         // Kept in the activity's dialog field, and its window background is set before show().
-        playCountryFlagsUnlimitedWrite.salert = builder.a();
+        playCountryFlagsUnlimitedWrite.salert = builder.create();
         WindowHelper.DialogWindowUtils.setWindowBackground(playCountryFlagsUnlimitedWrite.salert.getWindow(), 0);
         playCountryFlagsUnlimitedWrite.salert.show();
     }

@@ -27,8 +27,8 @@ public final class SettingsDialogClickListener implements View.OnClickListener {
         PlayCountryFlagsUnlimited playCountryFlagsUnlimited = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(playCountryFlagsUnlimited);
         View inflate = playCountryFlagsUnlimited.getLayoutInflater().inflate(2131558542, null);
-        AlertController.AlertParams alertParams = builder.a;
-        alertParams.q = inflate;
+        AlertController.AlertParams alertParams = builder.P;
+        alertParams.mView = inflate;
         RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.firstOption);
         RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.mode3);
         LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.extraOption);
@@ -45,7 +45,7 @@ public final class SettingsDialogClickListener implements View.OnClickListener {
         button.setOnClickListener(new CountryFlagsUnlimitedHelpListener(this, 3));
         // The built dialog is stored on the activity so option listeners can dismiss it later; it
         // must be assigned before show is called.
-        playCountryFlagsUnlimited.alertDialog = builder.a();
+        playCountryFlagsUnlimited.alertDialog = builder.create();
         AlertDialog alertDialog = playCountryFlagsUnlimited.alertDialog;
         // The window style is set after the dialog is built but before show, while its window is
         // available.

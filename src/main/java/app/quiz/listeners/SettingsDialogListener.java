@@ -21,13 +21,13 @@ public final class SettingsDialogListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this.settings);
-		AlertController.AlertParams params = builder.a;
-		params.c = 2131755273;
-		builder.d(2131952066);
-		params.g = this.settings.getString(2131952067);
-		builder.b(2131951737, null);
+		AlertController.AlertParams params = builder.P;
+		params.mIconId = 2131755273;
+		builder.setTitle(2131952066);
+		params.mMessage = this.settings.getString(2131952067);
+		builder.setNegativeButton(2131951737, null);
 		// The negative button has no listener and only closes the dialog.
-		builder.c(2131951992, new HintDialogClickListener3(this, 7));
-		builder.e();
+		builder.setPositiveButton(2131951992, new HintDialogClickListener3(this, 7));
+		builder.show();
 	}
 }

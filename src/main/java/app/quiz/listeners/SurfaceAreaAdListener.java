@@ -60,7 +60,7 @@ public final class SurfaceAreaAdListener implements MaxAdViewAdListener {
         // A width of -1 is MATCH_PARENT, so the banner fills the container width.
         UiHelper.setAdSize(-1, heightPx, playCapitalCitiesSurfaceArea.adView);
         playCapitalCitiesSurfaceArea.adView.setExtraParameter("adaptive_banner", "true");
-        playCapitalCitiesSurfaceArea.adView.setBackgroundColor(ContextCompat.b(playCapitalCitiesSurfaceArea, 2131099711));
+        playCapitalCitiesSurfaceArea.adView.setBackgroundColor(ContextCompat.getColor(playCapitalCitiesSurfaceArea, 2131099711));
         // The view is added only after loading, so an ad that never loads leaves the container
         // empty; a later load finds the view already attached and leaves it in place.
         if (playCapitalCitiesSurfaceArea.adView.getParent() == null) {

@@ -29,12 +29,12 @@ public final class SurfaceAreaQuitListener implements View.OnClickListener {
         // shown instead.
         if (playCountriesSurfaceArea.hintCount >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCountriesSurfaceArea);
-            builder.P.c = 2131755273;
-            builder.d(2131951841);
-            builder.P.g = playCountriesSurfaceArea.getString(2131952181);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new HintClickListener(this, 19));
-            builder.e();
+            builder.P.mIconId = 2131755273;
+            builder.setTitle(2131951841);
+            builder.P.mMessage = playCountriesSurfaceArea.getString(2131952181);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new HintClickListener(this, 19));
+            builder.show();
         } else {
             PlayCountriesSurfaceArea.showResetDialog(playCountriesSurfaceArea);
         }

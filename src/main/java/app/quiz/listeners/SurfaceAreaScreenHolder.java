@@ -28,7 +28,7 @@ public final class SurfaceAreaScreenHolder implements android.view.View.OnClickL
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         PlayCapitalCitiesSurfaceArea activity = this.activity;
         android.view.View dialogView = activity.getLayoutInflater().inflate(2131558542, null);
-        builder.a.q = dialogView;
+        builder.P.mView = dialogView;
 
         // Each id must exist in the inflated layout. A missing one makes findViewById return null
         // and setting its listener fails.
@@ -47,7 +47,7 @@ public final class SurfaceAreaScreenHolder implements android.view.View.OnClickL
         watchVideo.setOnClickListener(new HintDialogClickListener2(this, 2));
         ok.setOnClickListener(new HintDialogClickListener2(this, 3));
 
-        AlertDialog hintsDialog = builder.a();
+        AlertDialog hintsDialog = builder.create();
         // The dialog is kept on the activity so it can be reached after this method returns.
         activity.dialog = hintsDialog;
         // The window style is applied after the dialog is created and before it is shown.

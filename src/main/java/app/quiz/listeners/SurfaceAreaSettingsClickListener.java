@@ -26,7 +26,7 @@ public final class SurfaceAreaSettingsClickListener implements View.OnClickListe
         PlayCountriesSurfaceArea activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity = this.activity);
         View layout = activity.getLayoutInflater().inflate(R.layout.play_country_flags_reset_dialog, null);
-        builder.a.q = layout;
+        builder.P.mView = layout;
         RelativeLayout relativeLayout = layout.findViewById(R.id.byeButton);
         RelativeLayout relativeLayout2 = layout.findViewById(R.id.hintFirst);
         LinearLayout mShare = layout.findViewById(R.id.showIncorrectlyAnswerdFlags);
@@ -42,7 +42,7 @@ public final class SurfaceAreaSettingsClickListener implements View.OnClickListe
         mShare.setOnClickListener(new CountriesSurfaceAreaMenuClickListener(this, 2));
         mRate.setOnClickListener(new CountriesSurfaceAreaMenuClickListener(this, 3));
         // Kept on the activity so the row listeners can dismiss it.
-        activity.dialog = builder.a();
+        activity.dialog = builder.create();
         WindowHelper.DialogWindowUtils.applyDialogWindowStyle(activity.dialog.getWindow(), 0);
         activity.dialog.show();
     }

@@ -31,7 +31,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
 		View view = layoutInflater.inflate(2131558544, null);
 		// The inflated layout must be attached before the builder creates the dialog, or the hint
 		// rows would not appear.
-		dialogBuilder.a.q = view;
+		dialogBuilder.P.mView = view;
 
 
 		RelativeLayout voiceHint = (RelativeLayout) view.findViewById(2131361895);
@@ -54,7 +54,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
 		timeHint.setOnClickListener(new HintActionClickListener(this, 6));
 		shareHint.setOnClickListener(new HintActionClickListener(this, 7));
 
-		AlertDialog dialog = dialogBuilder.a();
+		AlertDialog dialog = dialogBuilder.create();
 		// Stored before show so the listeners created above can close this same dialog.
 		this.game.dialog = dialog;
 

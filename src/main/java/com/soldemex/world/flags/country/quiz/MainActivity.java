@@ -41,13 +41,13 @@ public class MainActivity extends AppCompatActivity {
 
     public final void showExitDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a.c = R.drawable.app_icon;
-        builder.d(R.string.quitApp);
-        builder.a.g = getString(R.string.areYouSure);
-        builder.b(R.string.no, null);
-        builder.c(R.string.yes, new DialogActionListener(this, 0));
+        builder.P.mIconId = R.drawable.app_icon;
+        builder.setTitle(R.string.quitApp);
+        builder.P.mMessage = getString(R.string.areYouSure);
+        builder.setNegativeButton(R.string.no, null);
+        builder.setPositiveButton(R.string.yes, new DialogActionListener(this, 0));
 
-        builder.e();
+        builder.show();
 
 
     }
@@ -114,13 +114,13 @@ public class MainActivity extends AppCompatActivity {
         // either rated or declined.
         if(!rated && !declined && brojac % 3 == 0 ) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.d(R.string.enjoyTheApp);
+            builder.setTitle(R.string.enjoyTheApp);
             String message = getString(R.string.giveUsFiveStars);
-            builder.a.g = message;
-            builder.c(R.string.sure, new DialogActionListener(this, 1));
-            builder.b(R.string.declineRate, new DialogActionListener(this, 2));
+            builder.P.mMessage = message;
+            builder.setPositiveButton(R.string.sure, new DialogActionListener(this, 1));
+            builder.setNegativeButton(R.string.declineRate, new DialogActionListener(this, 2));
 
-            builder.e();
+            builder.show();
         }
 
         UiHelper.putIntPref(prefs,"brojac", brojac);

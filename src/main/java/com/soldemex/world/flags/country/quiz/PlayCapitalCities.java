@@ -1200,13 +1200,13 @@ public class PlayCapitalCities extends AppCompatActivity {
             AlertDialog.Builder dialog = new AlertDialog.Builder(PlayCapitalCities.this);
             // Sets the dialog icon, title, message, a dismiss-only negative button and a positive
             // button whose listener uses mode 0, then shows it.
-            AlertController.AlertParams params = dialog.a;
-            params.c = 2131755273;
-            dialog.d(2131951796);
-            params.g = getString(2131952126);
-            dialog.b(2131951737, null);
-            dialog.c(2131951992, new DialogButtonListener(PlayCapitalCities.this, 0));
-            dialog.e();
+            AlertController.AlertParams params = dialog.P;
+            params.mIconId = 2131755273;
+            dialog.setTitle(2131951796);
+            params.mMessage = getString(2131952126);
+            dialog.setNegativeButton(2131951737, null);
+            dialog.setPositiveButton(2131951992, new DialogButtonListener(PlayCapitalCities.this, 0));
+            dialog.show();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);
@@ -1219,13 +1219,13 @@ public class PlayCapitalCities extends AppCompatActivity {
      */
     public static void showExitDialog(PlayCapitalCities callingActivity) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
-        AlertController.AlertParams params = dialog.a;
-        params.c = 2131755273;
-        dialog.d(2131951820);
-        params.g = callingActivity.getString(2131952200);
-        dialog.b(2131951979, null);
-        dialog.c(2131952212, new DialogButtonListener(callingActivity, 1));
-        dialog.e();
+        AlertController.AlertParams params = dialog.P;
+        params.mIconId = 2131755273;
+        dialog.setTitle(2131951820);
+        params.mMessage = callingActivity.getString(2131952200);
+        dialog.setNegativeButton(2131951979, null);
+        dialog.setPositiveButton(2131952212, new DialogButtonListener(callingActivity, 1));
+        dialog.show();
 
     }
 
@@ -1234,13 +1234,13 @@ public class PlayCapitalCities extends AppCompatActivity {
      */
     public static void showRestartDialog(PlayCapitalCities callingActivity) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
-        AlertController.AlertParams params = dialog.a;
-        params.c = 2131755273;
-        dialog.d(2131951841);
-        params.g = callingActivity.getString(2131951980);
-        dialog.c(2131951992, new DialogButtonListener(callingActivity, 2));
+        AlertController.AlertParams params = dialog.P;
+        params.mIconId = 2131755273;
+        dialog.setTitle(2131951841);
+        params.mMessage = callingActivity.getString(2131951980);
+        dialog.setPositiveButton(2131951992, new DialogButtonListener(callingActivity, 2));
 
-        dialog.e();
+        dialog.show();
     }
 
 

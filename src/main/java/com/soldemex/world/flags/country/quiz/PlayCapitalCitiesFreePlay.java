@@ -92,13 +92,13 @@ public class PlayCapitalCitiesFreePlay extends AppCompatActivity {
         AlertDialog.Builder builder;
         AlertController.AlertParams var = null;
         builder = new AlertDialog.Builder(activity);
-        var = builder.a;
-        var.c = 2131755273;
-        builder.d(2131951820);
-        var.g = activity.getString(2131952200);
-        builder.b(2131951979, null);
-        builder.c(2131952212, new DialogButtonListener2(activity, 1));
-        builder.e();
+        var = builder.P;
+        var.mIconId = 2131755273;
+        builder.setTitle(2131951820);
+        var.mMessage = activity.getString(2131952200);
+        builder.setNegativeButton(2131951979, null);
+        builder.setPositiveButton(2131952212, new DialogButtonListener2(activity, 1));
+        builder.show();
     }
 
     /**
@@ -109,12 +109,12 @@ public class PlayCapitalCitiesFreePlay extends AppCompatActivity {
         AlertDialog.Builder builder;
         AlertController.AlertParams var = null;
         builder = new AlertDialog.Builder(activity);
-        var = builder.a;
-        var.c = 2131755273;
-        builder.d(2131951841);
-        var.g = activity.getString(2131951980);
-        builder.c(2131951992, new DialogButtonListener2(activity, 2));
-        builder.e();
+        var = builder.P;
+        var.mIconId = 2131755273;
+        builder.setTitle(2131951841);
+        var.mMessage = activity.getString(2131951980);
+        builder.setPositiveButton(2131951992, new DialogButtonListener2(activity, 2));
+        builder.show();
     }
 
     /**
@@ -1073,15 +1073,15 @@ public class PlayCapitalCitiesFreePlay extends AppCompatActivity {
             final AlertDialog.Builder builder;
             AlertController.AlertParams params;
             builder = new AlertDialog.Builder(PlayCapitalCitiesFreePlay.this);
-            params = builder.a;
-            params.c = 2131755273;
-            builder.d(2131951796);
-            params.g = getString(2131952126);
+            params = builder.P;
+            params.mIconId = 2131755273;
+            builder.setTitle(2131951796);
+            params.mMessage = getString(2131952126);
             // The negative button has no listener, so it only closes the dialog and the game goes
             // on.
-            builder.b(2131951737, null);
-            builder.c(2131951992, new DialogButtonListener2(PlayCapitalCitiesFreePlay.this, 0));
-            builder.e();
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new DialogButtonListener2(PlayCapitalCitiesFreePlay.this, 0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

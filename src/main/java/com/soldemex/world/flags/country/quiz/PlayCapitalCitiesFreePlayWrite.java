@@ -1334,13 +1334,13 @@ public class PlayCapitalCitiesFreePlayWrite extends AppCompatActivity {
         // screen. Other keys go to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
-            AlertController.AlertParams params = alert.a;
-            params.c = 2131755273;
-            alert.d(2131951796);
-            params.g = getString(2131952126);
-            alert.b(2131951737, null);
-            alert.c(2131951992, new CapitalCitiesWriteDialogListener(this, 0));
-            alert.e();
+            AlertController.AlertParams params = alert.P;
+            params.mIconId = 2131755273;
+            alert.setTitle(2131951796);
+            params.mMessage = getString(2131952126);
+            alert.setNegativeButton(2131951737, null);
+            alert.setPositiveButton(2131951992, new CapitalCitiesWriteDialogListener(this, 0));
+            alert.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -1964,25 +1964,25 @@ public class PlayCapitalCitiesFreePlayWrite extends AppCompatActivity {
 
     public static void showQuitDialog(PlayCapitalCitiesFreePlayWrite activity) {
         AlertDialog.Builder alert = new AlertDialog.Builder(activity);
-        AlertController.AlertParams params = alert.a;
-        params.c = 2131755273;
-        alert.d(2131951841);
-        params.g = activity.getString(2131951980);
-        alert.c(2131951992, new CapitalCitiesWriteDialogListener(activity, 2));
+        AlertController.AlertParams params = alert.P;
+        params.mIconId = 2131755273;
+        alert.setTitle(2131951841);
+        params.mMessage = activity.getString(2131951980);
+        alert.setPositiveButton(2131951992, new CapitalCitiesWriteDialogListener(activity, 2));
         //show Alert Dialog
-        alert.e();
+        alert.show();
     }
 
     public static void showResetDialog(PlayCapitalCitiesFreePlayWrite activity) {
         AlertDialog.Builder alert = new AlertDialog.Builder(activity);
-        AlertController.AlertParams params = alert.a;
-        params.c = 2131755273;
-        alert.d(2131951820);
-        params.g = activity.getString(2131952200);
-        alert.b(2131951979, null);
-        alert.c(2131952212, new CapitalCitiesWriteDialogListener(activity, 1));
+        AlertController.AlertParams params = alert.P;
+        params.mIconId = 2131755273;
+        alert.setTitle(2131951820);
+        params.mMessage = activity.getString(2131952200);
+        alert.setNegativeButton(2131951979, null);
+        alert.setPositiveButton(2131952212, new CapitalCitiesWriteDialogListener(activity, 1));
         //show Alert Dialog
-        alert.e();
+        alert.show();
     }
 
     public final void loadBannerAd() {

@@ -90,13 +90,13 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	 */
 	public static void showConfirmDialog(PlayCapitalCitiesLevels levels) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(levels);
-		AlertController.AlertParams params = builder.a;
-		params.c = 2131755273;
-		builder.d(2131951820);
-		params.g = levels.getString(2131952200);
-		builder.b(2131951979, null);
-		builder.c(2131952212, new LevelsDialogClickListener(levels, 1));
-		builder.e();
+		AlertController.AlertParams params = builder.P;
+		params.mIconId = 2131755273;
+		builder.setTitle(2131951820);
+		params.mMessage = levels.getString(2131952200);
+		builder.setNegativeButton(2131951979, null);
+		builder.setPositiveButton(2131952212, new LevelsDialogClickListener(levels, 1));
+		builder.show();
 	}
 
 	/**
@@ -104,12 +104,12 @@ public class PlayCapitalCitiesLevels extends AppCompatActivity {
 	 */
 	public static void showNoticeDialog(PlayCapitalCitiesLevels levels) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(levels);
-		AlertController.AlertParams params = builder.a;
-		params.c = 2131755273;
-		builder.d(2131951841);
-		params.g = levels.getString(2131951980);
-		builder.c(2131951992, new LevelsDialogClickListener(levels, 2));
-		builder.e();
+		AlertController.AlertParams params = builder.P;
+		params.mIconId = 2131755273;
+		builder.setTitle(2131951841);
+		params.mMessage = levels.getString(2131951980);
+		builder.setPositiveButton(2131951992, new LevelsDialogClickListener(levels, 2));
+		builder.show();
 	}
 
 	/**
@@ -1102,15 +1102,15 @@ public final void createRewardedAd(){
 	public final boolean onKeyDown(int keyCode,KeyEvent event){
 		if(keyCode==KeyEvent.KEYCODE_BACK){
 			AlertDialog.Builder builder=new AlertDialog.Builder(this);
-			AlertController.AlertParams params = builder.a;
-			params.c = 2131755273;
-			builder.d(2131951796);
-			params.g = getString(2131952126);
-			builder.b(2131951737, null);
+			AlertController.AlertParams params = builder.P;
+			params.mIconId = 2131755273;
+			builder.setTitle(2131951796);
+			params.mMessage = getString(2131952126);
+			builder.setNegativeButton(2131951737, null);
 			// The positive button passes mode 0 to LevelsDialogClickListener. The negative button
 			// has no listener and only closes the dialog.
-			builder.c(2131951992, new LevelsDialogClickListener(this,0));
-			builder.e();
+			builder.setPositiveButton(2131951992, new LevelsDialogClickListener(this,0));
+			builder.show();
 			
 			return true;
 		}

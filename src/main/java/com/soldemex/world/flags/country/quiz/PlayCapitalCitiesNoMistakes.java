@@ -1010,13 +1010,13 @@ public class PlayCapitalCitiesNoMistakes extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(PlayCapitalCitiesNoMistakes.this);
-            AlertController.AlertParams params = dialog.a;
-            params.c = 2131755273;
-            dialog.d(2131951796);
-            params.g = getString(2131952126);
-            dialog.b(2131951737, null);
-            dialog.c(2131951992, new NoMistakesCapitalCitiesDialogListener(PlayCapitalCitiesNoMistakes.this, 2));
-            dialog.e();
+            AlertController.AlertParams params = dialog.P;
+            params.mIconId = 2131755273;
+            dialog.setTitle(2131951796);
+            params.mMessage = getString(2131952126);
+            dialog.setNegativeButton(2131951737, null);
+            dialog.setPositiveButton(2131951992, new NoMistakesCapitalCitiesDialogListener(PlayCapitalCitiesNoMistakes.this, 2));
+            dialog.show();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);
@@ -1029,12 +1029,12 @@ public class PlayCapitalCitiesNoMistakes extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayCapitalCitiesNoMistakes callingActivity) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
-        AlertController.AlertParams params = dialog.a;
-        params.c = 2131755273;
-        dialog.d(2131951841);
-        params.g = callingActivity.getString(2131951980);
-        dialog.c(2131951992, new NoMistakesCapitalCitiesDialogListener(callingActivity, 1));
-        dialog.e();
+        AlertController.AlertParams params = dialog.P;
+        params.mIconId = 2131755273;
+        dialog.setTitle(2131951841);
+        params.mMessage = callingActivity.getString(2131951980);
+        dialog.setPositiveButton(2131951992, new NoMistakesCapitalCitiesDialogListener(callingActivity, 1));
+        dialog.show();
     }
 
     /**
@@ -1043,13 +1043,13 @@ public class PlayCapitalCitiesNoMistakes extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayCapitalCitiesNoMistakes callingActivity) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
-        AlertController.AlertParams params = dialog.a;
-        params.c = 2131755273;
-        dialog.d(2131951820);
-        params.g = callingActivity.getString(2131952200);
-        dialog.b(2131951979, null);
-        dialog.c(2131952212, new NoMistakesCapitalCitiesDialogListener(callingActivity, 0));
-        dialog.e();
+        AlertController.AlertParams params = dialog.P;
+        params.mIconId = 2131755273;
+        dialog.setTitle(2131951820);
+        params.mMessage = callingActivity.getString(2131952200);
+        dialog.setNegativeButton(2131951979, null);
+        dialog.setPositiveButton(2131952212, new NoMistakesCapitalCitiesDialogListener(callingActivity, 0));
+        dialog.show();
     }
 
     /**
@@ -1057,13 +1057,13 @@ public class PlayCapitalCitiesNoMistakes extends AppCompatActivity {
      */
     public static void showOptionDialog(PlayCapitalCitiesNoMistakes callingActivity) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
-        AlertController.AlertParams params = dialog.a;
-        params.c = 2131755273;
-        dialog.d(2131951820);
-        params.g = callingActivity.getString(2131952200);
-        dialog.b(2131951979, null);
-        dialog.c(2131952212, new NoMistakesCapitalCitiesDialogListener(callingActivity, 0));
-        dialog.e();
+        AlertController.AlertParams params = dialog.P;
+        params.mIconId = 2131755273;
+        dialog.setTitle(2131951820);
+        params.mMessage = callingActivity.getString(2131952200);
+        dialog.setNegativeButton(2131951979, null);
+        dialog.setPositiveButton(2131952212, new NoMistakesCapitalCitiesDialogListener(callingActivity, 0));
+        dialog.show();
     }
 
     @Override

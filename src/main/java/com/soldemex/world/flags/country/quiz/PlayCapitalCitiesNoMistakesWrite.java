@@ -939,12 +939,12 @@ public class PlayCapitalCitiesNoMistakesWrite extends AppCompatActivity {
      */
     public static void showNoticeDialog(PlayCapitalCitiesNoMistakesWrite write) {
         AlertDialog.Builder builder = new AlertDialog.Builder(write);
-        AlertController.AlertParams params = builder.a;
-        params.c = 2131755273;
-        builder.d(2131951841);
-        params.g = write.getString(2131951980);
-        builder.c(2131951992, new DialogClickListener2(write, 1));
-        builder.e();
+        AlertController.AlertParams params = builder.P;
+        params.mIconId = 2131755273;
+        builder.setTitle(2131951841);
+        params.mMessage = write.getString(2131951980);
+        builder.setPositiveButton(2131951992, new DialogClickListener2(write, 1));
+        builder.show();
     }
 
     /**
@@ -953,13 +953,13 @@ public class PlayCapitalCitiesNoMistakesWrite extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayCapitalCitiesNoMistakesWrite write) {
         AlertDialog.Builder builder = new AlertDialog.Builder(write);
-        AlertController.AlertParams params = builder.a;
-        params.c = 2131755273;
-        builder.d(2131951820);
-        params.g = write.getString(2131952200);
-        builder.b(2131951979, null);
-        builder.c(2131952212, new DialogClickListener2(write, 0));
-        builder.e();
+        AlertController.AlertParams params = builder.P;
+        params.mIconId = 2131755273;
+        builder.setTitle(2131951820);
+        params.mMessage = write.getString(2131952200);
+        builder.setNegativeButton(2131951979, null);
+        builder.setPositiveButton(2131952212, new DialogClickListener2(write, 0));
+        builder.show();
     }
 
     // ------------------------------------------------------------ AD ------------------------------------------------------------

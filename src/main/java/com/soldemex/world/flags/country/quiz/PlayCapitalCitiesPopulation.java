@@ -86,12 +86,12 @@ public class PlayCapitalCitiesPopulation extends AppCompatActivity {
      */
     public static void showResetDialog(PlayCapitalCitiesPopulation population){
         AlertDialog.Builder builder  = new AlertDialog.Builder(population);
-        builder.a.c = 2131755273;
-        builder.d(2131951820);
-        builder.a.g = population.getString(2131952200);
-        builder.b(2131951979,null);
-        builder.c(2131952212,new CapitalCitiesPopulationDialogHandler(population,1));
-        builder.e();
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(2131951820);
+        builder.P.mMessage = population.getString(2131952200);
+        builder.setNegativeButton(2131951979,null);
+        builder.setPositiveButton(2131952212,new CapitalCitiesPopulationDialogHandler(population,1));
+        builder.show();
     }
 
     public static void showNextQuestion(PlayCapitalCitiesPopulation population){
@@ -107,11 +107,11 @@ public class PlayCapitalCitiesPopulation extends AppCompatActivity {
      */
     public static void showWarningDialog(PlayCapitalCitiesPopulation population){
         AlertDialog.Builder builder  = new AlertDialog.Builder(population);
-        builder.a.c = 2131755273;
-        builder.d(2131951841);
-        builder.a.g = population.getString(2131951980);
-        builder.c(2131951992,new CapitalCitiesPopulationDialogHandler(population,2));
-        builder.e();
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(2131951841);
+        builder.P.mMessage = population.getString(2131951980);
+        builder.setPositiveButton(2131951992,new CapitalCitiesPopulationDialogHandler(population,2));
+        builder.show();
     }
 
     public static void showNoHintsDialog(PlayCapitalCitiesPopulation population){
@@ -155,13 +155,13 @@ public class PlayCapitalCitiesPopulation extends AppCompatActivity {
                     }
                 }
                 if (answer == 0) {
-                    optionOne.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionOne.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 } else if (answer == 1) {
-                    optionTwo.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionTwo.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 } else if (answer == 2) {
-                    optionThree.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionThree.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 } else {
-                    optionFour.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionFour.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 }
                 try {
                     ObjectAnimator anim = ObjectAnimator.ofFloat(flagView, "translationX", -20, 0);
@@ -174,16 +174,16 @@ public class PlayCapitalCitiesPopulation extends AppCompatActivity {
                 }
             }
             if (correctOptionIndex==0){
-                optionOne.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionOne.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
             else if (correctOptionIndex==1){
-                optionTwo.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionTwo.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
             else if (correctOptionIndex==2){
-                optionThree.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionThree.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
             else {
-                optionFour.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionFour.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
 
             new AdsThread(this,6).start();
@@ -1175,12 +1175,12 @@ public class PlayCapitalCitiesPopulation extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode==KeyEvent.KEYCODE_BACK){
             AlertDialog.Builder dialogueBuilder = new AlertDialog.Builder(this);
-            dialogueBuilder.a.c = 2131755273;
-            dialogueBuilder.d(2131951796);
-            dialogueBuilder.a.g = getString(2131952126);
-            dialogueBuilder.b(2131951737,null);
-            dialogueBuilder.c(2131951992,new CapitalCitiesPopulationDialogHandler(this, initMarker));
-            dialogueBuilder.e();
+            dialogueBuilder.P.mIconId = 2131755273;
+            dialogueBuilder.setTitle(2131951796);
+            dialogueBuilder.P.mMessage = getString(2131952126);
+            dialogueBuilder.setNegativeButton(2131951737,null);
+            dialogueBuilder.setPositiveButton(2131951992,new CapitalCitiesPopulationDialogHandler(this, initMarker));
+            dialogueBuilder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

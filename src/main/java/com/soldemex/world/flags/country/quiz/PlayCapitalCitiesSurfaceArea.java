@@ -86,12 +86,12 @@ public class PlayCapitalCitiesSurfaceArea extends AppCompatActivity {
      */
     public static void useAnswerHint(PlayCapitalCitiesSurfaceArea area){
         AlertDialog.Builder builder  = new AlertDialog.Builder(area);
-        builder.a.c = 2131755273;
-        builder.d(2131951820);
-        builder.a.g = area.getString(2131952200);
-        builder.b(2131951979,null);
-        builder.c(2131952212,new SurfaceAreaDialogListener(area,1));
-        builder.e();
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(2131951820);
+        builder.P.mMessage = area.getString(2131952200);
+        builder.setNegativeButton(2131951979,null);
+        builder.setPositiveButton(2131952212,new SurfaceAreaDialogListener(area,1));
+        builder.show();
     }
 
     public static void showDialog(PlayCapitalCitiesSurfaceArea area){
@@ -103,11 +103,11 @@ public class PlayCapitalCitiesSurfaceArea extends AppCompatActivity {
      */
     public static void showNotEnoughHintsDialog(PlayCapitalCitiesSurfaceArea area){
         AlertDialog.Builder builder  = new AlertDialog.Builder(area);
-        builder.a.c = 2131755273;
-        builder.d(2131951841);
-        builder.a.g = area.getString(2131951980);
-        builder.c(2131951992,new SurfaceAreaDialogListener(area,2));
-        builder.e();
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(2131951841);
+        builder.P.mMessage = area.getString(2131951980);
+        builder.setPositiveButton(2131951992,new SurfaceAreaDialogListener(area,2));
+        builder.show();
     }
 
     public final void onAreaSelected(int answer){
@@ -147,13 +147,13 @@ public class PlayCapitalCitiesSurfaceArea extends AppCompatActivity {
                     }
                 }
                 if (answer == 0) {
-                    optionOne.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionOne.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 } else if (answer == 1) {
-                    optionTwo.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionTwo.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 } else if (answer == 2) {
-                    optionThree.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionThree.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 } else {
-                    optionFour.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionFour.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 }
                 try {
                     ObjectAnimator anim = ObjectAnimator.ofFloat(flagView, "translationX", -20, 0);
@@ -166,16 +166,16 @@ public class PlayCapitalCitiesSurfaceArea extends AppCompatActivity {
                 }
             }
             if (correctOptionIndex==0){
-                optionOne.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionOne.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
             else if (correctOptionIndex==1){
-                optionTwo.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionTwo.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
             else if (correctOptionIndex==2){
-                optionThree.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionThree.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
             else {
-                optionFour.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionFour.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
 
             new AdsThread(this,7).start();
@@ -1367,12 +1367,12 @@ public class PlayCapitalCitiesSurfaceArea extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode==KeyEvent.KEYCODE_BACK){
             AlertDialog.Builder dialogueBuilder = new AlertDialog.Builder(this);
-            dialogueBuilder.a.c = 2131755273;
-            dialogueBuilder.d(2131951796);
-            dialogueBuilder.a.g = getString(2131952126);
-            dialogueBuilder.b(2131951737,null);
-            dialogueBuilder.c(2131951992,new SurfaceAreaDialogListener(this, AREA_INDEX));
-            dialogueBuilder.e();
+            dialogueBuilder.P.mIconId = 2131755273;
+            dialogueBuilder.setTitle(2131951796);
+            dialogueBuilder.P.mMessage = getString(2131952126);
+            dialogueBuilder.setNegativeButton(2131951737,null);
+            dialogueBuilder.setPositiveButton(2131951992,new SurfaceAreaDialogListener(this, AREA_INDEX));
+            dialogueBuilder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

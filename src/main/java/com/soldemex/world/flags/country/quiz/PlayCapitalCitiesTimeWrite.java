@@ -1548,15 +1548,15 @@ public class PlayCapitalCitiesTimeWrite extends AppCompatActivity {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.c = 2131755273;
-            builder.d(2131951796);
-            AlertController.AlertParams alertParams = builder.a;
-            alertParams.g = getString(2131952126);
+            builder.P.mIconId = 2131755273;
+            builder.setTitle(2131951796);
+            AlertController.AlertParams alertParams = builder.P;
+            alertParams.mMessage = getString(2131952126);
             // add a button
-            builder.b(2131951737, null);
-            builder.c(2131951992, new CapitalTimeWriteDialogClickListener(this, 0));
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new CapitalTimeWriteDialogClickListener(this, 0));
             // create and show the alert dialog
-            builder.e();
+            builder.show();
 
             return true;
         }
@@ -2135,15 +2135,15 @@ public class PlayCapitalCitiesTimeWrite extends AppCompatActivity {
     public static void showHintDialog(PlayCapitalCitiesTimeWrite activity) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = 2131755273;
-        builder.d(2131951820);
-        AlertController.AlertParams alertParams = builder.a;
-        alertParams.g = activity.getString(2131952200);
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(2131951820);
+        AlertController.AlertParams alertParams = builder.P;
+        alertParams.mMessage = activity.getString(2131952200);
         // add a button
-        builder.b(2131951979, null);
-        builder.c(2131952212, new CapitalTimeWriteDialogClickListener(activity, 1));
+        builder.setNegativeButton(2131951979, null);
+        builder.setPositiveButton(2131952212, new CapitalTimeWriteDialogClickListener(activity, 1));
         // create and show the alert dialog
-        builder.e();
+        builder.show();
     }
 
     /**
@@ -2153,13 +2153,13 @@ public class PlayCapitalCitiesTimeWrite extends AppCompatActivity {
     public static void showRestartDialog(PlayCapitalCitiesTimeWrite activity) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = 2131755273;
-        builder.d(2131951841);
-        AlertController.AlertParams alertParams = builder.a;
-        alertParams.g = activity.getString(2131951980);
-        builder.c(2131951992, new CapitalTimeWriteDialogClickListener(activity, 2));
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(2131951841);
+        AlertController.AlertParams alertParams = builder.P;
+        alertParams.mMessage = activity.getString(2131951980);
+        builder.setPositiveButton(2131951992, new CapitalTimeWriteDialogClickListener(activity, 2));
         // create and show the alert dialog
-        builder.e();
+        builder.show();
     }
 
     @Override

@@ -145,9 +145,9 @@ public class PlayCapitalCitiesTrueFalse extends AppCompatActivity {
                     }
                 }
                 if (position == 0) {
-                    t.leftOption.setBackground(ResourcesCompat.b(t.getResources(), R.drawable.roundedconerbutton2, null));
+                    t.leftOption.setBackground(ResourcesCompat.getDrawable(t.getResources(), R.drawable.roundedconerbutton2, null));
                 } else {
-                    t.rightOption.setBackground(ResourcesCompat.b(t.getResources(), R.drawable.roundedconerbutton2, null));
+                    t.rightOption.setBackground(ResourcesCompat.getDrawable(t.getResources(), R.drawable.roundedconerbutton2, null));
                 }
                 try {
                     ObjectAnimator animator = ObjectAnimator.ofFloat(t.countryView, "translationX", -20, 0);
@@ -162,9 +162,9 @@ public class PlayCapitalCitiesTrueFalse extends AppCompatActivity {
 
             // The right option is marked whether or not the player picked it.
             if (t.correctIndex == 0) {
-                t.leftOption.setBackground(ResourcesCompat.b(t.getResources(), R.drawable.roundedconerbutton3, null));
+                t.leftOption.setBackground(ResourcesCompat.getDrawable(t.getResources(), R.drawable.roundedconerbutton3, null));
             } else {
-                t.rightOption.setBackground(ResourcesCompat.b(t.getResources(), R.drawable.roundedconerbutton3, null));
+                t.rightOption.setBackground(ResourcesCompat.getDrawable(t.getResources(), R.drawable.roundedconerbutton3, null));
             }
 
             AdsThread e = new AdsThread(t, 8);
@@ -178,12 +178,12 @@ public class PlayCapitalCitiesTrueFalse extends AppCompatActivity {
      */
     public static void showExitDialog(PlayCapitalCitiesTrueFalse t) {
         AlertDialog.Builder builder = new AlertDialog.Builder(t);
-        builder.a.c = R.drawable.ic_exit;
-        builder.d(R.string.exit_quiz);
-        builder.a.g = t.getString(R.string.msg1);
-        builder.b(R.string.cancel, null);
-        builder.c(R.string.exit, new TrueFalseDialogListener(t, 1));
-        builder.e();
+        builder.P.mIconId = R.drawable.ic_exit;
+        builder.setTitle(R.string.exit_quiz);
+        builder.P.mMessage = t.getString(R.string.msg1);
+        builder.setNegativeButton(R.string.cancel, null);
+        builder.setPositiveButton(R.string.exit, new TrueFalseDialogListener(t, 1));
+        builder.show();
     }
 
     /**
@@ -191,12 +191,12 @@ public class PlayCapitalCitiesTrueFalse extends AppCompatActivity {
      */
     public static void showHintDialog(PlayCapitalCitiesTrueFalse t) {
         AlertDialog.Builder builder = new AlertDialog.Builder(t);
-        AlertController.AlertParams params = builder.a;
-        params.c = 2131755273;
-        builder.d(2131951841);
-        params.g = t.getString(2131951980);
-        builder.c(2131951992, new TrueFalseDialogListener(t, 1));
-        builder.e();
+        AlertController.AlertParams params = builder.P;
+        params.mIconId = 2131755273;
+        builder.setTitle(2131951841);
+        params.mMessage = t.getString(2131951980);
+        builder.setPositiveButton(2131951992, new TrueFalseDialogListener(t, 1));
+        builder.show();
     }
 
     /**
@@ -951,12 +951,12 @@ public class PlayCapitalCitiesTrueFalse extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder builder = new AlertDialog.Builder(PlayCapitalCitiesTrueFalse.this);
-            builder.a.c = R.drawable.ic_exit;
-            builder.d(R.string.exit_the_game);
-            builder.a.g = getString(R.string.msg3);
-            builder.b(R.string.no, null);
-            builder.c(R.string.yes, new TrueFalseDialogListener(this, 0));
-            builder.e();
+            builder.P.mIconId = R.drawable.ic_exit;
+            builder.setTitle(R.string.exit_the_game);
+            builder.P.mMessage = getString(R.string.msg3);
+            builder.setNegativeButton(R.string.no, null);
+            builder.setPositiveButton(R.string.yes, new TrueFalseDialogListener(this, 0));
+            builder.show();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);

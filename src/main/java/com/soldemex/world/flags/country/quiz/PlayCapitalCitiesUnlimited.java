@@ -981,13 +981,13 @@ public class PlayCapitalCitiesUnlimited extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(PlayCapitalCitiesUnlimited.this);
-            AlertController.AlertParams params = dialog.a;
-            params.c = 2131755273;
-            dialog.d(2131951796);
-            params.g = getString(2131952126);
-            dialog.b(2131951737, null);
-            dialog.c(2131951992, new CapitalCitiesUnlimitedClickHandler(PlayCapitalCitiesUnlimited.this, 0));
-            dialog.e();
+            AlertController.AlertParams params = dialog.P;
+            params.mIconId = 2131755273;
+            dialog.setTitle(2131951796);
+            params.mMessage = getString(2131952126);
+            dialog.setNegativeButton(2131951737, null);
+            dialog.setPositiveButton(2131951992, new CapitalCitiesUnlimitedClickHandler(PlayCapitalCitiesUnlimited.this, 0));
+            dialog.show();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);
@@ -1000,12 +1000,12 @@ public class PlayCapitalCitiesUnlimited extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayCapitalCitiesUnlimited callingActivity) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
-        AlertController.AlertParams params = dialog.a;
-        params.c = 2131755273;
-        dialog.d(2131951841);
-        params.g = callingActivity.getString(2131951980);
-        dialog.c(2131951992, new CapitalCitiesUnlimitedClickHandler(callingActivity, 2));
-        dialog.e();
+        AlertController.AlertParams params = dialog.P;
+        params.mIconId = 2131755273;
+        dialog.setTitle(2131951841);
+        params.mMessage = callingActivity.getString(2131951980);
+        dialog.setPositiveButton(2131951992, new CapitalCitiesUnlimitedClickHandler(callingActivity, 2));
+        dialog.show();
     }
 
     /**
@@ -1014,13 +1014,13 @@ public class PlayCapitalCitiesUnlimited extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayCapitalCitiesUnlimited callingActivity) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
-        AlertController.AlertParams params = dialog.a;
-        params.c = 2131755273;
-        dialog.d(2131951820);
-        params.g = callingActivity.getString(2131952200);
-        dialog.b(2131951979, null);
-        dialog.c(2131952212, new CapitalCitiesUnlimitedClickHandler(callingActivity, 1));
-        dialog.e();
+        AlertController.AlertParams params = dialog.P;
+        params.mIconId = 2131755273;
+        dialog.setTitle(2131951820);
+        params.mMessage = callingActivity.getString(2131952200);
+        dialog.setNegativeButton(2131951979, null);
+        dialog.setPositiveButton(2131952212, new CapitalCitiesUnlimitedClickHandler(callingActivity, 1));
+        dialog.show();
     }
 
     @Override

@@ -1908,11 +1908,11 @@ public class PlayCapitalCitiesUnlimitedWrite extends AppCompatActivity {
      */
     public static void showRestartDialog(PlayCapitalCitiesUnlimitedWrite write) {
         AlertDialog.Builder builder = new AlertDialog.Builder(write);
-        builder.a.c = 2131755273;
-        builder.d(R.string.RESTART);
-        builder.a.g = write.getString(R.string.RESTART_ALERT);
-        builder.c(2131951992, new CapitalCitiesClickListener2(write, 2));
-        builder.e();
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(R.string.RESTART);
+        builder.P.mMessage = write.getString(R.string.RESTART_ALERT);
+        builder.setPositiveButton(2131951992, new CapitalCitiesClickListener2(write, 2));
+        builder.show();
     }
 
     /**
@@ -1921,12 +1921,12 @@ public class PlayCapitalCitiesUnlimitedWrite extends AppCompatActivity {
      */
     public static void showHintDialog(PlayCapitalCitiesUnlimitedWrite write) {
         AlertDialog.Builder builder = new AlertDialog.Builder(write);
-        builder.a.c = 2131755273;
-        builder.d(R.string.HELP);
-        builder.a.g = write.getString(R.string.HELP_WRITE);
-        builder.b(2131951979, null);
-        builder.c(R.string.VIEW_ANSWER, new CapitalCitiesClickListener2(write, 1));
-        builder.e();
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(R.string.HELP);
+        builder.P.mMessage = write.getString(R.string.HELP_WRITE);
+        builder.setNegativeButton(2131951979, null);
+        builder.setPositiveButton(R.string.VIEW_ANSWER, new CapitalCitiesClickListener2(write, 1));
+        builder.show();
     }
 
 
@@ -1992,12 +1992,12 @@ public class PlayCapitalCitiesUnlimitedWrite extends AppCompatActivity {
     @Override public final boolean onKeyDown(int key, KeyEvent event) {
         if (key == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.c = 2131755273;
-            builder.d(R.string.EXIT_APP);
-            builder.a.g = getString(R.string.EXIT_APP_ALERT);
-            builder.b(R.string.CANCEL, null);
-            builder.c(2131951992, new CapitalCitiesClickListener2(this, 0));
-            builder.e();
+            builder.P.mIconId = 2131755273;
+            builder.setTitle(R.string.EXIT_APP);
+            builder.P.mMessage = getString(R.string.EXIT_APP_ALERT);
+            builder.setNegativeButton(R.string.CANCEL, null);
+            builder.setPositiveButton(2131951992, new CapitalCitiesClickListener2(this, 0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(key, event);

@@ -79,22 +79,22 @@ public class PlayCountriesPopulation extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayCountriesPopulation population){
         AlertDialog.Builder builder  = new AlertDialog.Builder(population);
-        builder.a.c = 2131755273;
-        builder.d(2131951820);
-        builder.a.g = population.getString(2131952200);
-        builder.b(2131951979,null);
-        builder.c(2131952212,new PopulationResultDialogListener(population,1));
-        builder.e();
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(2131951820);
+        builder.P.mMessage = population.getString(2131952200);
+        builder.setNegativeButton(2131951979,null);
+        builder.setPositiveButton(2131952212,new PopulationResultDialogListener(population,1));
+        builder.show();
     }
 
 
     public static void showResetDialog(PlayCountriesPopulation population){
         AlertDialog.Builder builder  = new AlertDialog.Builder(population);
-        builder.a.c = 2131755273;
-        builder.d(2131951841);
-        builder.a.g = population.getString(2131951980);
-        builder.c(2131951992,new PopulationResultDialogListener(population,2));
-        builder.e();
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(2131951841);
+        builder.P.mMessage = population.getString(2131951980);
+        builder.setPositiveButton(2131951992,new PopulationResultDialogListener(population,2));
+        builder.show();
     }
 
     /**
@@ -136,13 +136,13 @@ public class PlayCountriesPopulation extends AppCompatActivity {
                     }
                 }
                 if (answer == 0) {
-                    optionOne.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionOne.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 } else if (answer == 1) {
-                    optionTwo.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionTwo.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 } else if (answer == 2) {
-                    optionThree.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionThree.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 } else {
-                    optionFour.setBackground(ResourcesCompat.b(getResources(), 2131231120, null));
+                    optionFour.setBackground(ResourcesCompat.getDrawable(getResources(), 2131231120, null));
                 }
                 // The shake is wrapped so that an animation failure cannot stop the correct option
                 // from being highlighted and the timer from starting.
@@ -159,16 +159,16 @@ public class PlayCountriesPopulation extends AppCompatActivity {
             // The correct option is highlighted after the wrong pick, so if the two coincided the
             // correct highlight would be the one left showing.
             if (correctOption==0){
-                optionOne.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionOne.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
             else if (correctOption==1){
-                optionTwo.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionTwo.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
             else if (correctOption==2){
-                optionThree.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionThree.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
             else {
-                optionFour.setBackground(ResourcesCompat.b(getResources(),2131231119,null));
+                optionFour.setBackground(ResourcesCompat.getDrawable(getResources(),2131231119,null));
             }
 
             // The pause before the next step is left to AdsThread, which starts only after the
@@ -1067,12 +1067,12 @@ public class PlayCountriesPopulation extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode==KeyEvent.KEYCODE_BACK){
             AlertDialog.Builder dialogueBuilder = new AlertDialog.Builder(this);
-            dialogueBuilder.a.c = 2131755273;
-            dialogueBuilder.d(2131951796);
-            dialogueBuilder.a.g = getString(2131952126);
-            dialogueBuilder.b(2131951737,null);
-            dialogueBuilder.c(2131951992,new PopulationResultDialogListener(this, EXIT_ACTION));
-            dialogueBuilder.e();
+            dialogueBuilder.P.mIconId = 2131755273;
+            dialogueBuilder.setTitle(2131951796);
+            dialogueBuilder.P.mMessage = getString(2131952126);
+            dialogueBuilder.setNegativeButton(2131951737,null);
+            dialogueBuilder.setPositiveButton(2131951992,new PopulationResultDialogListener(this, EXIT_ACTION));
+            dialogueBuilder.show();
 
             return true;
         }

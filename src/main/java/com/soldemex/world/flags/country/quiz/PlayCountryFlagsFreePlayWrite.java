@@ -2060,12 +2060,12 @@ public class PlayCountryFlagsFreePlayWrite extends AppCompatActivity {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             AlertController.AlertParams params = builder.P;
-            params.c = 2131755273;
-            builder.d(2131951796);
-            params.g = getString(2131952126);
-            builder.b(2131951737, null);
-            builder.c(2131951992, new DialogClickListener(this,0));
-            builder.e();
+            params.mIconId = 2131755273;
+            builder.setTitle(2131951796);
+            params.mMessage = getString(2131952126);
+            builder.setNegativeButton(2131951737, null);
+            builder.setPositiveButton(2131951992, new DialogClickListener(this,0));
+            builder.show();
 
             return true;
         } else {
@@ -2414,11 +2414,11 @@ public class PlayCountryFlagsFreePlayWrite extends AppCompatActivity {
     public static void showRestartDialog(PlayCountryFlagsFreePlayWrite activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         AlertController.AlertParams params = builder.P;
-        params.c = 2131755273;
-        builder.d(2131951841);
-        params.g = activity.getString(2131951980);
-        builder.c(2131951992, new DialogClickListener(activity,2));
-        builder.e();
+        params.mIconId = 2131755273;
+        builder.setTitle(2131951841);
+        params.mMessage = activity.getString(2131951980);
+        builder.setPositiveButton(2131951992, new DialogClickListener(activity,2));
+        builder.show();
 
     }
 
@@ -2430,12 +2430,12 @@ public class PlayCountryFlagsFreePlayWrite extends AppCompatActivity {
     public static void showHintDialog(PlayCountryFlagsFreePlayWrite activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         AlertController.AlertParams params = builder.P;
-        params.c = 2131755273;
-        builder.d(2131951820);
-        params.g = activity.getString(2131952200);
-        builder.b(2131951979, null);
-        builder.c(2131952212, new DialogClickListener(activity,1));
-        builder.e();
+        params.mIconId = 2131755273;
+        builder.setTitle(2131951820);
+        params.mMessage = activity.getString(2131952200);
+        builder.setNegativeButton(2131951979, null);
+        builder.setPositiveButton(2131952212, new DialogClickListener(activity,1));
+        builder.show();
     }
 
 

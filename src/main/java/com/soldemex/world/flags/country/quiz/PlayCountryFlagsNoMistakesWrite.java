@@ -421,11 +421,11 @@ public class PlayCountryFlagsNoMistakesWrite extends AppCompatActivity {
      */
     public static void showExitDialog(PlayCountryFlagsNoMistakesWrite activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = 2131755273;
-        builder.d(2131951841);
-        builder.a.g = activity.getString(2131951980);
-        builder.c(2131951992, new NoMistakesRewardClickListener(activity, 1));
-        builder.e();
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(2131951841);
+        builder.P.mMessage = activity.getString(2131951980);
+        builder.setPositiveButton(2131951992, new NoMistakesRewardClickListener(activity, 1));
+        builder.show();
     }
 
     /**
@@ -434,12 +434,12 @@ public class PlayCountryFlagsNoMistakesWrite extends AppCompatActivity {
      */
     public static void showResetDialog(PlayCountryFlagsNoMistakesWrite activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = 2131755273;
-        builder.d(2131951820);
-        builder.a.g = activity.getString(2131952200);
-        builder.b(2131951979, null);
-        builder.c(2131952212, new NoMistakesRewardClickListener(activity, 0));
-        builder.e();
+        builder.P.mIconId = 2131755273;
+        builder.setTitle(2131951820);
+        builder.P.mMessage = activity.getString(2131952200);
+        builder.setNegativeButton(2131951979, null);
+        builder.setPositiveButton(2131952212, new NoMistakesRewardClickListener(activity, 0));
+        builder.show();
     }
 
     /**

@@ -218,9 +218,9 @@ public class PlayCountryFlagsTrueFalse extends AppCompatActivity {
 
                     // Marks the option the player picked when it was wrong.
                     if(position == 0) {
-                        t.leftOption.setBackground(ResourcesCompat.b(t.getResources(), R.drawable.roundedconerbutton2, null));
+                        t.leftOption.setBackground(ResourcesCompat.getDrawable(t.getResources(), R.drawable.roundedconerbutton2, null));
                     } else {
-                        t.rightOption.setBackground(ResourcesCompat.b(t.getResources(), R.drawable.roundedconerbutton2, null));
+                        t.rightOption.setBackground(ResourcesCompat.getDrawable(t.getResources(), R.drawable.roundedconerbutton2, null));
                     }
 
 
@@ -245,9 +245,9 @@ public class PlayCountryFlagsTrueFalse extends AppCompatActivity {
                 // Marks the correct option whether or not the player picked it, so after any tap
                 // the right answer is shown.
                 if(t.correctIndex == 0) {
-                    t.leftOption.setBackground(ResourcesCompat.b(t.getResources(), R.drawable.roundedconerbutton3, null));
+                    t.leftOption.setBackground(ResourcesCompat.getDrawable(t.getResources(), R.drawable.roundedconerbutton3, null));
                 } else {
-                    t.rightOption.setBackground(ResourcesCompat.b(t.getResources(), R.drawable.roundedconerbutton3, null));
+                    t.rightOption.setBackground(ResourcesCompat.getDrawable(t.getResources(), R.drawable.roundedconerbutton3, null));
                 }
 
 
@@ -269,15 +269,15 @@ public class PlayCountryFlagsTrueFalse extends AppCompatActivity {
     public static void showExitDialog(PlayCountryFlagsTrueFalse t) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(t);
-        builder.a.c = R.drawable.ic_exit;
-        builder.d(R.string.exit_quiz);
-        builder.a.g = t.getString(R.string.msg1);
+        builder.P.mIconId = R.drawable.ic_exit;
+        builder.setTitle(R.string.exit_quiz);
+        builder.P.mMessage = t.getString(R.string.msg1);
 
-        builder.b(R.string.cancel, null);
+        builder.setNegativeButton(R.string.cancel, null);
 
-        builder.c(R.string.exit, new PlayCountryFlagsTrueFalseDialogListener(t, 1));
+        builder.setPositiveButton(R.string.exit, new PlayCountryFlagsTrueFalseDialogListener(t, 1));
 
-        builder.e();
+        builder.show();
 
     }
 
@@ -1102,16 +1102,16 @@ public class PlayCountryFlagsTrueFalse extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(PlayCountryFlagsTrueFalse.this);
-            builder.a.c = R.drawable.ic_exit;
-            builder.d(R.string.exit_the_game);
-            builder.a.g = getString(R.string.msg3);
+            builder.P.mIconId = R.drawable.ic_exit;
+            builder.setTitle(R.string.exit_the_game);
+            builder.P.mMessage = getString(R.string.msg3);
 
-            builder.b(R.string.no, null);
+            builder.setNegativeButton(R.string.no, null);
 
             // Yes passes code 0 to the shared dialog listener. The exit button dialog uses code 1.
-            builder.c(R.string.yes, new PlayCountryFlagsTrueFalseDialogListener(this, 0));
+            builder.setPositiveButton(R.string.yes, new PlayCountryFlagsTrueFalseDialogListener(this, 0));
 
-            builder.e();
+            builder.show();
 
             return true;
 

@@ -541,13 +541,13 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
      */
     public static void showResetDialog(PlayCountryFlagsWrite activity) {
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity);
-        AlertController.AlertParams params = alertBuilder.a;
-        params.c = 2131755273;
-        alertBuilder.d(2131951820);
-        params.g = activity.getString(2131952200);
-        alertBuilder.b(2131951979, null);
-        alertBuilder.c(2131952212, new PlayCountryFlagsWriteDialogListener(activity, 1));
-        alertBuilder.e();
+        AlertController.AlertParams params = alertBuilder.P;
+        params.mIconId = 2131755273;
+        alertBuilder.setTitle(2131951820);
+        params.mMessage = activity.getString(2131952200);
+        alertBuilder.setNegativeButton(2131951979, null);
+        alertBuilder.setPositiveButton(2131952212, new PlayCountryFlagsWriteDialogListener(activity, 1));
+        alertBuilder.show();
     }
 
     /**
@@ -555,12 +555,12 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
      */
     public static void showWarningDialog(PlayCountryFlagsWrite activity) {
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity);
-        AlertController.AlertParams params = alertBuilder.a;
-        params.c = 2131755273;
-        alertBuilder.d(2131951841);
-        params.g = activity.getString(2131951980);
-        alertBuilder.c(2131951992, new PlayCountryFlagsWriteDialogListener(activity, 2));
-        alertBuilder.e();
+        AlertController.AlertParams params = alertBuilder.P;
+        params.mIconId = 2131755273;
+        alertBuilder.setTitle(2131951841);
+        params.mMessage = activity.getString(2131951980);
+        alertBuilder.setPositiveButton(2131951992, new PlayCountryFlagsWriteDialogListener(activity, 2));
+        alertBuilder.show();
     }
 
     /**
@@ -2222,13 +2222,13 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
         // once; the dialog's positive button hands action 0 to the listener.
         if (keyCode == 4) {
             AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
-            AlertController.AlertParams params = alertBuilder.a;
-            params.c = 2131755273;
-            alertBuilder.d(2131951796);
-            params.g = this.getString(2131952126);
-            alertBuilder.b(2131951737, null);
-            alertBuilder.c(2131951992, new PlayCountryFlagsWriteDialogListener(this, 0));
-            alertBuilder.e();
+            AlertController.AlertParams params = alertBuilder.P;
+            params.mIconId = 2131755273;
+            alertBuilder.setTitle(2131951796);
+            params.mMessage = this.getString(2131952126);
+            alertBuilder.setNegativeButton(2131951737, null);
+            alertBuilder.setPositiveButton(2131951992, new PlayCountryFlagsWriteDialogListener(this, 0));
+            alertBuilder.show();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);

@@ -309,13 +309,13 @@ public class PlayFunFacts extends AppCompatActivity {
             //dijalog sa porukom da li korisnik zelii da se vrati na proslu aktivnost
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-            builder.a.c = R.drawable.app_icon;
-            builder.d(R.string.quitApp);
-            builder.a.g = getString(R.string.areYouSureQuiz);
-            builder.b(R.string.no, null);
-            builder.c(R.string.yes, new FunFactsClickListener2(this, 0));
+            builder.P.mIconId = R.drawable.app_icon;
+            builder.setTitle(R.string.quitApp);
+            builder.P.mMessage = getString(R.string.areYouSureQuiz);
+            builder.setNegativeButton(R.string.no, null);
+            builder.setPositiveButton(R.string.yes, new FunFactsClickListener2(this, 0));
 
-            builder.e();
+            builder.show();
 
             return true;
         }
