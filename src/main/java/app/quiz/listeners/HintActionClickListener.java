@@ -135,49 +135,49 @@ public final class HintActionClickListener implements View.OnClickListener {
                     // 1..21 hide nothing.
                     while (i2 < playCapitalCitiesFreePlayWrite15.letterPositions.size()) {
                         if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 1) {
-                            // 4 is View.INVISIBLE: the button is hidden but keeps its space, so
+                            // View.INVISIBLE hides the button but keeps its space, so
                             // the letter grid does not shift.
-                            playCapitalCitiesFreePlayWrite15.letterButton1.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton1.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 2) {
-                            playCapitalCitiesFreePlayWrite15.letterButton2.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton2.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 3) {
-                            playCapitalCitiesFreePlayWrite15.letterButton3.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton3.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 4) {
-                            playCapitalCitiesFreePlayWrite15.letterButton4.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton4.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 5) {
-                            playCapitalCitiesFreePlayWrite15.letterButton5.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton5.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 6) {
-                            playCapitalCitiesFreePlayWrite15.letterButton6.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton6.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 7) {
-                            playCapitalCitiesFreePlayWrite15.letterButton7.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton7.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 8) {
-                            playCapitalCitiesFreePlayWrite15.letterButton8.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton8.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 9) {
-                            playCapitalCitiesFreePlayWrite15.letterButton9.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton9.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 10) {
-                            playCapitalCitiesFreePlayWrite15.letterButton10.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton10.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 11) {
-                            playCapitalCitiesFreePlayWrite15.letterButton11.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton11.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 12) {
-                            playCapitalCitiesFreePlayWrite15.letterButton12.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton12.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 13) {
-                            playCapitalCitiesFreePlayWrite15.letterButton13.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton13.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 14) {
-                            playCapitalCitiesFreePlayWrite15.letterButton14.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton14.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 15) {
-                            playCapitalCitiesFreePlayWrite15.letterButton15.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton15.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 16) {
-                            playCapitalCitiesFreePlayWrite15.letterButton16.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton16.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 17) {
-                            playCapitalCitiesFreePlayWrite15.letterButton17.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton17.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 18) {
-                            playCapitalCitiesFreePlayWrite15.letterButton18.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton18.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 19) {
-                            playCapitalCitiesFreePlayWrite15.letterButton19.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton19.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 20) {
-                            playCapitalCitiesFreePlayWrite15.letterButton20.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton20.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesFreePlayWrite15.letterPositions.get(i2).intValue() == 21) {
-                            playCapitalCitiesFreePlayWrite15.letterButton21.setVisibility(4);
+                            playCapitalCitiesFreePlayWrite15.letterButton21.setVisibility(View.INVISIBLE);
                         }
                         i2++;
                     }
@@ -279,47 +279,47 @@ public final class HintActionClickListener implements View.OnClickListener {
                             // same visibility changes nothing.
                             for (int i6 = 0; i6 < playCapitalCitiesFreePlayWrite20.hintPositions.size(); i6++) {
                                 if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 1) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton1.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton1.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 2) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton2.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton2.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 3) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton3.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton3.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 4) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton4.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton4.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 5) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton5.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton5.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 6) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton6.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton6.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 7) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton7.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton7.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 8) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton8.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton8.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 9) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton9.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton9.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 10) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton10.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton10.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 11) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton11.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton11.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 12) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton12.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton12.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 13) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton13.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton13.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 14) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton14.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton14.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 15) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton15.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton15.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 16) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton16.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton16.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 17) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton17.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton17.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 18) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton18.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton18.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 19) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton19.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton19.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 20) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton20.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton20.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesFreePlayWrite20.hintPositions.get(i6).intValue() == 21) {
-                                    playCapitalCitiesFreePlayWrite20.letterButton21.setVisibility(4);
+                                    playCapitalCitiesFreePlayWrite20.letterButton21.setVisibility(View.INVISIBLE);
                                 }
                             }
                             playCapitalCitiesFreePlayWrite20.advanceSlot(true);

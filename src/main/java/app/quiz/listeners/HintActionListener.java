@@ -125,51 +125,51 @@ public final class HintActionListener implements View.OnClickListener {
                         }
                     }
                     // Whatever stays in slotPositions is a decoy. Values 1 to 21 map to
-                    // letterButton1 to letterButton21, and other values are ignored. Visibility 4
-                    // is View.INVISIBLE, so the layout keeps its spacing.
+                    // letterButton1 to letterButton21, and other values are ignored.
+                    // View.INVISIBLE lets the layout keep its spacing.
                     for (int i3 = 0; i3 < quizActivity8.buttonNumbers.size(); i3++) {
                         if (quizActivity8.buttonNumbers.get(i3).intValue() == 1) {
-                            quizActivity8.choice1.setVisibility(4);
+                            quizActivity8.choice1.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 2) {
-                            quizActivity8.choice2.setVisibility(4);
+                            quizActivity8.choice2.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 3) {
-                            quizActivity8.choice3.setVisibility(4);
+                            quizActivity8.choice3.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 4) {
-                            quizActivity8.choice4.setVisibility(4);
+                            quizActivity8.choice4.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 5) {
-                            quizActivity8.choice5.setVisibility(4);
+                            quizActivity8.choice5.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 6) {
-                            quizActivity8.choice6.setVisibility(4);
+                            quizActivity8.choice6.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 7) {
-                            quizActivity8.choice7.setVisibility(4);
+                            quizActivity8.choice7.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 8) {
-                            quizActivity8.choice8.setVisibility(4);
+                            quizActivity8.choice8.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 9) {
-                            quizActivity8.choice9.setVisibility(4);
+                            quizActivity8.choice9.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 10) {
-                            quizActivity8.choice10.setVisibility(4);
+                            quizActivity8.choice10.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 11) {
-                            quizActivity8.choice11.setVisibility(4);
+                            quizActivity8.choice11.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 12) {
-                            quizActivity8.choice12.setVisibility(4);
+                            quizActivity8.choice12.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 13) {
-                            quizActivity8.choice13.setVisibility(4);
+                            quizActivity8.choice13.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 14) {
-                            quizActivity8.choice14.setVisibility(4);
+                            quizActivity8.choice14.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 15) {
-                            quizActivity8.choice15.setVisibility(4);
+                            quizActivity8.choice15.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 16) {
-                            quizActivity8.choice16.setVisibility(4);
+                            quizActivity8.choice16.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 17) {
-                            quizActivity8.choice17.setVisibility(4);
+                            quizActivity8.choice17.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 18) {
-                            quizActivity8.choice18.setVisibility(4);
+                            quizActivity8.choice18.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 19) {
-                            quizActivity8.choice19.setVisibility(4);
+                            quizActivity8.choice19.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 20) {
-                            quizActivity8.choice20.setVisibility(4);
+                            quizActivity8.choice20.setVisibility(View.INVISIBLE);
                         } else if (quizActivity8.buttonNumbers.get(i3).intValue() == 21) {
-                            quizActivity8.choice21.setVisibility(4);
+                            quizActivity8.choice21.setVisibility(View.INVISIBLE);
                         }
                     }
                     quizActivity8.salert.dismiss();
@@ -270,47 +270,47 @@ public final class HintActionListener implements View.OnClickListener {
                             // time.
                             for (int j = 0; j < quizActivity4.answerLetterButtons.size(); j++) {
                                 if (quizActivity4.answerLetterButtons.get(j).intValue() == 1) {
-                                    quizActivity4.choice1.setVisibility(4);
+                                    quizActivity4.choice1.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 2) {
-                                    quizActivity4.choice2.setVisibility(4);
+                                    quizActivity4.choice2.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 3) {
-                                    quizActivity4.choice3.setVisibility(4);
+                                    quizActivity4.choice3.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 4) {
-                                    quizActivity4.choice4.setVisibility(4);
+                                    quizActivity4.choice4.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 5) {
-                                    quizActivity4.choice5.setVisibility(4);
+                                    quizActivity4.choice5.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 6) {
-                                    quizActivity4.choice6.setVisibility(4);
+                                    quizActivity4.choice6.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 7) {
-                                    quizActivity4.choice7.setVisibility(4);
+                                    quizActivity4.choice7.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 8) {
-                                    quizActivity4.choice8.setVisibility(4);
+                                    quizActivity4.choice8.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 9) {
-                                    quizActivity4.choice9.setVisibility(4);
+                                    quizActivity4.choice9.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 10) {
-                                    quizActivity4.choice10.setVisibility(4);
+                                    quizActivity4.choice10.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 11) {
-                                    quizActivity4.choice11.setVisibility(4);
+                                    quizActivity4.choice11.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 12) {
-                                    quizActivity4.choice12.setVisibility(4);
+                                    quizActivity4.choice12.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 13) {
-                                    quizActivity4.choice13.setVisibility(4);
+                                    quizActivity4.choice13.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 14) {
-                                    quizActivity4.choice14.setVisibility(4);
+                                    quizActivity4.choice14.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 15) {
-                                    quizActivity4.choice15.setVisibility(4);
+                                    quizActivity4.choice15.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 16) {
-                                    quizActivity4.choice16.setVisibility(4);
+                                    quizActivity4.choice16.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 17) {
-                                    quizActivity4.choice17.setVisibility(4);
+                                    quizActivity4.choice17.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 18) {
-                                    quizActivity4.choice18.setVisibility(4);
+                                    quizActivity4.choice18.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 19) {
-                                    quizActivity4.choice19.setVisibility(4);
+                                    quizActivity4.choice19.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 20) {
-                                    quizActivity4.choice20.setVisibility(4);
+                                    quizActivity4.choice20.setVisibility(View.INVISIBLE);
                                 } else if (quizActivity4.answerLetterButtons.get(j).intValue() == 21) {
-                                    quizActivity4.choice21.setVisibility(4);
+                                    quizActivity4.choice21.setVisibility(View.INVISIBLE);
                                 }
                             }
                             // Passes true, unlike the false in option 3; what the flag changes is

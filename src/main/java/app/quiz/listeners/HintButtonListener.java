@@ -139,52 +139,52 @@ public final class HintButtonListener implements View.OnClickListener {
                             }
                         }
                     }
-                    // Values 1 to 21 map straight to letterChoice1 to letterChoice21. Visibility 4
-                    // is View.INVISIBLE, so each button keeps its place in the layout. Values
+                    // Values 1 to 21 map straight to letterChoice1 to letterChoice21.
+                    // View.INVISIBLE lets each button keep its place in the layout. Values
                     // outside 1 to 21 are ignored.
                     for (int i3 = 0; i3 < this.holder.activity.letterSlotNumbers.size(); i3++) {
                         if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 1) {
-                            this.holder.activity.letterChoice1.setVisibility(4);
+                            this.holder.activity.letterChoice1.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 2) {
-                            this.holder.activity.letterChoice2.setVisibility(4);
+                            this.holder.activity.letterChoice2.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 3) {
-                            this.holder.activity.letterChoice3.setVisibility(4);
+                            this.holder.activity.letterChoice3.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 4) {
-                            this.holder.activity.letterChoice4.setVisibility(4);
+                            this.holder.activity.letterChoice4.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 5) {
-                            this.holder.activity.letterChoice5.setVisibility(4);
+                            this.holder.activity.letterChoice5.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 6) {
-                            this.holder.activity.letterChoice6.setVisibility(4);
+                            this.holder.activity.letterChoice6.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 7) {
-                            this.holder.activity.letterChoice7.setVisibility(4);
+                            this.holder.activity.letterChoice7.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 8) {
-                            this.holder.activity.letterChoice8.setVisibility(4);
+                            this.holder.activity.letterChoice8.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 9) {
-                            this.holder.activity.letterChoice9.setVisibility(4);
+                            this.holder.activity.letterChoice9.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 10) {
-                            this.holder.activity.letterChoice10.setVisibility(4);
+                            this.holder.activity.letterChoice10.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 11) {
-                            this.holder.activity.letterChoice11.setVisibility(4);
+                            this.holder.activity.letterChoice11.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 12) {
-                            this.holder.activity.letterChoice12.setVisibility(4);
+                            this.holder.activity.letterChoice12.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 13) {
-                            this.holder.activity.letterChoice13.setVisibility(4);
+                            this.holder.activity.letterChoice13.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 14) {
-                            this.holder.activity.letterChoice14.setVisibility(4);
+                            this.holder.activity.letterChoice14.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 15) {
-                            this.holder.activity.letterChoice15.setVisibility(4);
+                            this.holder.activity.letterChoice15.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 16) {
-                            this.holder.activity.letterChoice16.setVisibility(4);
+                            this.holder.activity.letterChoice16.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 17) {
-                            this.holder.activity.letterChoice17.setVisibility(4);
+                            this.holder.activity.letterChoice17.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 18) {
-                            this.holder.activity.letterChoice18.setVisibility(4);
+                            this.holder.activity.letterChoice18.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 19) {
-                            this.holder.activity.letterChoice19.setVisibility(4);
+                            this.holder.activity.letterChoice19.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 20) {
-                            this.holder.activity.letterChoice20.setVisibility(4);
+                            this.holder.activity.letterChoice20.setVisibility(View.INVISIBLE);
                         } else if (((Integer) this.holder.activity.letterSlotNumbers.get(i3)).intValue() == 21) {
-                            this.holder.activity.letterChoice21.setVisibility(4);
+                            this.holder.activity.letterChoice21.setVisibility(View.INVISIBLE);
                         }
                     }
                     // Here the dialog is closed only after the choices are hidden, unlike the
@@ -289,47 +289,47 @@ public final class HintButtonListener implements View.OnClickListener {
                             // for every letter written, with the same result each time.
                             for (int i6 = 0; i6 < playCapitalCitiesTimeWrite9.hiddenLetterPositions.size(); i6++) {
                                 if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 1) {
-                                    playCapitalCitiesTimeWrite9.letterChoice1.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice1.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 2) {
-                                    playCapitalCitiesTimeWrite9.letterChoice2.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice2.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 3) {
-                                    playCapitalCitiesTimeWrite9.letterChoice3.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice3.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 4) {
-                                    playCapitalCitiesTimeWrite9.letterChoice4.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice4.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 5) {
-                                    playCapitalCitiesTimeWrite9.letterChoice5.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice5.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 6) {
-                                    playCapitalCitiesTimeWrite9.letterChoice6.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice6.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 7) {
-                                    playCapitalCitiesTimeWrite9.letterChoice7.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice7.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 8) {
-                                    playCapitalCitiesTimeWrite9.letterChoice8.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice8.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 9) {
-                                    playCapitalCitiesTimeWrite9.letterChoice9.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice9.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 10) {
-                                    playCapitalCitiesTimeWrite9.letterChoice10.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice10.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 11) {
-                                    playCapitalCitiesTimeWrite9.letterChoice11.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice11.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 12) {
-                                    playCapitalCitiesTimeWrite9.letterChoice12.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice12.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 13) {
-                                    playCapitalCitiesTimeWrite9.letterChoice13.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice13.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 14) {
-                                    playCapitalCitiesTimeWrite9.letterChoice14.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice14.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 15) {
-                                    playCapitalCitiesTimeWrite9.letterChoice15.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice15.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 16) {
-                                    playCapitalCitiesTimeWrite9.letterChoice16.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice16.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 17) {
-                                    playCapitalCitiesTimeWrite9.letterChoice17.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice17.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 18) {
-                                    playCapitalCitiesTimeWrite9.letterChoice18.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice18.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 19) {
-                                    playCapitalCitiesTimeWrite9.letterChoice19.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice19.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 20) {
-                                    playCapitalCitiesTimeWrite9.letterChoice20.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice20.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesTimeWrite9.hiddenLetterPositions.get(i6).intValue() == 21) {
-                                    playCapitalCitiesTimeWrite9.letterChoice21.setVisibility(4);
+                                    playCapitalCitiesTimeWrite9.letterChoice21.setVisibility(View.INVISIBLE);
                                 }
                             }
                             // Passes true, unlike the reveal hints, after each letter that is not

@@ -1,6 +1,7 @@
 package app.quiz.listeners;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -65,19 +66,19 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
         // hidden buttons and one answered question.
         ++listener.holder.activity.tapCount;
         PlayCountryFlagsNoMistakes game = listener.holder.activity;
-        // Visibility 4 is View.INVISIBLE. The button keeps its place in the layout, so the
+        // View.INVISIBLE keeps the button in its place in the layout, so the
         // remaining options do not shift.
         if (game.tapCount == 1) {
             // otherSlot1 is used as an index 0..3 into the four option buttons. Any other value
             // hides nothing, but the hints are still spent.
             if (game.otherSlot1 == 0) {
-                game.option1Button.setVisibility(4);
+                game.option1Button.setVisibility(View.INVISIBLE);
             } else if (game.otherSlot1 == 1) {
-                game.option2Button.setVisibility(4);
+                game.option2Button.setVisibility(View.INVISIBLE);
             } else if (game.otherSlot1 == 2) {
-                game.option3Button.setVisibility(4);
+                game.option3Button.setVisibility(View.INVISIBLE);
             } else if (game.otherSlot1 == 3) {
-                game.option4Button.setVisibility(4);
+                game.option4Button.setVisibility(View.INVISIBLE);
             }
         } else {
             game = listener.holder.activity;
@@ -85,13 +86,13 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 // otherSlot2 picks the second button to hide. If it equals otherSlot1, the same
                 // button is hidden twice and only one option is really removed.
                 if (game.otherSlot2 == 0) {
-                    game.option1Button.setVisibility(4);
+                    game.option1Button.setVisibility(View.INVISIBLE);
                 } else if (game.otherSlot2 == 1) {
-                    game.option2Button.setVisibility(4);
+                    game.option2Button.setVisibility(View.INVISIBLE);
                 } else if (game.otherSlot2 == 2) {
-                    game.option3Button.setVisibility(4);
+                    game.option3Button.setVisibility(View.INVISIBLE);
                 } else if (game.otherSlot2 == 3) {
-                    game.option4Button.setVisibility(4);
+                    game.option4Button.setVisibility(View.INVISIBLE);
                 }
             } else {
                 // From the third use on, the question is answered with the correct index through
@@ -181,26 +182,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                     // from each other and from correctOptionIndex, or a hint could hide the right
                     // answer.
                     if (current.decoy1OptionIndex == 0) {
-                        current.optionButtonA.setVisibility(4);
+                        current.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 1) {
-                        game.optionButtonB.setVisibility(4);
+                        game.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 2) {
-                        game.optionButtonC.setVisibility(4);
+                        game.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 3) {
-                        game.optionButtonD.setVisibility(4);
+                        game.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.mistakes == 2) {
 
                         if (current.decoy2OptionIndex == 0) {
-                            current.optionButtonA.setVisibility(4);
+                            current.optionButtonA.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 1) {
-                            game.optionButtonB.setVisibility(4);
+                            game.optionButtonB.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 2) {
-                            game.optionButtonC.setVisibility(4);
+                            game.optionButtonC.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 3) {
-                            game.optionButtonD.setVisibility(4);
+                            game.optionButtonD.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         // The third and later uses charge 2 but behave like the five-hint reveal.
@@ -245,26 +246,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.consecutiveMisses == 1) {
 
                     if (current.decoyButtonIndex1 == 0) {
-                        current.optionButton1.setVisibility(4);
+                        current.optionButton1.setVisibility(View.INVISIBLE);
                     } else if (current.decoyButtonIndex1 == 1) {
-                        game.optionButton2.setVisibility(4);
+                        game.optionButton2.setVisibility(View.INVISIBLE);
                     } else if (current.decoyButtonIndex1 == 2) {
-                        game.optionButton3.setVisibility(4);
+                        game.optionButton3.setVisibility(View.INVISIBLE);
                     } else if (current.decoyButtonIndex1 == 3) {
-                        game.optionButton4.setVisibility(4);
+                        game.optionButton4.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.consecutiveMisses == 2) {
 
                         if (current.decoyButtonIndex2 == 0) {
-                            current.optionButton1.setVisibility(4);
+                            current.optionButton1.setVisibility(View.INVISIBLE);
                         } else if (current.decoyButtonIndex2 == 1) {
-                            game.optionButton2.setVisibility(4);
+                            game.optionButton2.setVisibility(View.INVISIBLE);
                         } else if (current.decoyButtonIndex2 == 2) {
-                            game.optionButton3.setVisibility(4);
+                            game.optionButton3.setVisibility(View.INVISIBLE);
                         } else if (current.decoyButtonIndex2 == 3) {
-                            game.optionButton4.setVisibility(4);
+                            game.optionButton4.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         // From the third use on, the answer goes through handleAnswer, which is
@@ -307,26 +308,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.mistakes == 1) {
 
                     if (current.decoy1OptionIndex == 0) {
-                        current.optionButtonA.setVisibility(4);
+                        current.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 1) {
-                        game.optionButtonB.setVisibility(4);
+                        game.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 2) {
-                        game.optionButtonC.setVisibility(4);
+                        game.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 3) {
-                        game.optionButtonD.setVisibility(4);
+                        game.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.mistakes == 2) {
 
                         if (current.decoy2OptionIndex == 0) {
-                            current.optionButtonA.setVisibility(4);
+                            current.optionButtonA.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 1) {
-                            game.optionButtonB.setVisibility(4);
+                            game.optionButtonB.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 2) {
-                            game.optionButtonC.setVisibility(4);
+                            game.optionButtonC.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 3) {
-                            game.optionButtonD.setVisibility(4);
+                            game.optionButtonD.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         current.onAnswerSelected(current.correctOptionIndex);
@@ -367,26 +368,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.mistakes == 1) {
 
                     if (current.decoy1OptionIndex == 0) {
-                        current.optionButtonA.setVisibility(4);
+                        current.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 1) {
-                        game.optionButtonB.setVisibility(4);
+                        game.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 2) {
-                        game.optionButtonC.setVisibility(4);
+                        game.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 3) {
-                        game.optionButtonD.setVisibility(4);
+                        game.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.mistakes == 2) {
 
                         if (current.decoy2OptionIndex == 0) {
-                            current.optionButtonA.setVisibility(4);
+                            current.optionButtonA.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 1) {
-                            game.optionButtonB.setVisibility(4);
+                            game.optionButtonB.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 2) {
-                            game.optionButtonC.setVisibility(4);
+                            game.optionButtonC.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 3) {
-                            game.optionButtonD.setVisibility(4);
+                            game.optionButtonD.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         current.onAnswerSelected(current.correctOptionIndex);
@@ -425,26 +426,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.mistakes == 1) {
 
                     if (current.decoy1OptionIndex == 0) {
-                        current.optionButtonA.setVisibility(4);
+                        current.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 1) {
-                        game.optionButtonB.setVisibility(4);
+                        game.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 2) {
-                        game.optionButtonC.setVisibility(4);
+                        game.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 3) {
-                        game.optionButtonD.setVisibility(4);
+                        game.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.mistakes == 2) {
 
                         if (current.decoy2OptionIndex == 0) {
-                            current.optionButtonA.setVisibility(4);
+                            current.optionButtonA.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 1) {
-                            game.optionButtonB.setVisibility(4);
+                            game.optionButtonB.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 2) {
-                            game.optionButtonC.setVisibility(4);
+                            game.optionButtonC.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 3) {
-                            game.optionButtonD.setVisibility(4);
+                            game.optionButtonD.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         current.onAnswerSelected(current.correctOptionIndex);
@@ -482,26 +483,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.mistakes == 1) {
 
                     if (current.decoy1OptionIndex == 0) {
-                        current.optionButtonA.setVisibility(4);
+                        current.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 1) {
-                        game.optionButtonB.setVisibility(4);
+                        game.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 2) {
-                        game.optionButtonC.setVisibility(4);
+                        game.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 3) {
-                        game.optionButtonD.setVisibility(4);
+                        game.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.mistakes == 2) {
 
                         if (current.decoy2OptionIndex == 0) {
-                            current.optionButtonA.setVisibility(4);
+                            current.optionButtonA.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 1) {
-                            game.optionButtonB.setVisibility(4);
+                            game.optionButtonB.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 2) {
-                            game.optionButtonC.setVisibility(4);
+                            game.optionButtonC.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 3) {
-                            game.optionButtonD.setVisibility(4);
+                            game.optionButtonD.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         current.onAnswerSelected(current.correctOptionIndex);
@@ -544,26 +545,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                     // option1Slot and option2Slot index optionButton0..3 directly, so 0 means the
                     // first button.
                     if (current.option1Slot == 0) {
-                        current.optionButton0.setVisibility(4);
+                        current.optionButton0.setVisibility(View.INVISIBLE);
                     } else if (current.option1Slot == 1) {
-                        game.optionButton1.setVisibility(4);
+                        game.optionButton1.setVisibility(View.INVISIBLE);
                     } else if (current.option1Slot == 2) {
-                        game.optionButton2.setVisibility(4);
+                        game.optionButton2.setVisibility(View.INVISIBLE);
                     } else if (current.option1Slot == 3) {
-                        game.optionButton3.setVisibility(4);
+                        game.optionButton3.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.elapsedTicks == 2) {
 
                         if (current.option2Slot == 0) {
-                            current.optionButton0.setVisibility(4);
+                            current.optionButton0.setVisibility(View.INVISIBLE);
                         } else if (current.option2Slot == 1) {
-                            game.optionButton1.setVisibility(4);
+                            game.optionButton1.setVisibility(View.INVISIBLE);
                         } else if (current.option2Slot == 2) {
-                            game.optionButton2.setVisibility(4);
+                            game.optionButton2.setVisibility(View.INVISIBLE);
                         } else if (current.option2Slot == 3) {
-                            game.optionButton3.setVisibility(4);
+                            game.optionButton3.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         // Answering through checkAnswer goes through the same path as a tap, so
@@ -605,26 +606,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.mistakes == 1) {
 
                     if (current.decoy1OptionIndex == 0) {
-                        current.optionButtonA.setVisibility(4);
+                        current.optionButtonA.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 1) {
-                        game.optionButtonB.setVisibility(4);
+                        game.optionButtonB.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 2) {
-                        game.optionButtonC.setVisibility(4);
+                        game.optionButtonC.setVisibility(View.INVISIBLE);
                     } else if (current.decoy1OptionIndex == 3) {
-                        game.optionButtonD.setVisibility(4);
+                        game.optionButtonD.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.mistakes == 2) {
 
                         if (current.decoy2OptionIndex == 0) {
-                            current.optionButtonA.setVisibility(4);
+                            current.optionButtonA.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 1) {
-                            game.optionButtonB.setVisibility(4);
+                            game.optionButtonB.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 2) {
-                            game.optionButtonC.setVisibility(4);
+                            game.optionButtonC.setVisibility(View.INVISIBLE);
                         } else if (current.decoy2OptionIndex == 3) {
-                            game.optionButtonD.setVisibility(4);
+                            game.optionButtonD.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         current.onAnswerSelected(current.correctOptionIndex);
@@ -666,26 +667,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.attemptCount == 1) {
 
                     if (current.secondOptionSlot == 0) {
-                        current.optionOne.setVisibility(4);
+                        current.optionOne.setVisibility(View.INVISIBLE);
                     } else if (current.secondOptionSlot == 1) {
-                        game.optionTwo.setVisibility(4);
+                        game.optionTwo.setVisibility(View.INVISIBLE);
                     } else if (current.secondOptionSlot == 2) {
-                        game.optionThree.setVisibility(4);
+                        game.optionThree.setVisibility(View.INVISIBLE);
                     } else if (current.secondOptionSlot == 3) {
-                        game.optionFour.setVisibility(4);
+                        game.optionFour.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.attemptCount == 2) {
 
                         if (current.thirdOptionSlot == 0) {
-                            current.optionOne.setVisibility(4);
+                            current.optionOne.setVisibility(View.INVISIBLE);
                         } else if (current.thirdOptionSlot == 1) {
-                            game.optionTwo.setVisibility(4);
+                            game.optionTwo.setVisibility(View.INVISIBLE);
                         } else if (current.thirdOptionSlot == 2) {
-                            game.optionThree.setVisibility(4);
+                            game.optionThree.setVisibility(View.INVISIBLE);
                         } else if (current.thirdOptionSlot == 3) {
-                            game.optionFour.setVisibility(4);
+                            game.optionFour.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         // The third and later uses answer with correctOption.
@@ -727,26 +728,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.attemptCount == 1) {
 
                     if (current.secondOptionSlot == 0) {
-                        current.optionOne.setVisibility(4);
+                        current.optionOne.setVisibility(View.INVISIBLE);
                     } else if (current.secondOptionSlot == 1) {
-                        game.optionTwo.setVisibility(4);
+                        game.optionTwo.setVisibility(View.INVISIBLE);
                     } else if (current.secondOptionSlot == 2) {
-                        game.optionThree.setVisibility(4);
+                        game.optionThree.setVisibility(View.INVISIBLE);
                     } else if (current.secondOptionSlot == 3) {
-                        game.optionFour.setVisibility(4);
+                        game.optionFour.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.attemptCount == 2) {
 
                         if (current.thirdOptionSlot == 0) {
-                            current.optionOne.setVisibility(4);
+                            current.optionOne.setVisibility(View.INVISIBLE);
                         } else if (current.thirdOptionSlot == 1) {
-                            game.optionTwo.setVisibility(4);
+                            game.optionTwo.setVisibility(View.INVISIBLE);
                         } else if (current.thirdOptionSlot == 2) {
-                            game.optionThree.setVisibility(4);
+                            game.optionThree.setVisibility(View.INVISIBLE);
                         } else if (current.thirdOptionSlot == 3) {
-                            game.optionFour.setVisibility(4);
+                            game.optionFour.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         current.checkAnswer(current.correctOption);
@@ -788,26 +789,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.tapCount == 1) {
 
                     if (current.otherSlot1 == 0) {
-                        current.option1Button.setVisibility(4);
+                        current.option1Button.setVisibility(View.INVISIBLE);
                     } else if (current.otherSlot1 == 1) {
-                        game.option2Button.setVisibility(4);
+                        game.option2Button.setVisibility(View.INVISIBLE);
                     } else if (current.otherSlot1 == 2) {
-                        game.option3Button.setVisibility(4);
+                        game.option3Button.setVisibility(View.INVISIBLE);
                     } else if (current.otherSlot1 == 3) {
-                        game.option4Button.setVisibility(4);
+                        game.option4Button.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.tapCount == 2) {
 
                         if (current.otherSlot2 == 0) {
-                            current.option1Button.setVisibility(4);
+                            current.option1Button.setVisibility(View.INVISIBLE);
                         } else if (current.otherSlot2 == 1) {
-                            game.option2Button.setVisibility(4);
+                            game.option2Button.setVisibility(View.INVISIBLE);
                         } else if (current.otherSlot2 == 2) {
-                            game.option3Button.setVisibility(4);
+                            game.option3Button.setVisibility(View.INVISIBLE);
                         } else if (current.otherSlot2 == 3) {
-                            game.option4Button.setVisibility(4);
+                            game.option4Button.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         current.checkAnswer(current.correctIndex);
@@ -849,26 +850,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.tapCount == 1) {
 
                     if (current.otherSlot1 == 0) {
-                        current.option1Button.setVisibility(4);
+                        current.option1Button.setVisibility(View.INVISIBLE);
                     } else if (current.otherSlot1 == 1) {
-                        game.option2Button.setVisibility(4);
+                        game.option2Button.setVisibility(View.INVISIBLE);
                     } else if (current.otherSlot1 == 2) {
-                        game.option3Button.setVisibility(4);
+                        game.option3Button.setVisibility(View.INVISIBLE);
                     } else if (current.otherSlot1 == 3) {
-                        game.option4Button.setVisibility(4);
+                        game.option4Button.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.tapCount == 2) {
 
                         if (current.otherSlot2 == 0) {
-                            current.option1Button.setVisibility(4);
+                            current.option1Button.setVisibility(View.INVISIBLE);
                         } else if (current.otherSlot2 == 1) {
-                            game.option2Button.setVisibility(4);
+                            game.option2Button.setVisibility(View.INVISIBLE);
                         } else if (current.otherSlot2 == 2) {
-                            game.option3Button.setVisibility(4);
+                            game.option3Button.setVisibility(View.INVISIBLE);
                         } else if (current.otherSlot2 == 3) {
-                            game.option4Button.setVisibility(4);
+                            game.option4Button.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         current.checkAnswer(current.correctIndex);
@@ -907,26 +908,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.tapCount == 1) {
 
                     if (current.otherSlot1 == 0) {
-                        current.option1Button.setVisibility(4);
+                        current.option1Button.setVisibility(View.INVISIBLE);
                     } else if (current.otherSlot1 == 1) {
-                        game.option2Button.setVisibility(4);
+                        game.option2Button.setVisibility(View.INVISIBLE);
                     } else if (current.otherSlot1 == 2) {
-                        game.option3Button.setVisibility(4);
+                        game.option3Button.setVisibility(View.INVISIBLE);
                     } else if (current.otherSlot1 == 3) {
-                        game.option4Button.setVisibility(4);
+                        game.option4Button.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.tapCount == 2) {
 
                         if (current.otherSlot2 == 0) {
-                            current.option1Button.setVisibility(4);
+                            current.option1Button.setVisibility(View.INVISIBLE);
                         } else if (current.otherSlot2 == 1) {
-                            game.option2Button.setVisibility(4);
+                            game.option2Button.setVisibility(View.INVISIBLE);
                         } else if (current.otherSlot2 == 2) {
-                            game.option3Button.setVisibility(4);
+                            game.option3Button.setVisibility(View.INVISIBLE);
                         } else if (current.otherSlot2 == 3) {
-                            game.option4Button.setVisibility(4);
+                            game.option4Button.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         current.checkAnswer(current.correctIndex);
@@ -979,26 +980,26 @@ public final class HintClickListener implements DialogInterface.OnClickListener 
                 if (game.elapsedTicks == 1) {
 
                     if (current.option1Slot == 0) {
-                        current.optionButton0.setVisibility(4);
+                        current.optionButton0.setVisibility(View.INVISIBLE);
                     } else if (current.option1Slot == 1) {
-                        game.optionButton1.setVisibility(4);
+                        game.optionButton1.setVisibility(View.INVISIBLE);
                     } else if (current.option1Slot == 2) {
-                        game.optionButton2.setVisibility(4);
+                        game.optionButton2.setVisibility(View.INVISIBLE);
                     } else if (current.option1Slot == 3) {
-                        game.optionButton3.setVisibility(4);
+                        game.optionButton3.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     current = game;
                     if (game.elapsedTicks == 2) {
 
                         if (current.option2Slot == 0) {
-                            current.optionButton0.setVisibility(4);
+                            current.optionButton0.setVisibility(View.INVISIBLE);
                         } else if (current.option2Slot == 1) {
-                            game.optionButton1.setVisibility(4);
+                            game.optionButton1.setVisibility(View.INVISIBLE);
                         } else if (current.option2Slot == 2) {
-                            game.optionButton2.setVisibility(4);
+                            game.optionButton2.setVisibility(View.INVISIBLE);
                         } else if (current.option2Slot == 3) {
-                            game.optionButton3.setVisibility(4);
+                            game.optionButton3.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         // The third and later uses answer with correctIndex and charge only 2.

@@ -71,26 +71,26 @@ public final class HintDialogClickListener3 implements DialogInterface.OnClickLi
                 if (game2.wrongPresses == 1) {
                     int idx = game2.secondOption;
                     if (idx == 0) {
-                        // Visibility 4 is View.INVISIBLE, which keeps the button's space so the
+                        // View.INVISIBLE keeps the button's space so the
                         // layout does not shift.
-                        game2.optionOne.setVisibility(4);
+                        game2.optionOne.setVisibility(View.INVISIBLE);
                     } else if (idx == 1) {
-                        game2.optionTwo.setVisibility(4);
+                        game2.optionTwo.setVisibility(View.INVISIBLE);
                     } else if (idx == 2) {
-                        game2.optionThree.setVisibility(4);
+                        game2.optionThree.setVisibility(View.INVISIBLE);
                     } else if (idx == 3) {
-                        game2.optionFour.setVisibility(4);
+                        game2.optionFour.setVisibility(View.INVISIBLE);
                     }
                 } else if (game2.wrongPresses == 2) {
                     int idx = game2.thirdOption;
                     if (idx == 0) {
-                        game2.optionOne.setVisibility(4);
+                        game2.optionOne.setVisibility(View.INVISIBLE);
                     } else if (idx == 1) {
-                        game2.optionTwo.setVisibility(4);
+                        game2.optionTwo.setVisibility(View.INVISIBLE);
                     } else if (idx == 2) {
-                        game2.optionThree.setVisibility(4);
+                        game2.optionThree.setVisibility(View.INVISIBLE);
                     } else if (idx == 3) {
-                        game2.optionFour.setVisibility(4);
+                        game2.optionFour.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     // From the third use on, every press answers with the correct option, still at
@@ -131,24 +131,24 @@ public final class HintDialogClickListener3 implements DialogInterface.OnClickLi
                 if (host3.pendingTaps == 1) {
                     int idx = host3.wrongOption1;
                     if (idx == 0) {
-                        host3.firstOptionButton.setVisibility(4);
+                        host3.firstOptionButton.setVisibility(View.INVISIBLE);
                     } else if (idx == 1) {
-                        host3.secondOptionButton.setVisibility(4);
+                        host3.secondOptionButton.setVisibility(View.INVISIBLE);
                     } else if (idx == 2) {
-                        host3.thirdOptionButton.setVisibility(4);
+                        host3.thirdOptionButton.setVisibility(View.INVISIBLE);
                     } else if (idx == 3) {
-                        host3.fourthOptionButton.setVisibility(4);
+                        host3.fourthOptionButton.setVisibility(View.INVISIBLE);
                     }
                 } else if (host3.pendingTaps == 2) {
                     int idx = host3.wrongOption2;
                     if (idx == 0) {
-                        host3.firstOptionButton.setVisibility(4);
+                        host3.firstOptionButton.setVisibility(View.INVISIBLE);
                     } else if (idx == 1) {
-                        host3.secondOptionButton.setVisibility(4);
+                        host3.secondOptionButton.setVisibility(View.INVISIBLE);
                     } else if (idx == 2) {
-                        host3.thirdOptionButton.setVisibility(4);
+                        host3.thirdOptionButton.setVisibility(View.INVISIBLE);
                     } else if (idx == 3) {
-                        host3.fourthOptionButton.setVisibility(4);
+                        host3.fourthOptionButton.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     host3.checkAnswer(host3.correctIndex);
@@ -190,24 +190,24 @@ public final class HintDialogClickListener3 implements DialogInterface.OnClickLi
                     // questionLimit is used here as an option index, so only 0 to 3 hide a button.
                     int idx = host5.questionLimit;
                     if (idx == 0) {
-                        host5.firstOption.setVisibility(4);
+                        host5.firstOption.setVisibility(View.INVISIBLE);
                     } else if (idx == 1) {
-                        host5.secondOption.setVisibility(4);
+                        host5.secondOption.setVisibility(View.INVISIBLE);
                     } else if (idx == 2) {
-                        host5.thirdOption.setVisibility(4);
+                        host5.thirdOption.setVisibility(View.INVISIBLE);
                     } else if (idx == 3) {
-                        host5.fourthOption.setVisibility(4);
+                        host5.fourthOption.setVisibility(View.INVISIBLE);
                     }
                 } else if (host5.attemptsThisQuestion == 2) {
                     int idx = host5.levelIndex;
                     if (idx == 0) {
-                        host5.firstOption.setVisibility(4);
+                        host5.firstOption.setVisibility(View.INVISIBLE);
                     } else if (idx == 1) {
-                        host5.secondOption.setVisibility(4);
+                        host5.secondOption.setVisibility(View.INVISIBLE);
                     } else if (idx == 2) {
-                        host5.thirdOption.setVisibility(4);
+                        host5.thirdOption.setVisibility(View.INVISIBLE);
                     } else if (idx == 3) {
-                        host5.fourthOption.setVisibility(4);
+                        host5.fourthOption.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     host5.checkAnswer(host5.correctIndex);

@@ -125,51 +125,51 @@ public final class HintOptionListener implements View.OnClickListener {
                         }
                     }
                     // Hides each letter button still listed: value n hides letterButtonn. Values
-                    // outside 1 to 21 are ignored. 4 is View.INVISIBLE, which keeps the button's
+                    // outside 1 to 21 are ignored. View.INVISIBLE keeps the button's
                     // layout space so the grid does not reflow.
                     for (int i3 = 0; i3 < playCapitalCitiesWrite6.slotNumbers.size(); i3++) {
                         if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 1) {
-                            playCapitalCitiesWrite6.choice1.setVisibility(4);
+                            playCapitalCitiesWrite6.choice1.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 2) {
-                            playCapitalCitiesWrite6.choice2.setVisibility(4);
+                            playCapitalCitiesWrite6.choice2.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 3) {
-                            playCapitalCitiesWrite6.choice3.setVisibility(4);
+                            playCapitalCitiesWrite6.choice3.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 4) {
-                            playCapitalCitiesWrite6.choice4.setVisibility(4);
+                            playCapitalCitiesWrite6.choice4.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 5) {
-                            playCapitalCitiesWrite6.choice5.setVisibility(4);
+                            playCapitalCitiesWrite6.choice5.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 6) {
-                            playCapitalCitiesWrite6.choice6.setVisibility(4);
+                            playCapitalCitiesWrite6.choice6.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 7) {
-                            playCapitalCitiesWrite6.choice7.setVisibility(4);
+                            playCapitalCitiesWrite6.choice7.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 8) {
-                            playCapitalCitiesWrite6.choice8.setVisibility(4);
+                            playCapitalCitiesWrite6.choice8.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 9) {
-                            playCapitalCitiesWrite6.choice9.setVisibility(4);
+                            playCapitalCitiesWrite6.choice9.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 10) {
-                            playCapitalCitiesWrite6.choice10.setVisibility(4);
+                            playCapitalCitiesWrite6.choice10.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 11) {
-                            playCapitalCitiesWrite6.choice11.setVisibility(4);
+                            playCapitalCitiesWrite6.choice11.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 12) {
-                            playCapitalCitiesWrite6.choice12.setVisibility(4);
+                            playCapitalCitiesWrite6.choice12.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 13) {
-                            playCapitalCitiesWrite6.choice13.setVisibility(4);
+                            playCapitalCitiesWrite6.choice13.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 14) {
-                            playCapitalCitiesWrite6.choice14.setVisibility(4);
+                            playCapitalCitiesWrite6.choice14.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 15) {
-                            playCapitalCitiesWrite6.choice15.setVisibility(4);
+                            playCapitalCitiesWrite6.choice15.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 16) {
-                            playCapitalCitiesWrite6.choice16.setVisibility(4);
+                            playCapitalCitiesWrite6.choice16.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 17) {
-                            playCapitalCitiesWrite6.choice17.setVisibility(4);
+                            playCapitalCitiesWrite6.choice17.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 18) {
-                            playCapitalCitiesWrite6.choice18.setVisibility(4);
+                            playCapitalCitiesWrite6.choice18.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 19) {
-                            playCapitalCitiesWrite6.choice19.setVisibility(4);
+                            playCapitalCitiesWrite6.choice19.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 20) {
-                            playCapitalCitiesWrite6.choice20.setVisibility(4);
+                            playCapitalCitiesWrite6.choice20.setVisibility(View.INVISIBLE);
                         } else if (playCapitalCitiesWrite6.slotNumbers.get(i3).intValue() == 21) {
-                            playCapitalCitiesWrite6.choice21.setVisibility(4);
+                            playCapitalCitiesWrite6.choice21.setVisibility(View.INVISIBLE);
                         }
                     }
                     this.hintDialog.activity.dialog.dismiss();
@@ -266,47 +266,47 @@ public final class HintOptionListener implements View.OnClickListener {
                             // and the result is the same as running it once.
                             for (int i5 = 0; i5 < playCapitalCitiesWrite8.letterPositions.size(); i5++) {
                                 if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 1) {
-                                    playCapitalCitiesWrite8.choice1.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice1.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 2) {
-                                    playCapitalCitiesWrite8.choice2.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice2.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 3) {
-                                    playCapitalCitiesWrite8.choice3.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice3.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 4) {
-                                    playCapitalCitiesWrite8.choice4.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice4.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 5) {
-                                    playCapitalCitiesWrite8.choice5.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice5.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 6) {
-                                    playCapitalCitiesWrite8.choice6.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice6.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 7) {
-                                    playCapitalCitiesWrite8.choice7.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice7.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 8) {
-                                    playCapitalCitiesWrite8.choice8.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice8.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 9) {
-                                    playCapitalCitiesWrite8.choice9.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice9.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 10) {
-                                    playCapitalCitiesWrite8.choice10.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice10.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 11) {
-                                    playCapitalCitiesWrite8.choice11.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice11.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 12) {
-                                    playCapitalCitiesWrite8.choice12.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice12.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 13) {
-                                    playCapitalCitiesWrite8.choice13.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice13.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 14) {
-                                    playCapitalCitiesWrite8.choice14.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice14.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 15) {
-                                    playCapitalCitiesWrite8.choice15.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice15.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 16) {
-                                    playCapitalCitiesWrite8.choice16.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice16.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 17) {
-                                    playCapitalCitiesWrite8.choice17.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice17.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 18) {
-                                    playCapitalCitiesWrite8.choice18.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice18.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 19) {
-                                    playCapitalCitiesWrite8.choice19.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice19.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 20) {
-                                    playCapitalCitiesWrite8.choice20.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice20.setVisibility(View.INVISIBLE);
                                 } else if (playCapitalCitiesWrite8.letterPositions.get(i5).intValue() == 21) {
-                                    playCapitalCitiesWrite8.choice21.setVisibility(4);
+                                    playCapitalCitiesWrite8.choice21.setVisibility(View.INVISIBLE);
                                 }
                             }
                             playCapitalCitiesWrite8.advanceSlot(true);

@@ -145,47 +145,47 @@ public final class LevelClickListener implements View.OnClickListener {
                     // Other values are ignored.
                     for (int i3 = 0; i3 < playCountryFlagsTimeWrite3.positionList.size(); i3++) {
                         if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 1) {
-                            playCountryFlagsTimeWrite3.optionButton1.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton1.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 2) {
-                            playCountryFlagsTimeWrite3.optionButton2.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton2.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 3) {
-                            playCountryFlagsTimeWrite3.optionButton3.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton3.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 4) {
-                            playCountryFlagsTimeWrite3.optionButton4.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton4.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 5) {
-                            playCountryFlagsTimeWrite3.optionButton5.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton5.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 6) {
-                            playCountryFlagsTimeWrite3.optionButton6.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton6.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 7) {
-                            playCountryFlagsTimeWrite3.optionButton7.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton7.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 8) {
-                            playCountryFlagsTimeWrite3.optionButton8.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton8.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 9) {
-                            playCountryFlagsTimeWrite3.optionButton9.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton9.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 10) {
-                            playCountryFlagsTimeWrite3.optionButton10.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton10.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 11) {
-                            playCountryFlagsTimeWrite3.optionButton11.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton11.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 12) {
-                            playCountryFlagsTimeWrite3.optionButton12.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton12.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 13) {
-                            playCountryFlagsTimeWrite3.optionButton13.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton13.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 14) {
-                            playCountryFlagsTimeWrite3.optionButton14.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton14.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 15) {
-                            playCountryFlagsTimeWrite3.optionButton15.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton15.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 16) {
-                            playCountryFlagsTimeWrite3.optionButton16.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton16.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 17) {
-                            playCountryFlagsTimeWrite3.optionButton17.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton17.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 18) {
-                            playCountryFlagsTimeWrite3.optionButton18.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton18.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 19) {
-                            playCountryFlagsTimeWrite3.optionButton19.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton19.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 20) {
-                            playCountryFlagsTimeWrite3.optionButton20.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton20.setVisibility(View.INVISIBLE);
                         } else if (((Integer) playCountryFlagsTimeWrite3.positionList.get(i3)).intValue() == 21) {
-                            playCountryFlagsTimeWrite3.optionButton21.setVisibility(4);
+                            playCountryFlagsTimeWrite3.optionButton21.setVisibility(View.INVISIBLE);
                         }
                     }
                     playCountryFlagsTimeWrite3.activeDialog.dismiss();
@@ -282,47 +282,47 @@ public final class LevelClickListener implements View.OnClickListener {
                             // time.
                             for (int i6 = 0; i6 < playCountryFlagsTimeWrite4.answerPositions.size(); i6++) {
                                 if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 1) {
-                                    playCountryFlagsTimeWrite4.optionButton1.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton1.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 2) {
-                                    playCountryFlagsTimeWrite4.optionButton2.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton2.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 3) {
-                                    playCountryFlagsTimeWrite4.optionButton3.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton3.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 4) {
-                                    playCountryFlagsTimeWrite4.optionButton4.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton4.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 5) {
-                                    playCountryFlagsTimeWrite4.optionButton5.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton5.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 6) {
-                                    playCountryFlagsTimeWrite4.optionButton6.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton6.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 7) {
-                                    playCountryFlagsTimeWrite4.optionButton7.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton7.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 8) {
-                                    playCountryFlagsTimeWrite4.optionButton8.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton8.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 9) {
-                                    playCountryFlagsTimeWrite4.optionButton9.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton9.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 10) {
-                                    playCountryFlagsTimeWrite4.optionButton10.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton10.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 11) {
-                                    playCountryFlagsTimeWrite4.optionButton11.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton11.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 12) {
-                                    playCountryFlagsTimeWrite4.optionButton12.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton12.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 13) {
-                                    playCountryFlagsTimeWrite4.optionButton13.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton13.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 14) {
-                                    playCountryFlagsTimeWrite4.optionButton14.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton14.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 15) {
-                                    playCountryFlagsTimeWrite4.optionButton15.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton15.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 16) {
-                                    playCountryFlagsTimeWrite4.optionButton16.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton16.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 17) {
-                                    playCountryFlagsTimeWrite4.optionButton17.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton17.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 18) {
-                                    playCountryFlagsTimeWrite4.optionButton18.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton18.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 19) {
-                                    playCountryFlagsTimeWrite4.optionButton19.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton19.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 20) {
-                                    playCountryFlagsTimeWrite4.optionButton20.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton20.setVisibility(View.INVISIBLE);
                                 } else if (((Integer) playCountryFlagsTimeWrite4.answerPositions.get(i6)).intValue() == 21) {
-                                    playCountryFlagsTimeWrite4.optionButton21.setVisibility(4);
+                                    playCountryFlagsTimeWrite4.optionButton21.setVisibility(View.INVISIBLE);
                                 }
                             }
                             // The argument passed here is true, while the partial hints pass

@@ -123,47 +123,47 @@ public final class QuizHintClick implements View.OnClickListener {
             for(int index = 0; index < quiz.slotNumbers.size(); index++) {
                int slotNumber = ((Integer)quiz.slotNumbers.get(index)).intValue();
                if(slotNumber == 1) {
-                  quiz.letterButton1.setVisibility(4);
+                  quiz.letterButton1.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 2) {
-                  quiz.letterButton2.setVisibility(4);
+                  quiz.letterButton2.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 3) {
-                  quiz.letterButton3.setVisibility(4);
+                  quiz.letterButton3.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 4) {
-                  quiz.letterButton4.setVisibility(4);
+                  quiz.letterButton4.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 5) {
-                  quiz.letterButton5.setVisibility(4);
+                  quiz.letterButton5.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 6) {
-                  quiz.letterButton6.setVisibility(4);
+                  quiz.letterButton6.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 7) {
-                  quiz.letterButton7.setVisibility(4);
+                  quiz.letterButton7.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 8) {
-                  quiz.letterButton8.setVisibility(4);
+                  quiz.letterButton8.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 9) {
-                  quiz.letterButton9.setVisibility(4);
+                  quiz.letterButton9.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 10) {
-                  quiz.letterButton10.setVisibility(4);
+                  quiz.letterButton10.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 11) {
-                  quiz.letterButton11.setVisibility(4);
+                  quiz.letterButton11.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 12) {
-                  quiz.letterButton12.setVisibility(4);
+                  quiz.letterButton12.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 13) {
-                  quiz.letterButton13.setVisibility(4);
+                  quiz.letterButton13.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 14) {
-                  quiz.letterButton14.setVisibility(4);
+                  quiz.letterButton14.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 15) {
-                  quiz.letterButton15.setVisibility(4);
+                  quiz.letterButton15.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 16) {
-                  quiz.letterButton16.setVisibility(4);
+                  quiz.letterButton16.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 17) {
-                  quiz.letterButton17.setVisibility(4);
+                  quiz.letterButton17.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 18) {
-                  quiz.letterButton18.setVisibility(4);
+                  quiz.letterButton18.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 19) {
-                  quiz.letterButton19.setVisibility(4);
+                  quiz.letterButton19.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 20) {
-                  quiz.letterButton20.setVisibility(4);
+                  quiz.letterButton20.setVisibility(View.INVISIBLE);
                } else if(((Integer)quiz.slotNumbers.get(index)).intValue() == 21) {
-                  quiz.letterButton21.setVisibility(4);
+                  quiz.letterButton21.setVisibility(View.INVISIBLE);
                }
             }
 
@@ -267,47 +267,47 @@ public final class QuizHintClick implements View.OnClickListener {
                   // the slot numbers used in action 4; this runs again for every letter.
                   for(int position = 0; position < quiz.letterPositions.size(); position++) {
                      if(((Integer)quiz.letterPositions.get(position)).intValue() == 1) {
-                        quiz.letterButton1.setVisibility(4);
+                        quiz.letterButton1.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 2) {
-                        quiz.letterButton2.setVisibility(4);
+                        quiz.letterButton2.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 3) {
-                        quiz.letterButton3.setVisibility(4);
+                        quiz.letterButton3.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 4) {
-                        quiz.letterButton4.setVisibility(4);
+                        quiz.letterButton4.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 5) {
-                        quiz.letterButton5.setVisibility(4);
+                        quiz.letterButton5.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 6) {
-                        quiz.letterButton6.setVisibility(4);
+                        quiz.letterButton6.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 7) {
-                        quiz.letterButton7.setVisibility(4);
+                        quiz.letterButton7.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 8) {
-                        quiz.letterButton8.setVisibility(4);
+                        quiz.letterButton8.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 9) {
-                        quiz.letterButton9.setVisibility(4);
+                        quiz.letterButton9.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 10) {
-                        quiz.letterButton10.setVisibility(4);
+                        quiz.letterButton10.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 11) {
-                        quiz.letterButton11.setVisibility(4);
+                        quiz.letterButton11.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 12) {
-                        quiz.letterButton12.setVisibility(4);
+                        quiz.letterButton12.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 13) {
-                        quiz.letterButton13.setVisibility(4);
+                        quiz.letterButton13.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 14) {
-                        quiz.letterButton14.setVisibility(4);
+                        quiz.letterButton14.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 15) {
-                        quiz.letterButton15.setVisibility(4);
+                        quiz.letterButton15.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 16) {
-                        quiz.letterButton16.setVisibility(4);
+                        quiz.letterButton16.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 17) {
-                        quiz.letterButton17.setVisibility(4);
+                        quiz.letterButton17.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 18) {
-                        quiz.letterButton18.setVisibility(4);
+                        quiz.letterButton18.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 19) {
-                        quiz.letterButton19.setVisibility(4);
+                        quiz.letterButton19.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 20) {
-                        quiz.letterButton20.setVisibility(4);
+                        quiz.letterButton20.setVisibility(View.INVISIBLE);
                      } else if(((Integer)quiz.letterPositions.get(position)).intValue() == 21) {
-                        quiz.letterButton21.setVisibility(4);
+                        quiz.letterButton21.setVisibility(View.INVISIBLE);
                      }
                   }
 

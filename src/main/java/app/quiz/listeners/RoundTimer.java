@@ -7,6 +7,7 @@ import android.os.CountDownTimer;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -127,27 +128,27 @@ public final class RoundTimer extends CountDownTimer {
                 // path.
                 playCapitalCitiesTimeWrite2.setAllSlotsBackground(2131231118);
                 if (this.activity.currentIndex < this.activity.capitals.size()) {
-                    this.activity.letterChoice1.setVisibility(0);
-                    this.activity.letterChoice2.setVisibility(0);
-                    this.activity.letterChoice3.setVisibility(0);
-                    this.activity.letterChoice4.setVisibility(0);
-                    this.activity.letterChoice5.setVisibility(0);
-                    this.activity.letterChoice6.setVisibility(0);
-                    this.activity.letterChoice7.setVisibility(0);
-                    this.activity.letterChoice8.setVisibility(0);
-                    this.activity.letterChoice9.setVisibility(0);
-                    this.activity.letterChoice10.setVisibility(0);
-                    this.activity.letterChoice11.setVisibility(0);
-                    this.activity.letterChoice12.setVisibility(0);
-                    this.activity.letterChoice13.setVisibility(0);
-                    this.activity.letterChoice14.setVisibility(0);
-                    this.activity.letterChoice15.setVisibility(0);
-                    this.activity.letterChoice16.setVisibility(0);
-                    this.activity.letterChoice17.setVisibility(0);
-                    this.activity.letterChoice18.setVisibility(0);
-                    this.activity.letterChoice19.setVisibility(0);
-                    this.activity.letterChoice20.setVisibility(0);
-                    this.activity.letterChoice21.setVisibility(0);
+                    this.activity.letterChoice1.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice2.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice3.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice4.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice5.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice6.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice7.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice8.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice9.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice10.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice11.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice12.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice13.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice14.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice15.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice16.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice17.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice18.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice19.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice20.setVisibility(View.VISIBLE);
+                    this.activity.letterChoice21.setVisibility(View.VISIBLE);
                     DisplayMetrics displayMetrics = this.activity.getResources().getDisplayMetrics();
                     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. At density 2.0, slots become 50 px
                     // squares with 4 px margins.
@@ -188,9 +189,9 @@ public final class RoundTimer extends CountDownTimer {
                     this.activity.answerSlot29.setLayoutParams(layoutParams);
                     this.activity.answerSlot30.setLayoutParams(layoutParams);
                     this.activity.answerSlot30.requestLayout();
-                    this.activity.answerRowTwo.setVisibility(0);
+                    this.activity.answerRowTwo.setVisibility(View.VISIBLE);
                     this.activity.clearAnswerSlots();
-                    this.activity.answerRowThree.setVisibility(0);
+                    this.activity.answerRowThree.setVisibility(View.VISIBLE);
                     // All thirty per-slot letter indexes are zeroed before layoutAnswerRows and
                     // setupLetterButtons build the new question.
                     this.activity.slotLetterIndex1 = 0;

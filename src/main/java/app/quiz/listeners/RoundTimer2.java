@@ -2,6 +2,7 @@ package app.quiz.listeners;
 
 import android.os.CountDownTimer;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,29 +35,29 @@ public final class RoundTimer2 extends CountDownTimer {
                 // Cleared so input for the new question starts empty.
                 playCapitalCitiesUnlimitedWrite.typedAnswer = "";
                 playCapitalCitiesUnlimitedWrite.updateSlotBackgrounds(R.drawable.glass_point_shape_white);
-                // All 21 letter choices are made visible again (0 is View.VISIBLE), undoing any
+                // All 21 letter choices are made visible again, undoing any
                 // hidden during the previous question.
-                playCapitalCitiesUnlimitedWrite.choice1.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice2.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice3.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice4.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice5.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice6.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice7.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice8.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice9.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice10.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice11.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice12.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice13.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice14.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice15.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice16.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice17.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice18.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice19.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice20.setVisibility(0);
-                playCapitalCitiesUnlimitedWrite.choice21.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.choice1.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice2.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice3.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice4.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice5.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice6.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice7.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice8.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice9.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice10.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice11.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice12.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice13.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice14.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice15.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice16.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice17.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice18.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice19.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice20.setVisibility(View.VISIBLE);
+                playCapitalCitiesUnlimitedWrite.choice21.setVisibility(View.VISIBLE);
                 // Unit 1 is dip, giving 25 dp slots with 2 dp margins. At density 2.0 that is 50
                 // px and 4 px, and the cast truncates any fraction.
                 int size = (int) TypedValue.applyDimension(1, 25.0f, playCapitalCitiesUnlimitedWrite.getResources().getDisplayMetrics());
@@ -97,9 +98,9 @@ public final class RoundTimer2 extends CountDownTimer {
                 playCapitalCitiesUnlimitedWrite.word3Box.setLayoutParams(layoutParams);
                 playCapitalCitiesUnlimitedWrite.word3Box.requestLayout();
                 // Rows 2 and 3 are shown again, with clearAllSlots running between the two calls.
-                playCapitalCitiesUnlimitedWrite.word2Row.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.word2Row.setVisibility(View.VISIBLE);
                 playCapitalCitiesUnlimitedWrite.clearAllSlots();
-                playCapitalCitiesUnlimitedWrite.word3Row.setVisibility(0);
+                playCapitalCitiesUnlimitedWrite.word3Row.setVisibility(View.VISIBLE);
                 // All 30 slot choices reset to 0 before setupQuestion, so no choice carries over
                 // from the previous question.
                 playCapitalCitiesUnlimitedWrite.slotChoice1 = 0;

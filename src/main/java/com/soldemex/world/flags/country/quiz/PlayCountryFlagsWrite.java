@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.BounceInterpolator;
 import android.widget.Button;
@@ -754,7 +755,7 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
         } else {
             // INVISIBLE rather than GONE, so the missing row still takes up its space and the
             // layout does not shift.
-            this.secondRowLayout.setVisibility(4);
+            this.secondRowLayout.setVisibility(View.INVISIBLE);
         }
 
         this.thirdRowSize = 1;
@@ -839,7 +840,7 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
             // earlier rows.
             this.lastSlotIndex = 20 + this.thirdRowSize + this.thirdWordLength - 1;
         } else {
-            this.thirdRowLayout.setVisibility(4);
+            this.thirdRowLayout.setVisibility(View.INVISIBLE);
         }
 
         // The cursor starts on the first visible slot of row one.
@@ -1194,7 +1195,7 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
             }
 
             // INVISIBLE keeps the button's cell in the grid, so the remaining letters do not move.
-            clickedLetterButton.setVisibility(4);
+            clickedLetterButton.setVisibility(View.INVISIBLE);
             activity.moveToNextSlot(true);
         }
 
@@ -1207,47 +1208,47 @@ public class PlayCountryFlagsWrite extends AppCompatActivity {
     public final void showLetterButton(int preferredSlot) {
         this.refreshPending = true;
         if (preferredSlot == 1) {
-            this.letterButton1.setVisibility(0);
+            this.letterButton1.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 2) {
-            this.letterButton2.setVisibility(0);
+            this.letterButton2.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 3) {
-            this.letterButton3.setVisibility(0);
+            this.letterButton3.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 4) {
-            this.letterButton4.setVisibility(0);
+            this.letterButton4.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 5) {
-            this.letterButton5.setVisibility(0);
+            this.letterButton5.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 6) {
-            this.letterButton6.setVisibility(0);
+            this.letterButton6.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 7) {
-            this.letterButton7.setVisibility(0);
+            this.letterButton7.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 8) {
-            this.letterButton8.setVisibility(0);
+            this.letterButton8.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 9) {
-            this.letterButton9.setVisibility(0);
+            this.letterButton9.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 10) {
-            this.letterButton10.setVisibility(0);
+            this.letterButton10.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 11) {
-            this.letterButton11.setVisibility(0);
+            this.letterButton11.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 12) {
-            this.letterButton12.setVisibility(0);
+            this.letterButton12.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 13) {
-            this.letterButton13.setVisibility(0);
+            this.letterButton13.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 14) {
-            this.letterButton14.setVisibility(0);
+            this.letterButton14.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 15) {
-            this.letterButton15.setVisibility(0);
+            this.letterButton15.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 16) {
-            this.letterButton16.setVisibility(0);
+            this.letterButton16.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 17) {
-            this.letterButton17.setVisibility(0);
+            this.letterButton17.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 18) {
-            this.letterButton18.setVisibility(0);
+            this.letterButton18.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 19) {
-            this.letterButton19.setVisibility(0);
+            this.letterButton19.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 20) {
-            this.letterButton20.setVisibility(0);
+            this.letterButton20.setVisibility(View.VISIBLE);
         } else if (preferredSlot == 21) {
-            this.letterButton21.setVisibility(0);
+            this.letterButton21.setVisibility(View.VISIBLE);
         }
 
         this.checkAnswer();
