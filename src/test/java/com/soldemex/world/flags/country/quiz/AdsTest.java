@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.quiz.listeners.InterstitialAdListener;
 
-/** Job 22: banner, interstitial and rewarded ads through the AppLovin stand-in, with their retry paths. */
+/** Banner, interstitial and rewarded ads through the AppLovin stand-in, with their retry paths. */
 public class AdsTest extends QuizTestSupport {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the choose-the-answer flag quizzes, reached from the main menu. */
+/** The choose-the-answer flag quizzes, reached from the main menu. */
 public class FlagQuizTest extends QuizTestSupport {
 
     /** Starts the main menu and taps each row, following the screen it opens. */

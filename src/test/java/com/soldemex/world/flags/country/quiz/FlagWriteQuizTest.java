@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the write-the-answer flag quizzes, reached from the main menu. */
+/** The write-the-answer flag quizzes, reached from the main menu. */
 public class FlagWriteQuizTest extends QuizTestSupport {
 
     static Button view(Activity screen, String name) {

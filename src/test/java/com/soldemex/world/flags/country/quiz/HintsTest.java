@@ -13,7 +13,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the hint dialogs of the quizzes spend the "hints" balance, or refuse when it is too low. */
+/** The hint dialogs of the quizzes spend the "hints" balance, or refuse when it is too low. */
 public class HintsTest extends QuizTestSupport {
 
     static PlayCountryFlags flagsQuiz(int hints) {

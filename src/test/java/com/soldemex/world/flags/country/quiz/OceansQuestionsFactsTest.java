@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import app.quiz.listeners.QuestionPickerThread;
 
-/** Job 15: oceans and seas, questions and fun facts, reached from the quiz mode chooser. */
+/** Oceans and seas, questions and fun facts, reached from the quiz mode chooser. */
 public class OceansQuestionsFactsTest extends QuizTestSupport {
 
     private static Activity fromModeRow(int row) {

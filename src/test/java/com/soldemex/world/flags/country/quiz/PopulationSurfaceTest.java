@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 13 and 14: population and surface-area quizzes, reached from the main menu. */
+/** Population and surface-area quizzes, reached from the main menu. */
 public class PopulationSurfaceTest extends QuizTestSupport {
     private static final int[] OPTIONS = {R.id.optionOne, R.id.optionTwo, R.id.optionThree, R.id.optionFour};
 

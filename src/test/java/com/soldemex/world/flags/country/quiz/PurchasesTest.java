@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import app.purchases.BillingConnection;
 
-/** Jobs 17 and 18: hints from a rewarded ad, and purchases that the billing stand-in leaves unpaid. */
+/** Hints from a rewarded ad, and purchases that the billing stand-in leaves unpaid. */
 public class PurchasesTest extends QuizTestSupport {
 
     @After

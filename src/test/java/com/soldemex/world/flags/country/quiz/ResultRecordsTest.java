@@ -10,7 +10,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 20 and 21: the result of a round, the records kept when beaten, and the records and statistics screens. */
+/** The result of a round, the records kept when beaten, and the records and statistics screens. */
 public class ResultRecordsTest extends QuizTestSupport {
 
     static Result result(String league, int correct, int total, long time) {

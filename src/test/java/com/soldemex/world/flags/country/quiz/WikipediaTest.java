@@ -15,7 +15,7 @@ import java.text.Normalizer;
 
 import org.junit.Test;
 
-/** Job 19: a quiz's wiki row opens the current entry's article in OpenWikipedia. */
+/** A quiz's wiki row opens the current entry's article in OpenWikipedia. */
 public class WikipediaTest extends QuizTestSupport {
 
     private static PlayCountriesSurfaceArea countriesSurfaceArea() {
