@@ -24,11 +24,11 @@ public final class NoMistakesFlagsTimer extends CountDownTimer {
     public final PlayCountryFlagsNoMistakesWrite activity;
     public final int mode;
 
-    public NoMistakesFlagsTimer(PlayCountryFlagsNoMistakesWrite playCountryFlagsNoMistakesWrite, int i7) {
+    public NoMistakesFlagsTimer(PlayCountryFlagsNoMistakesWrite playCountryFlagsNoMistakesWrite, int mode) {
         // Duration and interval are both 1000 ms, so onFinish is the only callback that does any
         // work.
         super(1000L, 1000L);
-        this.mode = i7;
+        this.mode = mode;
         this.activity = playCountryFlagsNoMistakesWrite;
     }
 

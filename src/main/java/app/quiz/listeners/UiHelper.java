@@ -51,9 +51,8 @@ public abstract class UiHelper {
      * Stores the sum of the two numbers as one Integer, for example 7 and 3 become 10. Raw list
      * types mean the element type is not checked by the compiler.
      */
-    public static void addSum(ArrayList pointsEarned, int correctCount, int i2) {
-        int i = correctCount;
-        pointsEarned.add(Integer.valueOf(i + i2));
+    public static void addSum(ArrayList list, int index, int offset) {
+        list.add(Integer.valueOf(index + offset));
     }
 
     /**
@@ -258,8 +257,8 @@ public abstract class UiHelper {
     }
 
     // The same helpers under the other names the screens call them by.
-    public static void addOffset(ArrayList pointsEarned, int correctCount, int i2) {
-        addSum(pointsEarned, correctCount, i2);
+    public static void addOffset(ArrayList list, int index, int offset) {
+        addSum(list, index, offset);
     }
 
     public static String appendText(Button leftB, StringBuilder stringBuilder) {
