@@ -1056,14 +1056,7 @@ public class PlayCapitalCitiesNoMistakes extends AppCompatActivity {
      * Opened from the screen's icons: the same offer of a rewarded ad for more hints.
      */
     public static void showOptionDialog(PlayCapitalCitiesNoMistakes callingActivity) {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
-        AlertController.AlertParams params = dialog.P;
-        params.mIconId = 2131755273;
-        dialog.setTitle(2131951820);
-        params.mMessage = callingActivity.getString(2131952200);
-        dialog.setNegativeButton(2131951979, null);
-        dialog.setPositiveButton(2131952212, new NoMistakesCapitalCitiesDialogListener(callingActivity, 0));
-        dialog.show();
+        showConfirmDialog(callingActivity);
     }
 
     @Override

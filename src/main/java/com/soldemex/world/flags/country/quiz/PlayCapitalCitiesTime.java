@@ -1058,13 +1058,7 @@ public class PlayCapitalCitiesTime extends AppCompatActivity {
      * The same notice for the reveal hint, which needs five hints.
      */
     public static void showHelpDialog(PlayCapitalCitiesTime callingActivity) {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(callingActivity);
-        AlertController.AlertParams params = dialog.P;
-        params.mIconId = 2131755273;
-        dialog.setTitle(2131951841);
-        params.mMessage = callingActivity.getString(2131951980);
-        dialog.setPositiveButton(2131951992, new CapitalCitiesTimeClickHandler(callingActivity, 2));
-        dialog.show();
+        showBuyHintsDialog(callingActivity);
     }
 
     /**
